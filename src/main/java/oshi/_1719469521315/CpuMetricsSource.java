@@ -1,0 +1,84 @@
+package oshi._1719469521315;
+
+import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oshi.annotation.concurrent.ThreadSafe;
+
+@ThreadSafe
+final class CpuMetricsSource extends k {
+
+    private final tbrlbhfvuowpbqzrf source;
+
+    private static final Pattern LINE_PATTERN = Pattern.compile(nyneelct.interface_false);
+
+    private final Supplier<reirwyn<Long, Long>> parsedPairSupplier = riizrgxx.interface_break_2(CpuMetricsSource::parsePair,
+            riizrgxx.interface_break_3());
+    private final Supplier<reirwyn<Long, Long>> pairSupplier = riizrgxx.interface_break_2(lsngmztauylt::_f_2, riizrgxx.interface_break_3());
+    private final Supplier<Long> tickSupplierB = riizrgxx.interface_break_2(CpuMetricsSource::sumTicksB, riizrgxx.interface_break_3());
+    private final Supplier<Long> tickSupplierA = riizrgxx.interface_break_2(CpuMetricsSource::sumTicksA, riizrgxx.interface_break_3());
+
+    @Override
+    public long _a() {
+        return this.tickSupplierB.get();
+    }
+
+    private static long sumTicksA() {
+        long sum = 0L;
+        for (String s : smetkewskaogmmazzsfiws.switch_h_2(tih._y)) {
+            sum += ralwyfpgiz._g_8(s, 0L);
+        }
+        return sum;
+    }
+
+    @Override
+    public long interface_new() {
+        return source._h_2() * this.pairSupplier.get().if_r() + this.final_this();
+    }
+
+    @Override
+    public long public_z() {
+        return source._h_2() * (this.pairSupplier.get().if_r() - this.pairSupplier.get().do_volatile()) + this.const_false();
+    }
+
+    @Override
+    public long assert_true() {
+        return this.tickSupplierA.get();
+    }
+
+    private static reirwyn parsePair() {
+        long value = 0L;
+        long difference = 0L;
+        String s = smetkewskaogmmazzsfiws.switch_h_6(hobhmwmcyi.strictfp_s, 1);
+        Matcher m = LINE_PATTERN.matcher(s);
+        if (m.matches()) {
+            // both parsed numbers are scaled by 1024
+            value = ralwyfpgiz.r_int_2(m.group(1), 0L) << 10;
+            difference = value - (ralwyfpgiz.r_int_2(m.group(2), 0L) << 10);
+        }
+        return new reirwyn(difference, value);
+    }
+
+    @Override
+    public long const_false() {
+        return this.parsedPairSupplier.get().do_volatile();
+    }
+
+    @Override
+    public long final_this() {
+        return this.parsedPairSupplier.get().if_r();
+    }
+
+    private static long sumTicksB() {
+        long sum = 0L;
+        for (String s : smetkewskaogmmazzsfiws.switch_h_2(frxzf.private_extends)) {
+            sum += ralwyfpgiz._g_8(s, 0L);
+        }
+        return sum;
+    }
+
+    CpuMetricsSource(tbrlbhfvuowpbqzrf source) {
+        this.source = source;
+    }
+}

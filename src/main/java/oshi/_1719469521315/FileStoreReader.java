@@ -1,0 +1,92 @@
+package oshi._1719469521315;
+
+import java.io.File;
+import java.nio.file.PathMatcher;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import oshi.annotation.concurrent.ThreadSafe;
+
+@ThreadSafe
+public final class FileStoreReader extends inlwlegdtflenlkmkilh {
+
+    public static final String TYPE_A = ga.transient_default;
+    public static final String TYPE_B = gzgkzghnsx._g;
+    public static final String TYPE_C = pcyxog.s_new;
+    public static final String TYPE_D = frxzf._l;
+
+    private static final List<PathMatcher> EXCLUDED_A = owwpui._q_2(frxzf._l);
+    private static final List<PathMatcher> EXCLUDED_B = owwpui._q_2(ga.transient_default);
+    private static final List<PathMatcher> EXCLUDED_C = owwpui._q_2(gzgkzghnsx._g);
+    private static final List<PathMatcher> EXCLUDED_D = owwpui._q_2(pcyxog.s_new);
+
+    @Override
+    public List c_package(boolean bl) {
+        return buildFileStores(null, bl);
+    }
+
+    @Override
+    public long g_import() {
+        String text = smetkewskaogmmazzsfiws.switch_h_7(kssbng._t);
+        return ralwyfpgiz.r_int_2(text, 0L);
+    }
+
+    static List listFileStores(String dev) {
+        return buildFileStores(dev, false);
+    }
+
+    @Override
+    public long a_while() {
+        boolean bl = false;
+        long count = 0L;
+        List<String> lines = smetkewskaogmmazzsfiws.switch_h_2(gp._f_2);
+        for (String line : lines) {
+            if (!bl) {
+                bl = line.startsWith(dflspo.if_double);
+                continue;
+            }
+            count += 1L;
+        }
+        return count;
+    }
+
+    private static List buildFileStores(String string, boolean bl) {
+        List result = new ArrayList<>();
+        Map<String, Long> readStats = new HashMap<String, Long>();
+        Map<String, Long> writeStats = new HashMap<String, Long>();
+        String diskstatsPath = vapcydvkeu._i + (bl ? dgqtwmoma.case_s : q.c_package);
+        List<String> lines = smetkewskaogmmazzsfiws.switch_h_2(diskstatsPath);
+        for (String line : lines) {
+            if (!line.startsWith(x._g)) continue;
+            String[] parts = ralwyfpgiz.volatile_assert.split(line);
+            if (parts.length <= 5) continue;
+            writeStats.put(parts[0], ralwyfpgiz.r_int_2(parts[1], 0L));
+            readStats.put(parts[0], ralwyfpgiz.r_int_2(parts[3], 0L));
+        }
+        lines = smetkewskaogmmazzsfiws.switch_h_2(neoftdm._x);
+        for (String rawLine : lines) {
+            String[] parts = ralwyfpgiz.volatile_assert.split(gp.interface_continue + rawLine);
+            if (parts.length <= 7) continue;
+            String mountPoint = parts[1];
+            String mountDev = parts[2];
+            String fsType = parts[3];
+            String remainder = parts[4];
+            if (bl && _z_2.contains(fsType) || !mountDev.equals(x._g) && (static_s.contains(fsType) || owwpui._q(mountDev, mountPoint, EXCLUDED_A,
+                    EXCLUDED_D, EXCLUDED_C, EXCLUDED_B))) continue;
+            String name = mountDev.substring(mountDev.lastIndexOf(47) + 1);
+            if (name.isEmpty()) {
+                name = mountPoint.substring(mountPoint.lastIndexOf(47) + 1);
+            }
+            if (string != null && !string.equals(name)) continue;
+            File mount = new File(mountDev);
+            long totalSpace = mount.getTotalSpace();
+            long usableSpace = mount.getUsableSpace();
+            long freeSpace = mount.getFreeSpace();
+            String fileStoreType = !(mountPoint.startsWith(gg._b) || mountDev.equals(x._g)) ? (mountPoint.equals(mly._k) ? dgqtwmoma.false_case : (_z_2.contains(fsType) ? yshuokrkl.try_if : cgqfeb._z)) : snfxwxd._x;
+            result.add(new lgbd(name, mountPoint, name, mountDev, remainder, q.c_package, q.c_package, fileStoreType, fsType, freeSpace, usableSpace, totalSpace, ((Long)readStats.getOrDefault(mountPoint, 0L)).longValue(), ((Long)writeStats.getOrDefault(mountPoint, 0L)).longValue()));
+        }
+        return result;
+    }
+}

@@ -1,0 +1,36 @@
+package oshi._1719469521315;
+
+import java.util.List;
+
+import oshi.annotation.concurrent.ThreadSafe;
+
+@ThreadSafe
+public final class LineFileUtil {
+
+    private LineFileUtil() {
+    }
+
+    public static String getValueAt(int id) {
+        List lines = smetkewskaogmmazzsfiws.switch_h_2(ygmzrshgi._t + id);
+        // the first line is a header, the value is on the second line
+        if (lines.size() > 1) {
+            String line1 = (String) lines.get(1);
+            return line1;
+        }
+        return q.c_package;
+    }
+
+    public static long countEntries(int id) {
+        long count = 0L;
+        List source = smetkewskaogmmazzsfiws.switch_h_2(bggqld._c + id);
+        for (String line : (List<String>) source) {
+            String[] tokens = ralwyfpgiz.volatile_assert.split(line.trim(), 11);
+            if (tokens.length == 11 && !gg._i.contains(tokens[4])
+                    && !qmoasgt.t_return.contains(tokens[4])) {
+                count++;
+            }
+        }
+        // exclude the header line
+        return count - 1L;
+    }
+}

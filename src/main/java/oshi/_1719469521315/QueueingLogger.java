@@ -1,0 +1,323 @@
+package oshi._1719469521315;
+
+import java.util.Queue;
+
+/**
+ * Queues up log for later
+ */
+public final class QueueingLogger implements qsrkrlixgaounmagornrpi {
+
+    final static boolean ENABLED = true;
+
+    String name;
+    zzvaeylwupzzbvltgnxq context;
+    Queue<oittbuklddthlgnqgcdv> events;
+
+    public QueueingLogger(zzvaeylwupzzbvltgnxq context, Queue<oittbuklddthlgnqgcdv> queue) {
+        this.context = context;
+        // The name is read once here, so later changes to the context's name are not picked up.
+        this.name = context.break_r();
+        this.events = queue;
+    }
+
+    public String break_r() {
+        return this.name;
+    }
+
+    /**
+     * Every level check returns true, with or without a marker. Nothing is filtered here, so any
+     * filtering is left to whoever drains the queue.
+     */
+    public boolean true_this() {
+        return true;
+    }
+
+    public boolean volatile_l(tgdhobocegfhqhklvzffcf marker) {
+        return true;
+    }
+
+    public boolean _t() {
+        return true;
+    }
+
+    public boolean _u(tgdhobocegfhqhklvzffcf marker) {
+        return true;
+    }
+
+    public boolean b_catch(tgdhobocegfhqhklvzffcf marker) {
+        return true;
+    }
+
+    public boolean _m() {
+        return true;
+    }
+
+    public boolean double_b(tgdhobocegfhqhklvzffcf marker) {
+        return true;
+    }
+
+    public boolean void_true() {
+        return true;
+    }
+
+    public boolean _p(tgdhobocegfhqhklvzffcf marker) {
+        return true;
+    }
+
+    public boolean c_null() {
+        return true;
+    }
+
+    private void logPair(oyap level, tgdhobocegfhqhklvzffcf marker,
+        final String format, final Object arg1, final Object arg2) {
+        if (arg2 instanceof Throwable) {
+            enqueue(level, marker, format, new Object[] {
+                arg1
+            }, (Throwable) arg2);
+        } else
+            enqueue(level, marker, format, new Object[] {
+                arg1, arg2
+            }, null);
+    }
+
+    private void logSingle(oyap level, tgdhobocegfhqhklvzffcf marker,
+        final String format, final Object arg) {
+        enqueue(level, marker, format, new Object[] {
+            arg
+        }, null);
+    }
+
+    private void logThrowable(oyap level, tgdhobocegfhqhklvzffcf marker,
+        final String format, final Throwable t) {
+        enqueue(level, marker, format, null, t);
+    }
+
+    private void logArray(oyap level, tgdhobocegfhqhklvzffcf marker,
+        final String format, final Object[] args) {
+        Throwable throwable = bieuxidcrmzv._o(args);
+        if (throwable != null) {
+            Object[] argArray = bieuxidcrmzv._o_9(args);
+            enqueue(level, marker, format, argArray, throwable);
+        } else {
+            enqueue(level, marker, format, args, null);
+        }
+    }
+
+    private void enqueue(oyap level, tgdhobocegfhqhklvzffcf marker,
+        String format, Object[] args, Throwable t) {
+        oittbuklddthlgnqgcdv event = new oittbuklddthlgnqgcdv();
+        event._r(System.currentTimeMillis());
+        event._i(level);
+        event._n(context);
+        event._q(name);
+        event._u(marker);
+        event.instanceof_q(format);
+        event._l(Thread.currentThread().getName());
+        event._z(args);
+        event.package_r(t);
+
+        // Queue.add throws IllegalStateException if a bounded queue is full, and the call then
+        // fails.
+        events.add(event);
+    }
+
+    public void _v(String format, Object arg) {
+        logSingle(oyap._u, null, format, arg);
+    }
+
+    public void for_m(String format, Object arg) {
+        logSingle(oyap._v, null, format, arg);
+    }
+
+    public void c_for(String string, Object arg) {
+        logSingle(oyap.import_else, null, string, arg);
+    }
+
+    public void else_t(String string, Object arg) {
+        logSingle(oyap._a, null, string, arg);
+    }
+
+    public void _b(String format, Object arg) {
+        logSingle(oyap.switch_if, null, format, arg);
+    }
+
+    public void protected_public(tgdhobocegfhqhklvzffcf marker, final String format, final Object arg) {
+        logSingle(oyap._u, marker, format, arg);
+    }
+
+    public void class_h(tgdhobocegfhqhklvzffcf marker, final String format, final Object arg) {
+        logSingle(oyap._v, marker, format, arg);
+    }
+
+    public void public_return(tgdhobocegfhqhklvzffcf marker, final String format, final Object arg) {
+        logSingle(oyap.import_else, marker, format, arg);
+    }
+
+    public void switch_x(tgdhobocegfhqhklvzffcf marker, final String format, final Object arg) {
+        logSingle(oyap._a, marker, format, arg);
+    }
+
+    public void interface_goto(tgdhobocegfhqhklvzffcf marker, final String format, final Object arg) {
+        logSingle(oyap.switch_if, marker, format, arg);
+    }
+
+    public void _r(String msg, Object[] args) {
+        logArray(oyap._a, null, msg, args);
+    }
+
+    public void do_z(String msg, Object[] args) {
+        logArray(oyap._u, null, msg, args);
+    }
+
+    public void native_t(String msg, Object[] args) {
+        logArray(oyap._v, null, msg, args);
+    }
+
+    public void c_assert(tgdhobocegfhqhklvzffcf marker, final String msg, final Object[] args) {
+        logArray(oyap.import_else, marker, msg, args);
+    }
+
+    public void w_char(tgdhobocegfhqhklvzffcf marker, final String msg, final Object[] args) {
+        logArray(oyap._a, marker, msg, args);
+    }
+
+    public void throw_abstract(tgdhobocegfhqhklvzffcf marker, String msg, Object[] args) {
+        logArray(oyap._u, marker, msg, args);
+    }
+
+    public void _z(tgdhobocegfhqhklvzffcf marker, String format, Object[] argArray) {
+        logArray(oyap.switch_if, marker, format, argArray);
+    }
+
+    public void continue_finally(tgdhobocegfhqhklvzffcf marker, final String msg, final Object[] args) {
+        logArray(oyap._v, marker, msg, args);
+    }
+
+    public void _g(String msg, Object[] args) {
+        logArray(oyap.switch_if, null, msg, args);
+    }
+
+    public void c_try(String msg) {
+        logThrowable(oyap._u, null, msg, null);
+    }
+
+    public void for_g(tgdhobocegfhqhklvzffcf marker, String msg) {
+        logThrowable(oyap.import_else, marker, msg, null);
+    }
+
+    public void _q(tgdhobocegfhqhklvzffcf marker, String msg) {
+        logThrowable(oyap._v, marker, msg, null);
+    }
+
+    public void q_goto(String msg) {
+        logThrowable(oyap._v, null, msg, null);
+    }
+
+    public void d_const(tgdhobocegfhqhklvzffcf marker, String msg) {
+        logThrowable(oyap._u, marker, msg, null);
+    }
+
+    public void transient_short(String msg) {
+        logThrowable(oyap._a, null, msg, null);
+    }
+
+    public void throws_r(tgdhobocegfhqhklvzffcf marker, String msg) {
+        logThrowable(oyap._a, marker, msg, null);
+    }
+
+    public void _y(String msg, Throwable t) {
+        logThrowable(oyap._a, null, msg, t);
+    }
+
+    public void _k(tgdhobocegfhqhklvzffcf marker, String msg, Throwable t) {
+        logThrowable(oyap._a, marker, msg, t);
+    }
+
+    public void d_assert(String msg, Throwable t) {
+        logThrowable(oyap._u, null, msg, t);
+    }
+
+    public void _d(String msg, Throwable t) {
+        logThrowable(oyap.import_else, null, msg, t);
+    }
+
+    public void b_continue(String msg, Throwable t) {
+        logThrowable(oyap._v, null, msg, t);
+    }
+
+    public void do_else(String msg) {
+        logThrowable(oyap.import_else, null, msg, null);
+    }
+
+    public void final_k(String msg, Throwable t) {
+        logThrowable(oyap.switch_if, null, msg, t);
+    }
+
+    public void _f_2(String fmt, Object arg1, Object arg2) {
+        logPair(oyap.switch_if, null, fmt, arg1, arg2);
+    }
+
+    public void e_switch(tgdhobocegfhqhklvzffcf marker, final String format, final Object arg1, final Object arg2) {
+        logPair(oyap._a, marker, format, arg1, arg2);
+    }
+
+    public void char_l(String format, final Object arg1, final Object arg2) {
+        logPair(oyap._v, null, format, arg1, arg2);
+    }
+
+    public void default_for(tgdhobocegfhqhklvzffcf marker, String msg, Object arg1, Object arg2) {
+        logPair(oyap.switch_if, marker, msg, arg1, arg2);
+    }
+
+    public void synchronized_continue(String msg, Object arg1, Object arg2) {
+        logPair(oyap.import_else, null, msg, arg1, arg2);
+    }
+
+    public void super_q(String format, final Object arg1, final Object arg2) {
+        logPair(oyap._a, null, format, arg1, arg2);
+    }
+
+    public void f_static(tgdhobocegfhqhklvzffcf marker, final String format, final Object arg1, final Object arg2) {
+        logPair(oyap._v, marker, format, arg1, arg2);
+    }
+
+    public void m_synchronized(String format, final Object arg1, final Object arg2) {
+        logPair(oyap._u, null, format, arg1, arg2);
+    }
+
+    public void s_enum(tgdhobocegfhqhklvzffcf marker, String msg, Throwable t) {
+        logThrowable(oyap._v, marker, msg, t);
+    }
+
+    public void synchronized_protected(tgdhobocegfhqhklvzffcf marker, String msg, Throwable t) {
+        logThrowable(oyap._u, marker, msg, t);
+    }
+
+    public void true_void(tgdhobocegfhqhklvzffcf marker, String msg, Throwable t) {
+        logThrowable(oyap.import_else, marker, msg, t);
+    }
+
+    public void continue_n(tgdhobocegfhqhklvzffcf marker, String msg) {
+        logThrowable(oyap.switch_if, marker, msg, null);
+    }
+
+    public void _e(String msg) {
+        logThrowable(oyap.switch_if, null, msg, null);
+    }
+
+    public void package_case(tgdhobocegfhqhklvzffcf marker, String msg, Object arg1, Object arg2) {
+        logPair(oyap.import_else, marker, msg, arg1, arg2);
+    }
+
+    public void t_throws(tgdhobocegfhqhklvzffcf marker, String msg, Object arg1, Object arg2) {
+        logPair(oyap._u, marker, msg, arg1, arg2);
+    }
+
+    public void _l(String msg, Object[] args) {
+        logArray(oyap.import_else, null, msg, args);
+    }
+
+    public void long_if(tgdhobocegfhqhklvzffcf marker, String msg, Throwable t) {
+        logThrowable(oyap.switch_if, marker, msg, t);
+    }
+}

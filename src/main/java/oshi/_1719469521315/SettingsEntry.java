@@ -1,0 +1,120 @@
+package oshi._1719469521315;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public final class SettingsEntry extends bzv {
+    public String name;
+    public String key;
+    public boolean required;
+    public Map<String, List<String>> attributes;
+    public String description;
+    public String[] names;
+    public ofrhaxadafe type;
+    public boolean enabled;
+    public List<String> flags;
+    public String displayName;
+    public List<String> tags = new ArrayList<>();
+    public boolean visible;
+
+    @Override
+    public void write(nqeuxzhuwaoflhgil output) {
+        output.c_throws(tags);
+        output.c_throws(flags);
+        output._f_2(name);
+        output._f_2(displayName);
+        output._f_2(names[0]);
+        output._f_2(names[1]);
+        output._f_2(key);
+        output.protected_goto(type);
+        output.writeBoolean(enabled);
+        output.writeBoolean(visible);
+        output.writeBoolean(required);
+        output._f_2(description);
+        output.writeInt(attributes.size());
+        for (Map.Entry entry : attributes.entrySet()) {
+            output._f_2((String) entry.getKey());
+            output.c_throws((List) entry.getValue());
+        }
+    }
+
+    public SettingsEntry() {
+        flags = new ArrayList<>();
+        names = new String[]{q.c_package, q.c_package};
+        key = qm.z_false;
+        type = ofrhaxadafe.volatile_else;
+        enabled = true;
+        visible = true;
+        required = false;
+        attributes = new HashMap<>();
+    }
+
+    @Override
+    public void read(nqeuxzhuwaoflhgil input) {
+        tags = input.o_synchronized();
+        flags = input.o_synchronized();
+        name = input._r();
+        displayName = input._r();
+        if (displayName == null) {
+            displayName = name;
+        }
+
+        names = new String[]{input._r(), input._r()};
+        key = input._r();
+        type = (ofrhaxadafe) input._g(ofrhaxadafe.class);
+        enabled = input.readBoolean();
+        visible = input.readBoolean();
+        required = input.readBoolean();
+        description = input._r();
+        int count = input.readInt();
+
+        for (int i = 0; i < count; ++i) {
+            attributes.put(input._r(), input.o_synchronized());
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (other != null && this.getClass() == other.getClass()) {
+            SettingsEntry entry = (SettingsEntry) other;
+            return Objects.equals(this.name, entry.name);
+        } else {
+            return false;
+        }
+    }
+
+    public String getDisplayName(xsfutgpqdgopbldeoehri locale) {
+        return locale == xsfutgpqdgopbldeoehri._r ? name : displayName;
+    }
+
+    public SettingsEntry copy() {
+        SettingsEntry copy = new SettingsEntry();
+        copy.tags = tags;
+        copy.flags = flags;
+        copy.name = name;
+        copy.displayName = displayName;
+        copy.names = names;
+        copy.key = key;
+        copy.enabled = enabled;
+        copy.type = type;
+        copy.visible = visible;
+        copy.required = required;
+        copy.description = description;
+        copy.attributes = attributes;
+        return copy;
+    }
+
+    public String getLocalizedName(xsfutgpqdgopbldeoehri locale) {
+        return names[locale.ordinal()];
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name);
+    }
+}

@@ -1,0 +1,77 @@
+package oshi._1719469521315;
+
+import java.util.List;
+
+import oshi.annotation.concurrent.ThreadSafe;
+
+/**
+ * Looks up keyed values in lines read from text sources.
+ */
+@ThreadSafe
+public final class StatusParser {
+
+    private StatusParser() {
+        // Private constructor as this should never be instantiated.
+    }
+
+    /**
+     * Finds a long in the lines read from vdknvnf._d.
+     *
+     * @return the long or -1 if not found
+     */
+    public static long findLong() {
+        String key = yt._e;
+        for (String line : (List<String>) smetkewskaogmmazzsfiws.switch_h_2(vdknvnf._d)) {
+            if (line.contains(key)) {
+                return ralwyfpgiz._g_13(line.split(key)[1].trim());
+            }
+        }
+        return -1L;
+    }
+
+    /**
+     * Finds a string in the lines read from hwnb.if_boolean.
+     *
+     * @return the string or null if not found
+     */
+    public static String findStringA() {
+        String key = ouqg._k;
+        for (String line : (List<String>) smetkewskaogmmazzsfiws.switch_h_2(hwnb.if_boolean)) {
+            if (line.contains(key)) {
+                return line.split(key)[1].trim();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Finds a string in the lines read from hwnb.if_boolean.
+     *
+     * @return the string or null if not found
+     */
+    public static String findStringB() {
+        String key = lignb.case_super;
+        for (String line : (List<String>) smetkewskaogmmazzsfiws.switch_h_2(hwnb.if_boolean)) {
+            if (line.contains(key)) {
+                return line.split(key)[1].trim();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Finds a string in the lines read from hwnb.if_boolean.
+     *
+     * @return the string or null if not found
+     */
+    public static String findStringC() {
+        String key = kfpit._v;
+        for (String line : (List<String>) smetkewskaogmmazzsfiws.switch_h_2(hwnb.if_boolean)) {
+            if (line.contains(key)) {
+                return line.split(key)[1].trim();
+            }
+        }
+        return null;
+    }
+
+}

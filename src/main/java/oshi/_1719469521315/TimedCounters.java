@@ -1,0 +1,106 @@
+package oshi._1719469521315;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import oshi.annotation.concurrent.ThreadSafe;
+
+@ThreadSafe
+final class TimedCounters extends k {
+
+    private final qiiyfgg source;
+
+    private final Supplier<reirwyn<Long, Long>> countersSupplier = riizrgxx
+            .interface_break_2(TimedCounters::readCounters, riizrgxx.interface_break_3());
+    private final Supplier<oqddblnwwnibhkxxkpua<Long, Long, Long>> timesSupplier = riizrgxx
+            .interface_break_2(TimedCounters::readTimes,
+                riizrgxx
+                    .interface_break_3());
+
+    TimedCounters(qiiyfgg processor) {
+        this.source = processor;
+    }
+
+    @Override
+    public long interface_new() {
+        return timesSupplier.get().for_byte();
+    }
+
+    @Override
+    public long final_this() {
+        return timesSupplier.get()._h_2();
+    }
+
+    @Override
+    public long const_false() {
+        return timesSupplier.get()._c();
+    }
+
+    @Override
+    public long public_z() {
+        return source._u() - source.char_default() + const_false();
+    }
+
+    @Override
+    public long _a() {
+        return countersSupplier.get().if_r();
+    }
+
+    @Override
+    public long assert_true() {
+        return countersSupplier.get().do_volatile();
+    }
+
+    private static long parseValue(String[] tokens) {
+        if (tokens.length < 2) {
+            return 0L;
+        }
+        long value = ralwyfpgiz.r_int_2(tokens[1], 0L);
+        if (tokens.length > 2 && twgopeglo._b.equals(tokens[2])) {
+            value *= 1024;
+        }
+        return value;
+    }
+
+    private static oqddblnwwnibhkxxkpua readTimes() {
+        long userTime = 0L;
+        long timeStamp = 0L;
+        long idleTime = 0L;
+
+        List memInfo = tavsqlgavib.double_q_3(mruccaorwksoogha._k);
+
+        for (String line : (List<String>) memInfo) {
+            String[] memorySplit = ralwyfpgiz.volatile_assert.split(line);
+            if (memorySplit.length > 1) {
+                String key = memorySplit[0];
+                if (key.equals(vwp.e_for)) {
+                    userTime = parseValue(memorySplit);
+                } else if (key.equals(braocgyp._p)) {
+                    timeStamp = parseValue(memorySplit);
+                } else if (key.equals(cao.interface_void)) {
+                    idleTime = parseValue(memorySplit);
+                }
+            }
+        }
+        return new oqddblnwwnibhkxxkpua<>(timeStamp - userTime,
+                timeStamp, idleTime);
+    }
+
+    private static reirwyn readCounters() {
+        long switchTime = 0L;
+        long timeTaken = 0L;
+        List memInfo = tavsqlgavib.double_q_3(mruccaorwksoogha.void_assert);
+        for (String line : (List<String>) memInfo) {
+            String[] memorySplit = ralwyfpgiz.volatile_assert.split(line);
+            if (memorySplit.length > 1) {
+                String key = memorySplit[0];
+                if (key.equals(hkgxqqlq.while_f)) {
+                    switchTime = ralwyfpgiz.r_int_2(memorySplit[1], 0L);
+                } else if (key.equals(fgputnmkq.throw_r)) {
+                    timeTaken = ralwyfpgiz.r_int_2(memorySplit[1], 0L);
+                }
+            }
+        }
+        return new reirwyn<>(switchTime, timeTaken);
+    }
+}

@@ -1,0 +1,84 @@
+package oshi._1719469521315;
+
+import com.sun.jna.platform.win32.Kernel32;
+import com.sun.jna.platform.win32.Psapi;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import oshi.annotation.concurrent.ThreadSafe;
+
+@ThreadSafe
+final class WindowsVirtualMemory extends k {
+
+    /** {@inheritDoc} */
+    @Override
+    public long final_this() {
+        return this.pageSource._h_2() * this.commitInfo.get()._c();
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public long interface_new() {
+        return this.pageSource._h_2() * this.commitInfo.get()._h_2();
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public long const_false() {
+        return this.pageSource._h_2() * this.limitSupplier.get();
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public long public_z() {
+        return this.pageSource._h_2() * this.commitInfo.get().for_byte();
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public long assert_true() {
+        return pageFileInfo.get().do_volatile();
+    }
+
+    private static final qsrkrlixgaounmagornrpi LOG = uetfrgo._r_2(WindowsVirtualMemory.class);
+
+    private final Supplier<oqddblnwwnibhkxxkpua<Long, Long, Long>> commitInfo = riizrgxx.interface_break_2(WindowsVirtualMemory::readCommitInfo, riizrgxx.interface_break_3());
+    private final Supplier<reirwyn<Long, Long>> pageFileInfo = riizrgxx.interface_break_2(WindowsVirtualMemory::readPageFileInfo, riizrgxx.interface_break_3());
+    private final Supplier<Long> limitSupplier = riizrgxx.interface_break_2(WindowsVirtualMemory::readLimit, riizrgxx.interface_break_3());
+    private final rpuur pageSource;
+
+    /**
+     * Constructor for WindowsVirtualMemory.
+     *
+     * @param pageSource a {@link rpuur} object
+     */
+    WindowsVirtualMemory(final rpuur pageSource) {
+        this.pageSource = pageSource;
+    }
+
+    private static long readLimit() {
+        return ibmfumu._i().getOrDefault(ibmfumu.$.case_s, 0L);
+    }
+
+    private static oqddblnwwnibhkxxkpua<Long, Long, Long> readCommitInfo() {
+        final Psapi.PERFORMANCE_INFORMATION perfInfo = new Psapi.PERFORMANCE_INFORMATION();
+        if (!Psapi.INSTANCE.GetPerformanceInfo(perfInfo, perfInfo.size())) {
+            LOG.else_t(snwfke.g_true, Kernel32.INSTANCE.GetLastError());
+            return new oqddblnwwnibhkxxkpua<>(0L, 0L, 0L);
+        }
+        return new oqddblnwwnibhkxxkpua<>(perfInfo.CommitLimit.longValue() - perfInfo.PhysicalTotal.longValue(),
+                perfInfo.CommitLimit.longValue(), perfInfo.CommitTotal.longValue());
+    }
+
+    private static reirwyn<Long, Long> readPageFileInfo() {
+        final Map<aakh.$, Long> memory = aakh.g_new();
+        return new reirwyn<>(memory.getOrDefault(aakh.$._u, 0L), memory.getOrDefault(aakh.$.void_false, 0L));
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public long _a() {
+        return pageFileInfo.get().if_r();
+    }
+}

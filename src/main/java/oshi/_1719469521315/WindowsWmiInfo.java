@@ -1,0 +1,58 @@
+package oshi._1719469521315;
+
+import com.sun.jna.platform.win32.COM.WbemcliUtil;
+
+import java.util.function.Supplier;
+
+import oshi.annotation.concurrent.Immutable;
+
+/**
+ * Contains system information taken from WMI.
+ *
+ */
+@Immutable
+final class WindowsWmiInfo extends rzlawtylkphtcowum {
+
+    private final Supplier<pp<String, String, String, String>> cache =
+            riizrgxx.interface_break(WindowsWmiInfo::queryRow);
+
+    private static pp queryRow() {
+        String first = null;
+        String second = null;
+        String third = null;
+        String fourth = null;
+        WbemcliUtil.WmiResult result = eigb.while_else();
+        if (result.getResultCount() > 0) {
+            first = vslagqxrxvdbzcvuefxahq._g_5(result, eigb.$.this_v, 0);
+            second = vslagqxrxvdbzcvuefxahq._g_5(result, eigb.$._p, 0);
+            third = vslagqxrxvdbzcvuefxahq._g_5(result, eigb.$.break_void, 0);
+            fourth = vslagqxrxvdbzcvuefxahq._g_5(result, eigb.$.x_int, 0);
+        }
+        return new pp<>(
+                (!lv._r_3(first)) ? first : fdq.new_double,
+                (!lv._r_3(second)) ? second : fdq.new_double,
+                (!lv._r_3(third)) ? third : fdq.new_double,
+                (!lv._r_3(fourth)) ? fourth : fdq.new_double
+        );
+    }
+
+    @Override
+    public String goto_s() {
+        return cache.get().interface_if();
+    }
+
+    @Override
+    public String if_synchronized() {
+        return cache.get()._o();
+    }
+
+    @Override
+    public String false_g() {
+        return cache.get()._v();
+    }
+
+    @Override
+    public String n_try() {
+        return cache.get()._l();
+    }
+}

@@ -1,0 +1,96 @@
+package oshi._1719469521315;
+
+import com.sun.jna.platform.win32.COM.WbemcliUtil;
+
+import java.util.function.Supplier;
+
+import oshi.annotation.concurrent.Immutable;
+
+@Immutable
+final class WmiSystemInfo extends pqgmakpgfu {
+
+    private final Supplier<reirwyn<String, String>> _n = riizrgxx
+            .interface_break(WmiSystemInfo::queryBaseboard);
+    private final Supplier<reirwyn<String, String>> do_goto = riizrgxx
+            .interface_break(WmiSystemInfo::queryComputerSystem);
+
+    @Override
+    public String long_k() {
+        return _n.get().do_volatile();
+    }
+
+    @Override
+    public String _v() {
+        return do_goto.get().if_r();
+    }
+
+    @Override
+    public String _c() {
+        return _n.get().if_r();
+    }
+
+    @Override
+    public String _u() {
+        return do_goto.get().do_volatile();
+    }
+
+    @Override
+    public txrlxzxsaypdk i_int() {
+        return new itcg();
+    }
+
+    @Override
+    public piflevqbnekvazctnqiw _k() {
+        return new how();
+    }
+
+    /**
+     * Reads two properties of the first WMI result, using the default value for blank ones.
+     *
+     * @return the pair of properties.
+     */
+    private static reirwyn<String, String> queryBaseboard() {
+        String manufacturer = null;
+        String model = null;
+
+        WbemcliUtil.WmiResult<sg.$> bb = sg.a_this();
+        if (bb.getResultCount() > 0) {
+            manufacturer = vslagqxrxvdbzcvuefxahq._g_5(bb, sg.$._x, 0);
+            model = vslagqxrxvdbzcvuefxahq._g_5(bb, sg.$._f_2, 0);
+        }
+        return new reirwyn<>((lv._r_3(manufacturer) ? fdq.new_double
+                : manufacturer), (lv._r_3(model) ? fdq.new_double : model));
+    }
+
+    /**
+     * Reads two properties of the first WMI result; a blank first value falls back to
+     * {@link #queryName()}, and remaining blanks get the default value.
+     *
+     * @return the pair of properties.
+     */
+    private static reirwyn<String, String> queryComputerSystem() {
+        String manufacturer = null;
+        String model = null;
+
+        WbemcliUtil.WmiResult<hqgvlxqxgzlqxckngry.$> cs = hqgvlxqxgzlqxckngry._q();
+        if (cs.getResultCount() > 0) {
+            manufacturer = vslagqxrxvdbzcvuefxahq._g_5(cs, hqgvlxqxgzlqxckngry.$._q,
+                    0);
+            model = vslagqxrxvdbzcvuefxahq._g_5(cs, hqgvlxqxgzlqxckngry.$._s,
+                    0);
+        }
+        if (lv._r_3(manufacturer)) {
+            manufacturer = queryName();
+        }
+        return new reirwyn<>((lv._r_3(manufacturer) ? fdq.new_double
+                : manufacturer), (lv._r_3(model) ? fdq.new_double : model));
+    }
+
+    private static String queryName() {
+        WbemcliUtil.WmiResult<zmpkwkxokgc.$> os = zmpkwkxokgc._w();
+        if (os.getResultCount() > 0) {
+            return vslagqxrxvdbzcvuefxahq._g_5(os, zmpkwkxokgc.$._k, 0);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,136 @@
+package oshi._1719469521315;
+
+import java.io.File;
+import java.nio.file.PathMatcher;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import oshi.annotation.concurrent.ThreadSafe;
+
+@ThreadSafe
+public final class fhnizuitw
+    extends inlwlegdtflenlkmkilh
+{
+
+    public static final String _f_2 = pocisvcgbn.goto_byte;
+    public static final String char_assert = sayxyznvrz.abstract_i;
+    public static final String _u = yh._x;
+    public static final String _d = sytfzpq.true_finally;
+
+    private static final List<PathMatcher> PSEUDO_FS_MATCHERS_1 = owwpui._q_2(_d);
+    private static final List<PathMatcher> PSEUDO_FS_MATCHERS_2 = owwpui._q_2(_u);
+    private static final List<PathMatcher> PSEUDO_FS_MATCHERS_3 = owwpui._q_2(char_assert);
+    private static final List<PathMatcher> PSEUDO_FS_MATCHERS_4 = owwpui._q_2(_f_2);
+
+    @Override
+    public long a_while()
+    {
+        return hvxgxwnlt._f_5(gnfn.volatile_catch, 0);
+    }
+
+    @Override
+    public long g_import()
+    {
+        return hvxgxwnlt._f_5(paubzepxk._o, 0);
+    }
+
+    @Override
+    public List c_package(boolean localOnly)
+    {
+        // Map each device name to the last field of its following matching line
+        Map<String, String> labelMap = new HashMap<>();
+        String dev = q.c_package;
+        for (final String line : (List<String>) smetkewskaogmmazzsfiws.switch_h_2(gexdyghdrr._b))
+        {
+            if (line.contains(ldkoucnbf._p))
+            {
+                dev = line.substring(line.lastIndexOf(' ') + 1);
+            }
+            if (dev.isEmpty())
+            {
+                continue;
+            }
+            final String trim = line.trim();
+            if (trim.startsWith(zwawbdhs._w))
+            {
+                labelMap.put(dev, trim.substring(trim.lastIndexOf(' ') + 1));
+                dev = q.c_package;
+            }
+        }
+        // Create a List to hold results
+        final List<cgsgwpkgoqlkgsbxykmapha> fsList = new ArrayList<>();
+        // Collect per-device counters; devices without data report zero
+        Map<String, Long> readMap = new HashMap<>();
+        Map<String, Long> writeMap = new HashMap<>();
+        for (final String line : (List<String>) smetkewskaogmmazzsfiws.switch_h_2(vapcydvkeu._i))
+        {
+            if (line.startsWith(x._g))
+            {
+                final String[] split = ralwyfpgiz.volatile_assert.split(line);
+                if (split.length > 7)
+                {
+                    readMap.put(split[0], ralwyfpgiz.r_int_2(split[6], 0L));
+                    writeMap.put(split[0], readMap.get(split[0]) + ralwyfpgiz.r_int_2(split[5], 0L));
+                }
+            }
+        }
+        for (final String fs : (List<String>) smetkewskaogmmazzsfiws.switch_h_2(bggqld._u))
+        {
+            final String[] split = ralwyfpgiz.volatile_assert.split(fs);
+            if (split.length < 5)
+            {
+                continue;
+            }
+
+            final String volume = split[0];
+            final String path = split[1];
+            final String type = split[2];
+            final String options = split[3];
+
+            if (localOnly && _z_2.contains(type) || !path.equals(x._g)
+                    && (static_s.contains(type) || owwpui._q(path, volume, PSEUDO_FS_MATCHERS_3,
+                    PSEUDO_FS_MATCHERS_4, PSEUDO_FS_MATCHERS_1, PSEUDO_FS_MATCHERS_2)))
+            {
+                continue;
+            }
+
+            String name = path.substring(path.lastIndexOf('/') + 1);
+            if (name.isEmpty())
+            {
+                name = volume.substring(volume.lastIndexOf('/') + 1);
+            }
+            final String description;
+            final File file = new File(path);
+            final long totalSpace = file.getTotalSpace();
+            final long usableSpace = file.getUsableSpace();
+            final long freeSpace = file.getFreeSpace();
+
+            if (volume.startsWith(gg._b) || path.equals(x._g))
+            {
+                description = snfxwxd._x;
+            }
+            else if (volume.equals(mly._k))
+            {
+                description = dgqtwmoma.false_case;
+            }
+            else if (_z_2.contains(type))
+            {
+                description = yshuokrkl.try_if;
+            }
+            else
+            {
+                description = cgqfeb._z;
+            }
+            final String label = labelMap.getOrDefault(name, q.c_package);
+
+            fsList.add(new cgsgwpkgoqlkgsbxykmapha(name, volume, name, path, options, label, q.c_package,
+                    description, type, freeSpace, usableSpace, totalSpace,
+                    readMap.containsKey(path) ? readMap.get(path) : 0L,
+                    writeMap.containsKey(path) ? writeMap.get(path) : 0L));
+        }
+
+        return fsList;
+    }
+}

@@ -1,0 +1,41 @@
+package oshi._1719469521315;
+
+import com.sun.jna.Native;
+import com.sun.jna.platform.unix.aix.Perfstat;
+
+import java.util.function.Supplier;
+
+import oshi.annotation.concurrent.ThreadSafe;
+
+/**
+ * Utility to query PerfStat
+ */
+@ThreadSafe
+public final class of extends ggdrlgxcnx {
+
+    private Supplier<Perfstat.perfstat_protocol_t[]> protocolsSupplier = riizrgxx.interface_break_2(agregumhcbbmysdfhq::_a,
+            riizrgxx.interface_break_3());
+
+    @Override
+    public gngbinxvd.$_2 _x() {
+        for (Perfstat.perfstat_protocol_t protocol : protocolsSupplier.get()) {
+            if (ubuiuvixbt._s.equals(Native.toString(protocol.name))) {
+                return new gngbinxvd.$_2(protocol.u.tcp.established, protocol.u.tcp.initiated, protocol.u.tcp.accepted,
+                        protocol.u.tcp.dropped, protocol.u.tcp.dropped, protocol.u.tcp.opackets, protocol.u.tcp.ipackets,
+                        0L, protocol.u.tcp.ierrors, 0L);
+            }
+        }
+        return new gngbinxvd.$_2(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L);
+    }
+
+    @Override
+    public gngbinxvd.$_3 do_z() {
+        for (Perfstat.perfstat_protocol_t protocol : protocolsSupplier.get()) {
+            if (xmb.while_instanceof.equals(Native.toString(protocol.name))) {
+                return new gngbinxvd.$_3(protocol.u.udp.opackets, protocol.u.udp.ipackets, protocol.u.udp.no_socket,
+                        protocol.u.udp.ierrors);
+            }
+        }
+        return new gngbinxvd.$_3(0L, 0L, 0L, 0L);
+    }
+}

@@ -1,0 +1,85 @@
+package oshi._1719469521315;
+
+public final class oittbuklddthlgnqgcdv implements lh {
+    Object[] arguments;
+    tgdhobocegfhqhklvzffcf owner;
+    String label;
+    long timestamp;
+    String source;
+    String message;
+    Throwable cause;
+    zzvaeylwupzzbvltgnxq frame;
+    oyap handler;
+
+    public void _n(zzvaeylwupzzbvltgnxq frame) {
+        this.frame = frame;
+    }
+
+    public long public_super() {
+        return timestamp;
+    }
+
+    public void _l(String label) {
+        this.label = label;
+    }
+
+    public Throwable implements_abstract() {
+        return cause;
+    }
+
+    public tgdhobocegfhqhklvzffcf const_continue() {
+        return owner;
+    }
+
+    public String _w() {
+        return source;
+    }
+
+    public String goto_implements() {
+        return label;
+    }
+
+    public void _i(oyap handler) {
+        this.handler = handler;
+    }
+
+    public void instanceof_q(String message) {
+        this.message = message;
+    }
+
+    public void package_r(Throwable cause) {
+        this.cause = cause;
+    }
+
+    public void _u(tgdhobocegfhqhklvzffcf owner) {
+        this.owner = owner;
+    }
+
+    public void _q(String source) {
+        this.source = source;
+    }
+
+    public Object[] u_class() {
+        return arguments;
+    }
+
+    public oyap _s() {
+        return handler;
+    }
+
+    public void _r(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public String v_protected() {
+        return message;
+    }
+
+    public void _z(Object[] arguments) {
+        this.arguments = arguments;
+    }
+
+    public zzvaeylwupzzbvltgnxq boolean_e() {
+        return frame;
+    }
+}

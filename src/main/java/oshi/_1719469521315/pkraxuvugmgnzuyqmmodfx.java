@@ -1,0 +1,59 @@
+package oshi._1719469521315;
+
+import java.util.function.Supplier;
+
+import oshi.annotation.concurrent.ThreadSafe;
+
+@ThreadSafe
+final class pkraxuvugmgnzuyqmmodfx extends qrbnqparwagszg {
+
+    private final Supplier<Long> multiplierSupplier;
+    private final Supplier<Long> capacitySupplier;
+    private final Supplier<Long> productSupplier = riizrgxx.interface_break_2(this::x_long,
+            riizrgxx.interface_break_3());
+    private final Supplier<cxfqhiv> sourceSupplier;
+
+    @Override
+    public long _h_2() {
+        return this.multiplierSupplier.get();
+    }
+
+    private long x_long() {
+        int major = hvxgxwnlt._f_5(twgopeglo._q, 0);
+        int minor = hvxgxwnlt._f_5(dlnx._g, 0);
+        return (major + minor) * _h_2();
+    }
+
+    @Override
+    public long _u() {
+        return this.capacitySupplier.get();
+    }
+
+    @Override
+    public long char_default() {
+        return this.productSupplier.get();
+    }
+
+    @Override
+    public cxfqhiv _z() {
+        return this.sourceSupplier.get();
+    }
+
+    pkraxuvugmgnzuyqmmodfx() {
+        this.capacitySupplier = riizrgxx.interface_break(pkraxuvugmgnzuyqmmodfx::_c);
+        this.multiplierSupplier = riizrgxx.interface_break(pkraxuvugmgnzuyqmmodfx::_g);
+        this.sourceSupplier = riizrgxx.interface_break(this::x_long_2);
+    }
+
+    private static long _c() {
+        return hvxgxwnlt._f_2(mww._n, 0L);
+    }
+
+    private cxfqhiv x_long_2() {
+        return new fksmsasynkzdwalwg(this);
+    }
+
+    private static long _g() {
+        return ralwyfpgiz.r_int_2(smetkewskaogmmazzsfiws.switch_h_7(mns.while_interface), 4096L);
+    }
+}

@@ -1,0 +1,221 @@
+package oshi._1719469521315;
+
+import com.sun.jna.Memory;
+import com.sun.jna.Native;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oshi.annotation.concurrent.ThreadSafe;
+import oshi.jna.platform.unix.OpenBsdLibc;
+
+/**
+ * A CPU.
+ */
+@ThreadSafe
+public final class sgbxwgtesnyihkkktgbht extends qxeblrvsnhguhertqqox {
+    private final Supplier<reirwyn<Long, Long>> tickSupplier = riizrgxx.interface_break_2(sgbxwgtesnyihkkktgbht::buildTickSupplier, riizrgxx.interface_break_3());
+    private static final Pattern matchPattern = Pattern.compile(sacvu.private_case);
+
+    @Override
+    protected long[] _s() {
+        long[] ticks = new long[kcbcfdfxqgcpdua.$.values().length];
+
+        int[] mib = new int[2];
+        mib[0] = 1;
+        mib[1] = 40;
+        Memory p_l = rtdktlqs._k_7(mib);
+
+        // Avoid ArrayIndexOutOfBounds errors, just in case
+        long[] p_l1 = readLongs(p_l, false);
+        if (p_l1.length >= 5) {
+            ticks[kcbcfdfxqgcpdua.$._y.float_void()] = p_l1[0];
+            ticks[kcbcfdfxqgcpdua.$._p.float_void()] = p_l1[1];
+            ticks[kcbcfdfxqgcpdua.$._f_2.float_void()] = p_l1[2];
+            // An extra entry shifts the last two values by one
+            int offset = p_l1.length > 5 ? 1 : 0;
+            ticks[kcbcfdfxqgcpdua.$._k.float_void()] = p_l1[3 + offset];
+            ticks[kcbcfdfxqgcpdua.$._v.float_void()] = p_l1[4 + offset];
+        }
+
+        return ticks;
+    }
+
+    /**
+     * Splits a CPU signature into family, model and stepping.
+     *
+     * @param v
+     *            the signature
+     * @return A triple of family, model and stepping
+     */
+    private static oqddblnwwnibhkxxkpua splitIntoTriple(int v) {
+        int family = v >> 16 & 0xff0 | v >> 8 & 0xf;
+        int model = v >> 12 & 0xf0 | v >> 4 & 0xf;
+        int stepping = v & 0xf;
+        return new oqddblnwwnibhkxxkpua<>(family, model, stepping);
+    }
+
+    @Override
+    protected kcbcfdfxqgcpdua.$_3 null_h() {
+        String cpuVendor = rtdktlqs._k_2(ylsh._y, q.c_package);
+        int[] mib = new int[2];
+        mib[0] = 6;
+        mib[1] = 2;
+        String cpuName = rtdktlqs._k(mib, q.c_package);
+        int cpuFamily = ralwyfpgiz.package_float(rtdktlqs._k_2(hvfgcr._u, q.c_package), 0);
+        int cpuModel = ralwyfpgiz.package_float(rtdktlqs._k_2(xdqciomeb._l, q.c_package), 0);
+        // Split the signature into family, model and stepping
+        oqddblnwwnibhkxxkpua cpuStepping = splitIntoTriple(cpuFamily);
+        String cpuFamilyString = cpuStepping._c().toString();
+        String cpuModelString = cpuStepping._h_2().toString();
+        String cpuSteppingString = cpuStepping.for_byte().toString();
+        long cpuFreq = ralwyfpgiz._g_13(cpuName);
+        if (cpuFreq < 0L) {
+            cpuFreq = _t();
+        }
+        mib[1] = 1;
+        String machineArch = rtdktlqs._k(mib, q.c_package);
+        boolean cpu64bit = machineArch != null && machineArch.contains(xasfz._r) || smetkewskaogmmazzsfiws.switch_h_7(gnfn.enum_try).trim().contains(xasfz._r);
+        String processorID = String.format(xdqgly.l_volatile, cpuModel, cpuFamily);
+        return new kcbcfdfxqgcpdua.$_3(cpuVendor, cpuName, cpuFamilyString, cpuModelString, cpuSteppingString, processorID, cpu64bit, cpuFreq);
+    }
+
+    /**
+     * Reads the contents of native memory as an array of longs.
+     *
+     * @param p_l
+     *            the memory to read, may be null
+     * @param is64bit
+     *            whether each value is 8 bytes rather than a native long
+     * @return the values read, empty if the memory is null
+     */
+    private static long[] readLongs(Memory p_l, boolean is64bit) {
+        long size = is64bit ? 8 : Native.LONG_SIZE;
+        int length = p_l == null ? 0 : (int) (p_l.size() / size);
+        if (is64bit && p_l != null) {
+            return p_l.getLongArray(0, length);
+        } else {
+            long[] p_l1 = new long[length];
+            for (int i = 0; i < length; i++) {
+                p_l1[i] = p_l.getNativeLong(i * size).longValue();
+            }
+            return p_l1;
+        }
+    }
+
+    /**
+     * Reads two counters from the command output.
+     *
+     * @return A pair of the two counters
+     */
+    private static reirwyn buildTickSupplier() {
+        long first = 0L;
+        long second = 0L;
+        List lines = smetkewskaogmmazzsfiws.switch_h_2(dgqtwmoma.v_boolean);
+        for (String line : (List<String>) lines) {
+            if (line.endsWith(qmwfcvnow.e_abstract)) {
+                first = ralwyfpgiz.r_int_3(line);
+            } else if (line.endsWith(gxgdcfituo._k)) {
+                second = ralwyfpgiz.r_int_3(line);
+            }
+        }
+        return new reirwyn<>(first, second);
+    }
+
+    @Override
+    protected long _t() {
+        long[] throws_s = _m();
+        return throws_s[0];
+    }
+
+    @Override
+    protected long[] _m() {
+        int[] mib = new int[2];
+        mib[0] = 6;
+        mib[1] = 12;
+        long m_float = rtdktlqs._k_5(mib, 0L);
+        return new long[] { m_float * 1000000L };
+    }
+
+    @Override
+    public double[] else_const(int nelem) {
+        if (nelem >= 1 && nelem <= 3) {
+            double[] average = new double[nelem];
+            int retval = OpenBsdLibc.INSTANCE.getloadavg(average, nelem);
+            if (retval < nelem) {
+                Arrays.fill(average, -1d);
+            }
+            return average;
+        }
+        throw new IllegalArgumentException(ldlchlin.const_g);
+    }
+
+    @Override
+    protected long _r() {
+        return tickSupplier.get().if_r();
+    }
+
+    @Override
+    protected List false_a() {
+        Map coreMap = new HashMap<>();
+        Map packageMap = new HashMap<>();
+        for (String l : (List<String>) smetkewskaogmmazzsfiws.switch_h_2(ov._c)) {
+            Matcher matcher = matchPattern.matcher(l);
+            if (matcher.matches()) {
+                int cpu = ralwyfpgiz.throws_s(matcher.group(1), 0);
+                coreMap.put(cpu, ralwyfpgiz.throws_s(matcher.group(3), 0));
+                packageMap.put(cpu, ralwyfpgiz.throws_s(matcher.group(4), 0));
+            }
+        }
+        int logicalProcessorCount = rtdktlqs._k_6(xoclzeoge.instanceof_boolean, 1);
+        if (logicalProcessorCount < coreMap.keySet().size()) {
+            logicalProcessorCount = coreMap.keySet().size();
+        }
+        List logProcs = new ArrayList<>(logicalProcessorCount);
+        for (int cpu = 0; cpu < logicalProcessorCount; cpu++) {
+            logProcs.add(new kcbcfdfxqgcpdua.$_2(cpu,
+                    // Fill with 0 in case of error
+                    ((Integer) coreMap.getOrDefault(cpu, 0)).intValue(), ((Integer) packageMap.getOrDefault(cpu, 0)).intValue()));
+        }
+        return logProcs;
+    }
+
+    @Override
+    protected long _i() {
+        return tickSupplier.get().do_volatile();
+    }
+
+    @Override
+    protected long[][] _h_2() {
+        int numIf = n_if();
+        long[][] ticks = new long[numIf][kcbcfdfxqgcpdua.$.values().length];
+
+        int[] mib = new int[3];
+        mib[0] = 1;
+        mib[1] = 71;
+        for (int i = 0; i < numIf; i++) {
+            mib[2] = i;
+            Memory p_l = rtdktlqs._k_7(mib);
+
+            // Avoid ArrayIndexOutOfBounds errors, just in case
+            long[] p_l1 = readLongs(p_l, true);
+            if (p_l1.length >= 5) {
+                ticks[i][kcbcfdfxqgcpdua.$._y.float_void()] = p_l1[0];
+                ticks[i][kcbcfdfxqgcpdua.$._p.float_void()] = p_l1[1];
+                ticks[i][kcbcfdfxqgcpdua.$._f_2.float_void()] = p_l1[2];
+                // An extra entry shifts the last two values by one
+                int offset = p_l1.length > 5 ? 1 : 0;
+                ticks[i][kcbcfdfxqgcpdua.$._k.float_void()] = p_l1[3 + offset];
+                ticks[i][kcbcfdfxqgcpdua.$._v.float_void()] = p_l1[4 + offset];
+            }
+        }
+
+        return ticks;
+    }
+}

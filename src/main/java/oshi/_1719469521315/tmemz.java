@@ -1,0 +1,101 @@
+package oshi._1719469521315;
+
+import java.io.IOException;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class tmemz {
+
+    // compares the given state with the one stored at the path and collects changed and removed entries
+    public static bpsltzw _g(Path fullPath, fcmygyibzqaffbwodlh newState,
+                                                      du rules, boolean updateMode, Set selected,
+                                                      Set skipped, Set waiting) {
+        fcmygyibzqaffbwodlh state;
+        try {
+            state = new fcmygyibzqaffbwodlh(fullPath);
+        } catch (IOException e) {
+            state = new fcmygyibzqaffbwodlh();
+        }
+
+        Map changes = new HashMap<>();
+        List removes = new ArrayList<>();
+
+        for (Map.Entry entry : newState.if_byte.entrySet()) {
+            String path = (String) entry.getKey();
+            nqrr duplicate = (nqrr) entry.getValue();
+            nqrr def = state.if_byte.get(path);
+            if (updateMode) {
+                // in update mode, the group rules are checked first
+                if (rules.private_false().stream().anyMatch(path::startsWith)) { // is ignore
+                    state.if_byte.remove(path);
+                    continue;
+                }
+
+                if (rules.true_package().stream().anyMatch(path::startsWith)) {
+                    if (def == null || !def.equals(duplicate)) {
+                        changes.put(path, duplicate.w_byte);
+                    }
+                    state.if_byte.remove(path);
+                    continue;
+                }
+
+                if (selected.contains(path) && !skipped.contains(path)) {
+                    continue;
+                }
+
+                boolean skip = false;
+                for (xmsrkfrgbaklqkebyhdinqc record : (Set<xmsrkfrgbaklqkebyhdinqc>) waiting) {
+                    if (record._c.equalsIgnoreCase(vzzqleohac._v_2.try_while_2)) {
+                        if (record._l_3.stream().anyMatch(path::startsWith)) {
+                            // prefix matched
+                            if (record._l_2 && (def == null || !def.equals(duplicate))) {
+                                changes.put(path, duplicate.w_byte);
+                            }
+                            state.if_byte.remove(path);
+                            skip = true;
+                            break;
+                        }
+                    } else if (record._l_2) {
+                        if (record._l_3.stream().anyMatch(path::startsWith)) {
+                            // matching entries of other records are skipped
+                            skip = true;
+                            break;
+                        }
+                    }
+                }
+                if (skip) {
+                    continue;
+                }
+
+                // 大多数非重要文件,不做更新
+                if (rules._n().stream().noneMatch(path::startsWith)) {
+                    // 如果文件从未安装过,则需要安装一次
+                    if (state.if_byte.get(path) == null) {
+                        changes.put(path, duplicate.w_byte);
+                    }
+                    continue;
+                }
+            }
+            // the base case, record the entry if it differs from the stored state
+            if (def == null || !def.equals(duplicate)) {
+                changes.put(path, duplicate.w_byte);
+            }
+
+            state.if_byte.remove(path);
+        }
+        if (updateMode) {
+            state.if_byte.entrySet().removeIf(entry -> rules._n().stream()
+                    .noneMatch(((String) entry.getKey())::startsWith));
+        }
+
+        for (String path : state.if_byte.keySet()) {
+            removes.add(fullPath.getFileName() + x._g + path);
+        }
+
+        return bpsltzw.p_package(changes, removes);
+    }
+}
