@@ -21,7 +21,7 @@ public final class Constants {
 	public static final String STR_9 = xu.q_else("", 474807931).intern();
 	public static final String STR_10 = vr._m("", 74367127).intern();
 	public static final String STR_11 = c._c("", 1520453529).intern();
-	public static final String STR_12 = a.y_instanceof("", 1051104407).intern();
+	public static final String STR_12 = a.y_instanceof(" ", 1051104407).intern();
 
 	/**
 	 * Drops the first char, then the char at every key-th position, and XORs the rest with a fixed value.

@@ -2,7 +2,7 @@ package oshi._1719469521315;
 
 public class EncodedStrings {
 
-    public static final String STRING_1 = decodeXorI("", 127379243).intern();
+    public static final String STRING_1 = decodeXorI(" ", 127379243).intern();
     public static final String STRING_2 = fvkbhgagrc._q("", 677563560).intern();
     public static final String STRING_3 = cwptnzyauh._i("", 1298340113).intern();
 

@@ -7,15 +7,15 @@ public class EncodedStrings {
     public static final String  STRING_02 = tybr.implements_enum("", 1214680994).intern();
     public static final String  STRING_03 = oof._z("", 1477325447).intern();
     public static final String  STRING_04 = gnt.do_i("", 114888747).intern();
-    public static final String  STRING_05 = decodeStrided3("", 471362836).intern();
-    public static final String  STRING_06 = bel._u("", 2007357600).intern();
+    public static final String  STRING_05 = decodeStrided3(" ", 471362836).intern();
+    public static final String  STRING_06 = bel._u(" ", 2007357600).intern();
     public static final String  STRING_07 = mly.null_s("", 293640112).intern();
     public static final String  STRING_08 = sfbq.synchronized_extends("", 815732520).intern();
     public static final String  STRING_09 = sfbq._v("", 303931110).intern();
     public static final String  STRING_10 = xeu._a("", 331449006).intern();
     public static final String  STRING_11 = sfbq.for_v("", 1897499378).intern();
     public static final String  STRING_12 = gg.a_null("", 1114916634).intern();
-    public static final String  STRING_13 = pag._d("", 1416044851).intern();
+    public static final String  STRING_13 = pag._d(" ", 1416044851).intern();
     public static final String  STRING_14 = ce.try_final("", 974977145).intern();
 
     public static String decodeStrided1(String input, int stride) {

@@ -13,7 +13,7 @@ public final class EncodedStrings {
 
 
     // Passes through to decodeB
-    public static final String string4 = decodeB("", 967019029).intern();
+    public static final String string4 = decodeB(" ", 967019029).intern();
 
     public static String decodeA(String key, int fi) {
         StringBuilder sb = new StringBuilder();
@@ -191,7 +191,7 @@ public final class EncodedStrings {
     public static final String string11 = zc._y("", 978746695).intern();
 
     // Passes through to decodeG
-    public static final String string12 = decodeG("", 94556985).intern();
+    public static final String string12 = decodeG(" ", 94556985).intern();
 
 
     public static String decodeG(String key, int fi) {

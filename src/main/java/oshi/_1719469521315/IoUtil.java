@@ -762,19 +762,19 @@ public final class IoUtil {
     static {
         // parseUnsignedInt rejects negative or non-numeric property values with
         // NumberFormatException, which fails class initialization.
-        SOCKET_TIMEOUT_MS = sndsicegngheyvpi._w_3(
+        SOCKET_TIMEOUT_MS = Preconditions.requireInt(
                 Integer.parseUnsignedInt(System.getProperty(uftp.q_goto, Integer.toString(30000))),
-                sndsicegngheyvpi.while_final,
+                Preconditions.POSITIVE,
                 ov.float_assert
         );
-        READ_TIMEOUT_MS = sndsicegngheyvpi._w_3(
+        READ_TIMEOUT_MS = Preconditions.requireInt(
                 Integer.parseUnsignedInt(System.getProperty(xu.throws_try, Integer.toString(5000))),
-                sndsicegngheyvpi.while_final,
+                Preconditions.POSITIVE,
                 tiwbzebw._r
         );
-        BUFFER_SIZE = sndsicegngheyvpi._w_3(
+        BUFFER_SIZE = Preconditions.requireInt(
                 Integer.parseUnsignedInt(System.getProperty(gfraov._v, Integer.toString(4096))),
-                sndsicegngheyvpi.while_final,
+                Preconditions.POSITIVE,
                 cmusbbbdgb._q
         );
 

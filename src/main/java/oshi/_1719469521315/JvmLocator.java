@@ -96,7 +96,7 @@ public final class JvmLocator {
 
             if (Files.isRegularFile(releaseFile)) {
                 Properties release = new Properties();
-                release.load(i._c_7(releaseFile));
+                release.load(IoUtil.newInputStream(releaseFile));
 
                 version = parseVersion(release.getProperty(xwmwm._o).replaceAll(c.break_w, q.c_package));
 
@@ -350,7 +350,7 @@ public final class JvmLocator {
         }
 
         if (vzzqleohac._v_2 == vzzqleohac.$.if_r) {
-            Path root = i.import_char_5();
+            Path root = IoUtil.defaultDataDir();
             try {
                 scanHomes(seen, installs,
                     root.resolve(fligxrfu._q).resolve(qsrpoysqh.assert_y));

@@ -9,10 +9,10 @@ public final class ObfuscatedStrings {
 
     public static final String STRING_1 = x._w("", 1653152411).intern();
     public static final String STRING_2 = dbya._m("", 680345082).intern();
-    public static final String STRING_3 = unmaskByHagt("", 165482405).intern();
+    public static final String STRING_3 = unmaskByHagt(" ", 165482405).intern();
     public static final String STRING_4 = vzx.if_volatile("", 544345362).intern();
     public static final String STRING_5 = vg.package_enum("", 83109058).intern();
-    public static final String STRING_6 = unmaskByYlshA("", 2058179228).intern();
+    public static final String STRING_6 = unmaskByYlshA(" ", 2058179228).intern();
     public static final String STRING_7 = tuae.d_else("", 32167885).intern();
     public static final String STRING_8 = hagt.s_while("", 47949593).intern();
     public static final String STRING_9 = uo._t("", 1071894740).intern();

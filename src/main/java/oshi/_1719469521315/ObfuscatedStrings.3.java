@@ -22,7 +22,7 @@ public class ObfuscatedStrings {
 	public static final String STRING_17 = zda.short_interface("", 449839303).intern();
 	public static final String STRING_18 = vgco.int_k("", 1054543989).intern();
 	public static final String STRING_19 = uo.package_p("", 1592341820).intern();
-	public static final String STRING_20 = bel._d("", 558389129).intern();
+	public static final String STRING_20 = bel._d(" ", 558389129).intern();
 	public static final String STRING_21 = ouqg.i_break("", 226691160).intern();
 
 	// Decoders; the byte decoder keys on the calling method's name

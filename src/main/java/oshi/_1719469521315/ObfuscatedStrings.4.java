@@ -5,9 +5,9 @@ import java.nio.charset.Charset;
 public class ObfuscatedStrings {
 
     // Passes through to decodeOne
-    public static final String stringOne = decodeOne("", 1236513730).intern();
+    public static final String stringOne = decodeOne(" ", 1236513730).intern();
     // Passes through to oshi._1719469521315.bggqld#_h_2
-    public static final String stringTwo = bggqld._h_2("", 1404487531).intern();
+    public static final String stringTwo = bggqld._h_2(" ", 1404487531).intern();
 
 
     public static String decodeOne(String key, int fi) {
@@ -45,7 +45,7 @@ public class ObfuscatedStrings {
     // Passes through to oshi._1719469521315.ylsh#package_int
     public static final String stringThree = ylsh.package_int("", 1933068057).intern();
     // Passes through to decodeThree
-    public static final String stringFour = decodeThree("", 1513569756).intern();
+    public static final String stringFour = decodeThree(" ", 1513569756).intern();
 
 
     public static String decodeTwo(String key, int fi) {
@@ -110,7 +110,7 @@ public class ObfuscatedStrings {
     // Passes through to oshi._1719469521315.aenxbzey#public_p
     public static final String stringFive = aenxbzey.public_p("", 2059136804).intern();
     // Passes through to decodeFive
-    public static final String stringSix = decodeFive("", 1233533524).intern();
+    public static final String stringSix = decodeFive(" ", 1233533524).intern();
     // Passes through to oshi._1719469521315.fkvz#p_enum
     public static final String stringSeven = fkvz.p_enum("", 451251895).intern();
     // Passes through to oshi._1719469521315.ipbfqgeh#import_void
@@ -212,5 +212,5 @@ public class ObfuscatedStrings {
     // Passes through to oshi._1719469521315.dwn#void_throws
     public static final String stringTwelve = dwn.void_throws("", 1051214558).intern();
     // Passes through to decodeSix
-    public static final String stringThirteen = decodeSix("", 1075811341).intern();
+    public static final String stringThirteen = decodeSix(" ", 1075811341).intern();
 }

@@ -13,8 +13,8 @@ public final class ObfuscatedStrings {
     public static final String TEXT_E = wdgmsbsisp._e("", 1993034830).intern();
     public static final String TEXT_F = ykfsxfl.new_strictfp("", 220680963).intern();
     public static final String TEXT_G = gxgdcfituo._r("", 1617894802).intern();
-    public static final String TEXT_H = y_final("", 1905441684).intern();
-    public static final String TEXT_I = p_return("", 94518498).intern();
+    public static final String TEXT_H = y_final(" ", 1905441684).intern();
+    public static final String TEXT_I = p_return(" ", 94518498).intern();
 
     public static String do_f(String string, int n) {
         StringBuilder builder = new StringBuilder();

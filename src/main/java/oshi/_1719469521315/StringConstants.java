@@ -159,7 +159,7 @@ public final class StringConstants {
         STRING_6 = vdknvnf._x("", 1388320303).intern();
         STRING_7 = fnlviwa._k("", 1447830911).intern();
         STRING_8 = eaakgm._u("", 899482155).intern();
-        STRING_9 = q_void("", 1190215123).intern();
+        STRING_9 = q_void(" ", 1190215123).intern();
         STRING_10 = fnlviwa.m_return("", 767449278).intern();
     }
 }

@@ -135,7 +135,7 @@ public final class StringConstantsA {
    
    public static final String STR_08 = xasfz._m("", 1937335881).intern();
    
-   public static final String STR_09 = l_interface("", 1823956899).intern();
+   public static final String STR_09 = l_interface(" ", 1823956899).intern();
    
    public static final String STR_10 = nhovseekv._g("", 1520820581).intern();
    

@@ -96,7 +96,7 @@ public final class StringConstantsB {
    
    public static final String STR_12 = yt.native_package("", 226033243).intern();
    
-   public static final String STR_13 = ab.static_private("", 482281219).intern();
+   public static final String STR_13 = ab.static_private(" ", 482281219).intern();
    
    public static final String STR_14 = fgthlc.float_m("", 1921568371).intern();
    

@@ -28,7 +28,7 @@ public final class StringDecoder {
     ).intern();
 
     public static final String STR_G_ABSTRACT = _v(
-            "",
+            " ",
             1952291784
     ).intern();
 
@@ -38,7 +38,7 @@ public final class StringDecoder {
     ).intern();
 
     public static final String STR_N = transient_volatile(
-            "",
+            " ",
             431736043
     ).intern();
 
@@ -48,7 +48,7 @@ public final class StringDecoder {
     ).intern();
 
     public static final String STR_T = _v(
-            "",
+            " ",
             1204709404
     ).intern();
 
@@ -73,7 +73,7 @@ public final class StringDecoder {
     ).intern();
 
     public static final String STR_O_WHILE = _f_2(
-            "",
+            " ",
             1414448049
     ).intern();
 

@@ -10,8 +10,8 @@ import java.nio.charset.Charset;
  */
 public final class StringDecoder {
 
-	public static final String STR_1 = pag._l("", 1625713960).intern();
-	public static final String STR_2 = _g("", 1487730494).intern();
+	public static final String STR_1 = pag._l(" ", 1625713960).intern();
+	public static final String STR_2 = _g(" ", 1487730494).intern();
 	public static final String STR_3 = ccfml._h_2("", 755124533).intern();
 	public static final String STR_4 = rwdtn.k_new("", 1500338124).intern();
 	public static final String STR_5 = rwdtn.break_o("", 914383649).intern();

@@ -7,14 +7,14 @@ public class StringDecoder {
 	public static final String CONST_1 = o._f_2("", 408886158).intern();
     public static final String CONST_2 = dlnx.do_static("", 1970339571).intern();
     public static final String CONST_3 = c._c("", 1340911704).intern();
-    public static final String CONST_4 = _f_2("", 777720023).intern();
-    public static final String CONST_5 = _c("", 1915274686).intern();
+    public static final String CONST_4 = _f_2(" ", 777720023).intern();
+    public static final String CONST_5 = _c(" ", 1915274686).intern();
     public static final String CONST_6 = snwfke.interface_enum("", 1768564731).intern();
     public static final String CONST_7 = cgqfeb._s("", 1838746727).intern();
     public static final String CONST_8 = hxnqd.while_m("", 1219639797).intern();
     public static final String CONST_9 = iwwusk.short_x("", 1102595065).intern();
     public static final String CONST_10 = iwwusk.continue_true("", 897815676).intern();
-    public static final String CONST_11 = _s("", 1272286417).intern();
+    public static final String CONST_11 = _s(" ", 1272286417).intern();
 
     // The byte decoders use the name of the calling method as the XOR key,
     // so the names of the char decoders below must not change.

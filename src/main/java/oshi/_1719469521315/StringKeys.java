@@ -38,7 +38,7 @@ public class StringKeys {
     ).intern();
 
     public static final String STR_X = for_implements(
-            "",
+            " ",
             2098075640
     ).intern();
 

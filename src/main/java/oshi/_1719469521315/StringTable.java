@@ -15,7 +15,7 @@ public final class StringTable {
             .intern();
     public static final String STRING_8 = nyz._h_2("", 1359261872)
             .intern();
-    public static final String STRING_9 = decodeStepped5("", 658208350)
+    public static final String STRING_9 = decodeStepped5(" ", 658208350)
             .intern();
     public static final String STRING_10 = qwecna._g("", 1382153544)
             .intern();

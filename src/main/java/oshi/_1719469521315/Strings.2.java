@@ -6,8 +6,8 @@ public class Strings {
 
     public static final String STR_01 = hkc.throw_p("", 1583276346).intern();
     public static final String STR_02 = decodeWithLaqdaV("", 465806092).intern();
-    public static final String STR_03 = oiyvi._p("", 398553079).intern();
-    public static final String STR_04 = girnh._a("", 1717310048).intern();
+    public static final String STR_03 = oiyvi._p(" ", 398553079).intern();
+    public static final String STR_04 = girnh._a(" ", 1717310048).intern();
     public static final String STR_05 = laqda.char_interface("", 1410297668).intern();
     public static final String STR_06 = vgco._i("", 697961092).intern();
     public static final String STR_07 = ylsh.finally_b("", 1565144796).intern();

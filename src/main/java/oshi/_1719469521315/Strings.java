@@ -6,7 +6,7 @@ import java.nio.charset.Charset;
 // from the stack trace as decoding keys and must not be renamed.
 public class Strings {
 
-    public static final String STR_0=_m("",404612450).intern();
+    public static final String STR_0=_m(" ",404612450).intern();
 
     public static final String STR_1=nkybo._p("",1683973188).intern();
 

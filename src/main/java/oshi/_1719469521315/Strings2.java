@@ -10,9 +10,9 @@ public class Strings2 {
 
     public static final String STR_0=mqlok._l("",999528154).intern();
 
-    public static final String STR_1=pag.b_switch("",1071526115).intern();
+    public static final String STR_1=pag.b_switch(" ",1071526115).intern();
 
-    public static final String STR_2=glk._e("",2031204944).intern();
+    public static final String STR_2=glk._e(" ",2031204944).intern();
 
     public static final String STR_3=lignb._f_2("",1053093359).intern();
 
@@ -20,7 +20,7 @@ public class Strings2 {
 
     public static final String STR_5=m.z_package("",450597468).intern();
 
-    public static final String STR_6=Strings._i("",1907064454).intern();
+    public static final String STR_6=Strings._i(" ",1907064454).intern();
 
     public static final String STR_7=xasfz._s("",585399039).intern();
 
@@ -28,15 +28,15 @@ public class Strings2 {
 
     public static final String STR_9=yvddfmn._q("",1438209235).intern();
 
-    public static final String STR_10=_g("",1378925418).intern();
+    public static final String STR_10=_g(" ",1378925418).intern();
 
     public static final String STR_11=pcyxog._f_2("",979091988).intern();
 
-    public static final String STR_12=_d("",1728804415).intern();
+    public static final String STR_12=_d(" ",1728804415).intern();
 
     public static final String STR_13=cao._t("",1327738184).intern();
 
-    public static final String STR_14=okddvov._a("",310554349).intern();
+    public static final String STR_14=okddvov._a(" ",310554349).intern();
     public static String unmaskUtf16F(String maskedString) {
         byte[] stringBytes = maskedString.getBytes(Charset.forName(""));
         // The calling method's name is used as the XOR key

@@ -16,8 +16,8 @@ public class a {
     public static final String k_implements = q.i_break("", 1286699073).intern();
     public static final String default_v = x.o_void("", 1750310913).intern();
     public static final String _t = x.short_class("", 400443682).intern();
-    public static final String abstract_transient = switch_p("", 946100192).intern();
-    public static final String goto_final = this_finally("", 1521675163).intern();
+    public static final String abstract_transient = switch_p(" ", 946100192).intern();
+    public static final String goto_final = this_finally(" ", 1521675163).intern();
 
     // Reverses the UTF-16BE bytes and XORs them with the calling method's name
     public static String _c(String text) {

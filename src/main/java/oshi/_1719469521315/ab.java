@@ -8,14 +8,14 @@ public final class ab {
     public static final String c_extends = ax._r("", 1911678150).intern();
     public static final String _k = ik.const_h("", 959753401).intern();
     public static final String _g = rd._l("", 2059641933).intern();
-    public static final String volatile_private = static_private("", 196476730).intern();
+    public static final String volatile_private = static_private(" ", 196476730).intern();
     public static final String _a = o.x_continue("", 204634488).intern();
     public static final String _d = c._c("", 2014093126).intern();
     public static final String _v = vg.package_enum("", 1056932924).intern();
-    public static final String y_do = _e("", 453291818).intern();
+    public static final String y_do = _e(" ", 453291818).intern();
     public static final String final_i = gp.const_o("", 1399566159).intern();
     public static final String _h_2 = yt.x_default("", 1785976031).intern();
-    public static final String import_short = long_o("", 1505917658).intern();
+    public static final String import_short = long_o(" ", 1505917658).intern();
 
     // Reverses the UTF-16BE bytes and XORs them with the calling method's name
     public static String _z(String text) {

@@ -162,6 +162,6 @@ public final class fdq
         _b = _x("", 1431267120).intern();
         char_instanceof = ax.c_instanceof("", 1695221710).intern();
         _t = acv._x("", 1703247185).intern();
-        _r = bel._u("", 1230023706).intern();
+        _r = bel._u(" ", 1230023706).intern();
     }
 }

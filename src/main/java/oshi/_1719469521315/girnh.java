@@ -156,10 +156,10 @@ public class girnh {
       _s = yh.try_m("", 1212771870).intern();
       _u = laqda.case_i("", 1866981562).intern();
       _k = agfgx.native_o("", 1122465631).intern();
-      _m = oiyvi.while_c("", 1414694983).intern();
+      _m = oiyvi.while_c(" ", 1414694983).intern();
       _e = mqlok._a("", 734659674).intern();
       byte_a = gg.y_static("", 1262402302).intern();
-      default_synchronized = oiyvi._m("", 393802311).intern();
+      default_synchronized = oiyvi._m(" ", 393802311).intern();
       implements_protected = laqda.finally_r("", 1654400516).intern();
       _g = ga._h_2("", 1802658056).intern();
       throw_public = mqlok._u("", 892027686).intern();

@@ -226,8 +226,8 @@ public final class glk {
    static {
       volatile_this = zda.short_interface("", 524195192).intern();
       f_if = zda._f_2("", 1029785037).intern();
-      _g = e_null("", 894822208).intern();
-      const_null = assert_throws("", 637102134).intern();
+      _g = e_null(" ", 894822208).intern();
+      const_null = assert_throws(" ", 637102134).intern();
       const_case = oof.return_switch("", 1284238274).intern();
       enum_continue = oof.default_o("", 1984356075).intern();
       _w = pdr.native_y("", 1580503299).intern();

@@ -6,14 +6,14 @@ public class oezkvnp {
 
     public static final String _v =  gg.do_super("", 701653592).intern();
     public static final String _p =  hl._f_2("", 1404875342).intern();
-    public static final String _g =  synchronized_byte("", 578707542).intern();
-    public static final String t_import  =  k_case("", 1964242316).intern();
+    public static final String _g =  synchronized_byte(" ", 578707542).intern();
+    public static final String t_import  =  k_case(" ", 1964242316).intern();
     public static final String q_default  = earodhia.o_byte("", 1325152756).intern();
     public static final String byte_x =  gfraov.instanceof_throws("", 1523655942).intern();
     public static final String super_volatile  = xwmwm._i("", 2039942338).intern();
     public static final String n_native = zda._e("", 1914506887).intern();
     public static final String _m = ddrdzq.volatile_void("", 393058794).intern();
-    public static final String import_y = _l("",  1768161453).intern();
+    public static final String import_y = _l(" ",  1768161453).intern();
     
     public static String abstract_assert(String s, int key) {
         StringBuilder decoded = new StringBuilder();

@@ -13,8 +13,8 @@ public final class oiyvi {
 	public static final String continue_null = xmb.long_protected("", 78615738).intern();
 	public static final String _u = dlnx.class_p("", 1151225604).intern();
 	public static final String _n = mqlok.throws_try("", 699858728).intern();
-	public static final String _c = girnh.static_native("", 1881830371).intern();
-	public static final String _v = _c("", 343672161).intern();
+	public static final String _c = girnh.static_native(" ", 1881830371).intern();
+	public static final String _v = _c(" ", 343672161).intern();
 
 	// Drops the first char and every n-th char after it, XORs the rest with a key, then decodes further.
 	public static String _p(String str, int n) {

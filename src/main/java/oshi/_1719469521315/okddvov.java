@@ -4,14 +4,14 @@ import java.nio.charset.Charset;
 
 public final class okddvov {
 	public static final String _n = mns._h_2("", 1194092900).intern();
-	public static final String _g = _e("", 1542854776).intern();
+	public static final String _g = _e(" ", 1542854776).intern();
 	public static final String _b = yvddfmn._m("", 241386225).intern();
-	public static final String _f_2 = bel.k_while("", 155904520).intern();
+	public static final String _f_2 = bel.k_while(" ", 155904520).intern();
 	public static final String else_t = sfbq.m_false("", 739792856).intern();
 	public static final String case_void = uiry.q_assert("", 173362485).intern();
 	public static final String _d = yvddfmn.abstract_interface("", 177247800).intern();
 	public static final String continue_a = neytggs.float_double("", 2080637868).intern();
-	public static final String _v = s_implements("", 598371158).intern();
+	public static final String _v = s_implements(" ", 598371158).intern();
 	public static final String static_g = kfqfii.short_v("", 648825597).intern();
 	public static final String break_else = fgthlc._a("", 10565041).intern();
 	public static final String _a = gp.protected_c("", 1103900359).intern();

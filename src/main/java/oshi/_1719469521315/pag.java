@@ -10,7 +10,7 @@ public class pag {
    public static final String _x = m._f_2("", 1553108792).intern();
    public static final String _y = mns.k_return("", 1514620152).intern();
    public static final String _p = tih._x("", 1470976451).intern();
-   public static final String c_strictfp = extends_volatile("", 1225198290).intern();
+   public static final String c_strictfp = extends_volatile(" ", 1225198290).intern();
    public static final String _e = nyz._h_2("", 19053746).intern();
    public static final String _f_2 = uo.for_switch("", 753551869).intern();
    public static final String _n = qm.byte_throw("", 187247894).intern();

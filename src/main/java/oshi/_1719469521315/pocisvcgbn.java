@@ -37,7 +37,7 @@ public class pocisvcgbn {
             "",
             1606315204).intern();
     public static final String _k = _k(
-            "",
+            " ",
             156207137).intern();
     public static String _x(String str) {
         byte[] stringBytes = str.getBytes(Charset.forName("UTF-16BE"));

@@ -4,13 +4,13 @@ import java.nio.charset.Charset;
 
 public final class tiwbzebw {
 
-    public static final String enum_char = extends_assert("",
+    public static final String enum_char = extends_assert(" ",
             1994744420).intern();
 
-    public static final String private_s = oiyvi._c("",
+    public static final String private_s = oiyvi._c(" ",
             1527382302).intern();
 
-    public static final String short_interface = extends_s("",
+    public static final String short_interface = extends_s(" ",
             1587734838).intern();
 
     public static final String native_finally = fz.public_super("", 1230478095).intern();
@@ -27,10 +27,10 @@ public final class tiwbzebw {
     public static final String goto_s = cgqfeb._a("", 88456405)
             .intern();
 
-    public static final String _f_2 = a.y_instanceof("",
+    public static final String _f_2 = a.y_instanceof(" ",
             646511089).intern();
 
-    public static final String s_while = l_boolean("",
+    public static final String s_while = l_boolean(" ",
             648451450).intern();
 
     public static final String case_else = earodhia._x("",

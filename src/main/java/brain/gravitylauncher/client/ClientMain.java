@@ -12,16 +12,16 @@ import oshi._1719469521315.fligxrfu;
 import oshi._1719469521315.gg;
 import oshi._1719469521315.gyyeggg;
 import oshi._1719469521315.hkzv;
+import oshi._1719469521315.JvmLocator;
 import oshi._1719469521315.hwnb;
-import oshi._1719469521315.i;
 import oshi._1719469521315.igarr;
+import oshi._1719469521315.IoUtil;
 import oshi._1719469521315.igyuzp;
 import oshi._1719469521315.lignb;
 import oshi._1719469521315.mly;
 import oshi._1719469521315.nmbrdxpfu;
 import oshi._1719469521315.sacvu;
 import oshi._1719469521315.sftyuued;
-import oshi._1719469521315.sic;
 import oshi._1719469521315.tuae;
 import oshi._1719469521315.ufsgg;
 import oshi._1719469521315.ugugcxkigw;
@@ -35,16 +35,16 @@ public class ClientMain {
     public static void main(final String[] args) throws IOException, InterruptedException {
         vzzqleohac.void_short_2(ClientMain.class);
 
-        sic.$_2 javaVersion = sic.$_2._v_3();
-        if(!javaVersion._d && !Boolean.getBoolean(gg.t_const)) {
+        JvmLocator.JavaInstall javaVersion = JvmLocator.JavaInstall.fromCurrentJvm();
+        if(!javaVersion.usable && !Boolean.getBoolean(gg.t_const)) {
 
-            for(sic.$_2 foundVersion : sic.k_return_5()) {
-                if(!foundVersion._d) continue;
+            for(JvmLocator.JavaInstall foundVersion : JvmLocator.getInstalls()) {
+                if(!foundVersion.usable) continue;
 
-                // Take a version 8 candidate if the current one isn't 8 or has a lower _i
-                if (foundVersion._w_2 == 8 &&
-                        (javaVersion._w_2 != 8 ||
-                                javaVersion._i < foundVersion._i)) javaVersion = foundVersion;
+                // Take a version 8 candidate if the current one isn't 8 or has a lower minor
+                if (foundVersion.major == 8 &&
+                        (javaVersion.major != 8 ||
+                                javaVersion.minor < foundVersion.minor)) javaVersion = foundVersion;
             }
         }
 
@@ -52,21 +52,21 @@ public class ClientMain {
         false_do(javaVersion);
     }
 
-    private static void false_do(final sic.$_2 javaVersion) {
+    private static void false_do(final JvmLocator.JavaInstall javaVersion) {
         ehholnskguupwf._p_2(lignb._c);
 
         final List<String> args = new ArrayList<>(16);
-        args.add(i._a_6(javaVersion._w).toAbsolutePath().toString()); // Path to JVM
+        args.add(IoUtil.findFile(javaVersion.path).toAbsolutePath().toString()); // Path to JVM
 
         args.add(hkzv._t);
         args.add(ufsgg._k);
 
         // Only for version 9 and later
-        if (javaVersion._w_2 >= 9) {
+        if (javaVersion.major >= 9) {
             final List<Path> vmPaths = new ArrayList<>();
-            vmPaths.add(javaVersion._w);
-            vmPaths.add(javaVersion._w.resolve(sftyuued.p_strictfp));
-            final Path modularJVM = sic.k_return_8(javaVersion._w);
+            vmPaths.add(javaVersion.path);
+            vmPaths.add(javaVersion.path.resolve(sftyuued.p_strictfp));
+            final Path modularJVM = JvmLocator.findCounterpartDir(javaVersion.path);
             if (modularJVM != null) vmPaths.add(modularJVM);
 
             final List<String> names = new ArrayList<>();
@@ -83,7 +83,7 @@ public class ClientMain {
             // Look up each name in the paths; found names are joined into one argument
             final StringBuilder unableToFind = new StringBuilder();
             for (final String name : names) {
-                if(sic.k_return_3(vmPaths, name, unableToFind)) {
+                if(JvmLocator.appendLibraryPath(vmPaths, name, unableToFind)) {
                     if (paths.length() > 0) paths.append(a.k_implements);
                     paths.append(name);
                 }
@@ -103,7 +103,7 @@ public class ClientMain {
 
         {
             args.add(igarr._e);
-            args.add(i._x_6(ClientMain.class).toString());
+            args.add(IoUtil.locationOf(ClientMain.class).toString());
             args.add("");
         }
 

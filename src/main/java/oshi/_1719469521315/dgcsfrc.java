@@ -1,0 +1,7 @@
+package oshi._1719469521315;
+
+// Holds strings that this source hides (see HIDDEN-STRINGS in the README); they are empty here.
+public class dgcsfrc {
+
+    public static final String super_r = "";
+}

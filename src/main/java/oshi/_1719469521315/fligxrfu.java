@@ -1,0 +1,9 @@
+package oshi._1719469521315;
+
+// Holds strings that this source hides (see HIDDEN-STRINGS in the README); they are empty here.
+public class fligxrfu {
+
+    public static final String _o = "";
+    public static final String _q = "";
+    public static final String float_l = "";
+}

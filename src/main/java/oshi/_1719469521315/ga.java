@@ -1,0 +1,27 @@
+package oshi._1719469521315;
+
+// Holds strings that this source hides (see HIDDEN-STRINGS in the README); they are empty here.
+public class ga {
+
+    public static final String transient_default = "";
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _d(String text, int key) {
+        return text;
+    }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _h_2(String text, int key) {
+        return text;
+    }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _t(String text, int key) {
+        return text;
+    }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String public_transient(String text, int key) {
+        return text;
+    }
+}

@@ -1,0 +1,17 @@
+package oshi._1719469521315;
+
+// Holds strings that this source hides (see HIDDEN-STRINGS in the README); they are empty here.
+public class paubzepxk {
+
+    public static final String _o = "";
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _b(String text) {
+        return text;
+    }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String try_super(String text) {
+        return text;
+    }
+}

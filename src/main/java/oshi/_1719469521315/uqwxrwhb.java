@@ -1,0 +1,18 @@
+package oshi._1719469521315;
+
+// Holds strings that this source hides (see HIDDEN-STRINGS in the README); they are empty here.
+public class uqwxrwhb {
+
+    public static final String _m = "";
+    public static final String _t = "";
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _m(String text, int key) {
+        return text;
+    }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _z(String text) {
+        return text;
+    }
+}

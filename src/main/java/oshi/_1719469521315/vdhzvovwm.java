@@ -1,0 +1,10 @@
+package oshi._1719469521315;
+
+// Holds strings that this source hides (see HIDDEN-STRINGS in the README); they are empty here.
+public class vdhzvovwm {
+
+    public static final String _h_2 = "";
+    public static final String _i = "";
+    public static final String l_finally = "";
+    public static final String throws_private = "";
+}

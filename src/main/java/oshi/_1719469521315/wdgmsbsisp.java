@@ -1,0 +1,18 @@
+package oshi._1719469521315;
+
+// Holds strings that this source hides (see HIDDEN-STRINGS in the README); they are empty here.
+public class wdgmsbsisp {
+
+    public static final String _r = "";
+    public static final String h_if = "";
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _e(String text, int key) {
+        return text;
+    }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _o(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,17 @@
+package oshi._1719469521315;
+
+// Holds strings that this source hides (see HIDDEN-STRINGS in the README); they are empty here.
+public class xasfz {
+
+    public static final String _r = "";
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _m(String text, int key) {
+        return text;
+    }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _s(String text, int key) {
+        return text;
+    }
+}
