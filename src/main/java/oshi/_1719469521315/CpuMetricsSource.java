@@ -26,7 +26,7 @@ final class CpuMetricsSource extends k {
 
     private static long sumTicksA() {
         long sum = 0L;
-        for (String s : smetkewskaogmmazzsfiws.switch_h_2(tih._y)) {
+        for (String s : CommandExecutor.runCommand(tih._y)) {
             sum += ralwyfpgiz._g_8(s, 0L);
         }
         return sum;
@@ -50,7 +50,7 @@ final class CpuMetricsSource extends k {
     private static reirwyn parsePair() {
         long value = 0L;
         long difference = 0L;
-        String s = smetkewskaogmmazzsfiws.switch_h_6(hobhmwmcyi.strictfp_s, 1);
+        String s = CommandExecutor.getLine(hobhmwmcyi.strictfp_s, 1);
         Matcher m = LINE_PATTERN.matcher(s);
         if (m.matches()) {
             // both parsed numbers are scaled by 1024
@@ -72,7 +72,7 @@ final class CpuMetricsSource extends k {
 
     private static long sumTicksB() {
         long sum = 0L;
-        for (String s : smetkewskaogmmazzsfiws.switch_h_2(frxzf.private_extends)) {
+        for (String s : CommandExecutor.runCommand(frxzf.private_extends)) {
             sum += ralwyfpgiz._g_8(s, 0L);
         }
         return sum;

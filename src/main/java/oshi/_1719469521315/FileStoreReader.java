@@ -29,7 +29,7 @@ public final class FileStoreReader extends inlwlegdtflenlkmkilh {
 
     @Override
     public long g_import() {
-        String text = smetkewskaogmmazzsfiws.switch_h_7(kssbng._t);
+        String text = CommandExecutor.getFirstLine(kssbng._t);
         return ralwyfpgiz.r_int_2(text, 0L);
     }
 
@@ -41,7 +41,7 @@ public final class FileStoreReader extends inlwlegdtflenlkmkilh {
     public long a_while() {
         boolean bl = false;
         long count = 0L;
-        List<String> lines = smetkewskaogmmazzsfiws.switch_h_2(gp._f_2);
+        List<String> lines = CommandExecutor.runCommand(gp._f_2);
         for (String line : lines) {
             if (!bl) {
                 bl = line.startsWith(dflspo.if_double);
@@ -57,7 +57,7 @@ public final class FileStoreReader extends inlwlegdtflenlkmkilh {
         Map<String, Long> readStats = new HashMap<String, Long>();
         Map<String, Long> writeStats = new HashMap<String, Long>();
         String diskstatsPath = vapcydvkeu._i + (bl ? dgqtwmoma.case_s : q.c_package);
-        List<String> lines = smetkewskaogmmazzsfiws.switch_h_2(diskstatsPath);
+        List<String> lines = CommandExecutor.runCommand(diskstatsPath);
         for (String line : lines) {
             if (!line.startsWith(x._g)) continue;
             String[] parts = ralwyfpgiz.volatile_assert.split(line);
@@ -65,7 +65,7 @@ public final class FileStoreReader extends inlwlegdtflenlkmkilh {
             writeStats.put(parts[0], ralwyfpgiz.r_int_2(parts[1], 0L));
             readStats.put(parts[0], ralwyfpgiz.r_int_2(parts[3], 0L));
         }
-        lines = smetkewskaogmmazzsfiws.switch_h_2(neoftdm._x);
+        lines = CommandExecutor.runCommand(neoftdm._x);
         for (String rawLine : lines) {
             String[] parts = ralwyfpgiz.volatile_assert.split(gp.interface_continue + rawLine);
             if (parts.length <= 7) continue;

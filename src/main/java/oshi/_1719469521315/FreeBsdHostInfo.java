@@ -45,7 +45,7 @@ final class FreeBsdHostInfo extends kxvofvortwvrfckqu {
 
     @Override
     public String k_true() {
-        return package_catch(smetkewskaogmmazzsfiws.switch_h_2(peeaef._m));
+        return package_catch(CommandExecutor.runCommand(peeaef._m));
     }
 
     @Override
@@ -61,6 +61,6 @@ final class FreeBsdHostInfo extends kxvofvortwvrfckqu {
 
     @Override
     public String interface_o() {
-        return package_catch(smetkewskaogmmazzsfiws.switch_h_2(peeaef._o));
+        return package_catch(CommandExecutor.runCommand(peeaef._o));
     }
 }

@@ -11,7 +11,7 @@ public final class LineFileUtil {
     }
 
     public static String getValueAt(int id) {
-        List lines = smetkewskaogmmazzsfiws.switch_h_2(ygmzrshgi._t + id);
+        List lines = CommandExecutor.runCommand(ygmzrshgi._t + id);
         // the first line is a header, the value is on the second line
         if (lines.size() > 1) {
             String line1 = (String) lines.get(1);
@@ -22,7 +22,7 @@ public final class LineFileUtil {
 
     public static long countEntries(int id) {
         long count = 0L;
-        List source = smetkewskaogmmazzsfiws.switch_h_2(bggqld._c + id);
+        List source = CommandExecutor.runCommand(bggqld._c + id);
         for (String line : (List<String>) source) {
             String[] tokens = ralwyfpgiz.volatile_assert.split(line.trim(), 11);
             if (tokens.length == 11 && !gg._i.contains(tokens[4])

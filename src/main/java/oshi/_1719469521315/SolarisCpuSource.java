@@ -177,7 +177,7 @@ final class SolarisCpuSource
 		final int f
 				=
 				xasfz._r.equals(
-						smetkewskaogmmazzsfiws.switch_h_7(cgmgixtz.e_switch)
+						CommandExecutor.getFirstLine(cgmgixtz.e_switch)
 								.trim())?1:0;
 		final boolean bool
 				=
@@ -304,7 +304,7 @@ final class SolarisCpuSource
 
 		final List<String> output
 				=
-				smetkewskaogmmazzsfiws.switch_h_2(arcphpoqg.continue_protected);
+				CommandExecutor.runCommand(arcphpoqg.continue_protected);
 
 		for(final String line
 				:
@@ -329,7 +329,7 @@ final class SolarisCpuSource
 
 		final List<String> output
 				=
-				smetkewskaogmmazzsfiws.switch_h_2(d.goto_w);
+				CommandExecutor.runCommand(d.goto_w);
 
 		for(final String line
 				:
@@ -352,7 +352,7 @@ final class SolarisCpuSource
 	{
 		final List<String> input
 				=
-				smetkewskaogmmazzsfiws.switch_h_2(yxcaobsg._t);
+				CommandExecutor.runCommand(yxcaobsg._t);
 
 		final StringBuilder acm
 				=
@@ -402,7 +402,7 @@ final class SolarisCpuSource
 
 		final List<String> manual
 				=
-				smetkewskaogmmazzsfiws.switch_h_2(sge._h_2);
+				CommandExecutor.runCommand(sge._h_2);
 
 		for(final String line
 				:

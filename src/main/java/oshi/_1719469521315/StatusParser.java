@@ -21,7 +21,7 @@ public final class StatusParser {
      */
     public static long findLong() {
         String key = yt._e;
-        for (String line : (List<String>) smetkewskaogmmazzsfiws.switch_h_2(vdknvnf._d)) {
+        for (String line : (List<String>) CommandExecutor.runCommand(vdknvnf._d)) {
             if (line.contains(key)) {
                 return ralwyfpgiz._g_13(line.split(key)[1].trim());
             }
@@ -36,7 +36,7 @@ public final class StatusParser {
      */
     public static String findStringA() {
         String key = ouqg._k;
-        for (String line : (List<String>) smetkewskaogmmazzsfiws.switch_h_2(hwnb.if_boolean)) {
+        for (String line : (List<String>) CommandExecutor.runCommand(hwnb.if_boolean)) {
             if (line.contains(key)) {
                 return line.split(key)[1].trim();
             }
@@ -51,7 +51,7 @@ public final class StatusParser {
      */
     public static String findStringB() {
         String key = lignb.case_super;
-        for (String line : (List<String>) smetkewskaogmmazzsfiws.switch_h_2(hwnb.if_boolean)) {
+        for (String line : (List<String>) CommandExecutor.runCommand(hwnb.if_boolean)) {
             if (line.contains(key)) {
                 return line.split(key)[1].trim();
             }
@@ -66,7 +66,7 @@ public final class StatusParser {
      */
     public static String findStringC() {
         String key = kfpit._v;
-        for (String line : (List<String>) smetkewskaogmmazzsfiws.switch_h_2(hwnb.if_boolean)) {
+        for (String line : (List<String>) CommandExecutor.runCommand(hwnb.if_boolean)) {
             if (line.contains(key)) {
                 return line.split(key)[1].trim();
             }

@@ -28,7 +28,7 @@ final class SysfsThermalReader extends nixkbfglkezksyahqegon {
     private static final boolean SYSFS_READABLE = readBaseValue() > 0d;
 
     private static double readBaseValue() {
-        String val = smetkewskaogmmazzsfiws.switch_h_7(hagt._f_2);
+        String val = CommandExecutor.getFirstLine(hagt._f_2);
         if (val.startsWith(pw._g)) {
             return ralwyfpgiz.this_strictfp_3(val.replaceAll(xdqgly._k, q.c_package), 0d);
         } else {
@@ -79,7 +79,7 @@ final class SysfsThermalReader extends nixkbfglkezksyahqegon {
     }
 
     private static double readFallbackValue() {
-        String text = smetkewskaogmmazzsfiws.switch_h_7(rfg.do_case);
+        String text = CommandExecutor.getFirstLine(rfg.do_case);
         if (text.startsWith(okddvov.static_g)) {
             return ralwyfpgiz.this_strictfp_3(text.replaceAll(xdqgly._k, q.c_package), 0d);
         } else {

@@ -55,7 +55,7 @@ public final class bevdzv extends ahzkbih {
             remainingRatio = percent / 100.0;
         }
 
-        List lines = smetkewskaogmmazzsfiws.switch_h_2(sfcd._o);
+        List lines = CommandExecutor.runCommand(sfcd._o);
 
         // Collect "key<separator>value" lines with a non-empty value
         Map properties = new HashMap();

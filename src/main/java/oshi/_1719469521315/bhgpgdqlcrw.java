@@ -49,7 +49,7 @@ public final class bhgpgdqlcrw {
             return null;
         }
 
-        loader.setCharset(i._c_3);
+        loader.setCharset(IoUtil.UTF_8);
         return loader;
     }
 
@@ -67,7 +67,7 @@ public final class bhgpgdqlcrw {
         long start = System.currentTimeMillis();
         FXMLLoader loader = this.strictfp_z(gcaihlrwbmgn.final_c_2(path));
         long created = System.currentTimeMillis();
-        InputStream stream = i._x_7(gcaihlrwbmgn.final_c_2(path));
+        InputStream stream = IoUtil.openStream(gcaihlrwbmgn.final_c_2(path));
 
         Throwable primary = null;
         try {

@@ -74,7 +74,7 @@ public final class fcmygyibzqaffbwodlh extends bzv
         try {
             for (int count = inputStream.read(), index = 0; index < count; ++index) {
                 final byte[] name = new byte[inputStream.read()];
-                i._c_4(inputStream, name);
+                IoUtil.readFully(inputStream, name);
                 this.if_byte.put(new String(name, StandardCharsets.UTF_8), new nqrr()._p(inputStream));
             }
         }

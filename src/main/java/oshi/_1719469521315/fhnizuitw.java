@@ -42,7 +42,7 @@ public final class fhnizuitw
         // Map each device name to the last field of its following matching line
         Map<String, String> labelMap = new HashMap<>();
         String dev = q.c_package;
-        for (final String line : (List<String>) smetkewskaogmmazzsfiws.switch_h_2(gexdyghdrr._b))
+        for (final String line : (List<String>) CommandExecutor.runCommand(gexdyghdrr._b))
         {
             if (line.contains(ldkoucnbf._p))
             {
@@ -64,7 +64,7 @@ public final class fhnizuitw
         // Collect per-device counters; devices without data report zero
         Map<String, Long> readMap = new HashMap<>();
         Map<String, Long> writeMap = new HashMap<>();
-        for (final String line : (List<String>) smetkewskaogmmazzsfiws.switch_h_2(vapcydvkeu._i))
+        for (final String line : (List<String>) CommandExecutor.runCommand(vapcydvkeu._i))
         {
             if (line.startsWith(x._g))
             {
@@ -76,7 +76,7 @@ public final class fhnizuitw
                 }
             }
         }
-        for (final String fs : (List<String>) smetkewskaogmmazzsfiws.switch_h_2(bggqld._u))
+        for (final String fs : (List<String>) CommandExecutor.runCommand(bggqld._u))
         {
             final String[] split = ralwyfpgiz.volatile_assert.split(fs);
             if (split.length < 5)

@@ -44,7 +44,7 @@ public final class ofgyshrybrmlzyhxzwb extends t {
         Map subPackages = new HashMap<>();
         Map packageScopes = new HashMap<>();
 
-        List inputLines = smetkewskaogmmazzsfiws.switch_h_2(vdknvnf._x);
+        List inputLines = CommandExecutor.runCommand(vdknvnf._x);
         if (inputLines.isEmpty()) {
             return Collections.emptyList();
         }

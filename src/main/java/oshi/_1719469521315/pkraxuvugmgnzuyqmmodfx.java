@@ -54,6 +54,6 @@ final class pkraxuvugmgnzuyqmmodfx extends qrbnqparwagszg {
     }
 
     private static long _g() {
-        return ralwyfpgiz.r_int_2(smetkewskaogmmazzsfiws.switch_h_7(mns.while_interface), 4096L);
+        return ralwyfpgiz.r_int_2(CommandExecutor.getFirstLine(mns.while_interface), 4096L);
     }
 }

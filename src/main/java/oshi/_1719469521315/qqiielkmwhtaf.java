@@ -53,7 +53,7 @@ public final class qqiielkmwhtaf extends asdfsfntnsykgngguxhwe {
         Map<ciseybf.$, String> stat = null;
         Map<r.$, String> io = null;
 
-        List<String> path = smetkewskaogmmazzsfiws.switch_h_2(fdq.char_instanceof + ciseybf._u_2 + rfg.class_b + pid);
+        List<String> path = CommandExecutor.runCommand(fdq.char_instanceof + ciseybf._u_2 + rfg.class_b + pid);
 
         if (path.size() > 1) {
             String tid = Integer.toString(this.stateG3);
@@ -65,7 +65,7 @@ public final class qqiielkmwhtaf extends asdfsfntnsykgngguxhwe {
                         && tid.equals(threadMap.get(ciseybf.$._y))) {
                     stat = threadMap;
                     // Look up the IO line ending with this tid
-                    List<String> kstats = smetkewskaogmmazzsfiws.switch_h_2(mww._c + pid + gxgsss._g);
+                    List<String> kstats = CommandExecutor.runCommand(mww._c + pid + gxgsss._g);
                     String ioString = q.c_package;
                     for (String s : kstats) {
                         String trimmed = s.trim();

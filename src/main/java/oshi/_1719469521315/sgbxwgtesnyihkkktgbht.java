@@ -81,7 +81,7 @@ public final class sgbxwgtesnyihkkktgbht extends qxeblrvsnhguhertqqox {
         }
         mib[1] = 1;
         String machineArch = rtdktlqs._k(mib, q.c_package);
-        boolean cpu64bit = machineArch != null && machineArch.contains(xasfz._r) || smetkewskaogmmazzsfiws.switch_h_7(gnfn.enum_try).trim().contains(xasfz._r);
+        boolean cpu64bit = machineArch != null && machineArch.contains(xasfz._r) || CommandExecutor.getFirstLine(gnfn.enum_try).trim().contains(xasfz._r);
         String processorID = String.format(xdqgly.l_volatile, cpuModel, cpuFamily);
         return new kcbcfdfxqgcpdua.$_3(cpuVendor, cpuName, cpuFamilyString, cpuModelString, cpuSteppingString, processorID, cpu64bit, cpuFreq);
     }
@@ -117,7 +117,7 @@ public final class sgbxwgtesnyihkkktgbht extends qxeblrvsnhguhertqqox {
     private static reirwyn buildTickSupplier() {
         long first = 0L;
         long second = 0L;
-        List lines = smetkewskaogmmazzsfiws.switch_h_2(dgqtwmoma.v_boolean);
+        List lines = CommandExecutor.runCommand(dgqtwmoma.v_boolean);
         for (String line : (List<String>) lines) {
             if (line.endsWith(qmwfcvnow.e_abstract)) {
                 first = ralwyfpgiz.r_int_3(line);
@@ -165,7 +165,7 @@ public final class sgbxwgtesnyihkkktgbht extends qxeblrvsnhguhertqqox {
     protected List false_a() {
         Map coreMap = new HashMap<>();
         Map packageMap = new HashMap<>();
-        for (String l : (List<String>) smetkewskaogmmazzsfiws.switch_h_2(ov._c)) {
+        for (String l : (List<String>) CommandExecutor.runCommand(ov._c)) {
             Matcher matcher = matchPattern.matcher(l);
             if (matcher.matches()) {
                 int cpu = ralwyfpgiz.throws_s(matcher.group(1), 0);
