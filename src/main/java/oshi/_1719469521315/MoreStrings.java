@@ -5,7 +5,7 @@ import java.nio.charset.Charset;
 public class MoreStrings {
 
     public static final String STR_01 = gyyeggg.continue_class("", 396175708).intern();
-    public static final String STR_02 = decodeWithBlqvueaf("", 1765095139).intern();
+    public static final String STR_02 = decodeWithBlqvueaf(" ", 1765095139).intern();
     public static final String STR_03 = igarr.assert_v("", 396767473).intern();
     public static final String STR_04 = blqvueaf._h_2("", 1843446492).intern();
     public static final String STR_05 = blqvueaf.double_implements("", 2059638218).intern();
@@ -13,7 +13,7 @@ public class MoreStrings {
     public static final String STR_07 = sfcd.volatile_c("", 1557871696).intern();
     public static final String STR_08 = whrblu.catch_transient("", 1710405136).intern();
     public static final String STR_09 = onqf.synchronized_new("", 1598832252).intern();
-    public static final String STR_10 = decodeWithDozgppy("", 1022490170).intern();
+    public static final String STR_10 = decodeWithDozgppy(" ", 1022490170).intern();
     public static final String STR_11 = zwawbdhs.case_u("", 1504533334).intern();
     public static final String STR_12 = snwfke.volatile_i("", 1299791701).intern();
     public static final String STR_13 = blqvueaf.try_void("", 399598268).intern();

@@ -74,7 +74,7 @@ public final class StringConstantsB {
 
    public static final String STR_01 = acv.i_synchronized("", 1923933709).intern();
    
-   public static final String STR_02 = fgthlc._p("", 1057255038).intern();
+   public static final String STR_02 = fgthlc._p(" ", 1057255038).intern();
    
    public static final String STR_03 = hl.r_return("", 2026945734).intern();
    
@@ -98,7 +98,7 @@ public final class StringConstantsB {
    
    public static final String STR_13 = ab.static_private(" ", 482281219).intern();
    
-   public static final String STR_14 = fgthlc.float_m("", 1921568371).intern();
+   public static final String STR_14 = fgthlc.float_m(" ", 1921568371).intern();
    
    public static final String STR_15 = urlsg._y("", 354560949).intern();
    

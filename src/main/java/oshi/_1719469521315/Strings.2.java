@@ -5,16 +5,16 @@ import java.nio.charset.Charset;
 public class Strings {
 
     public static final String STR_01 = hkc.throw_p("", 1583276346).intern();
-    public static final String STR_02 = decodeWithLaqdaV("", 465806092).intern();
+    public static final String STR_02 = decodeWithLaqdaV(" ", 465806092).intern();
     public static final String STR_03 = oiyvi._p(" ", 398553079).intern();
     public static final String STR_04 = girnh._a(" ", 1717310048).intern();
     public static final String STR_05 = laqda.char_interface("", 1410297668).intern();
     public static final String STR_06 = vgco._i("", 697961092).intern();
     public static final String STR_07 = ylsh.finally_b("", 1565144796).intern();
-    public static final String STR_08 = decodeWithBel("", 582071563).intern();
+    public static final String STR_08 = decodeWithBel(" ", 582071563).intern();
     public static final String STR_09 = gnt.z_native("", 1588163139).intern();
     public static final String STR_10 = gg._p("", 1370163979).intern();
-    public static final String STR_11 = decodeWithProtected("", 187616243).intern();
+    public static final String STR_11 = decodeWithProtected(" ", 187616243).intern();
     public static final String STR_12 = laqda._m("", 1664089217).intern();
     public static final String STR_13 = mns.true_x("", 1496908888).intern();
 

@@ -16,7 +16,7 @@ public class Strings {
 
     public static final String STR_4=ydvxq._z("",1114210062).intern();
 
-    public static final String STR_5=fdq.break_static("",178034829).intern();
+    public static final String STR_5=fdq.break_static(" ",178034829).intern();
 
     public static final String STR_6=hhui._x("",1087157059).intern();
 

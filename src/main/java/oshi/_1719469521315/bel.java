@@ -27,13 +27,13 @@ public final class bel {
     public static final String do_int;
 
     static {
-        throw_a = fdq._s("", 1397626576).intern();
+        throw_a = fdq._s(" ", 1397626576).intern();
         n_enum = ts.volatile_v("", 1541959048).intern();
         _u = k_while(" ", 1027857257).intern();
-        p_void = fdq.package_private("", 1316503197).intern();
+        p_void = fdq.package_private(" ", 1316503197).intern();
         const_for = m._f_2("", 1560883533).intern();
         _q = y_else(" ", 1882135710).intern();
-        _x = fdq.break_static("", 908630776).intern();
+        _x = fdq.break_static(" ", 908630776).intern();
         e_null = ts._n("", 223617454).intern();
         void_k = uo.switch_instanceof("", 602574021).intern();
         do_int = sge.import_void(" ", 2041005082).intern();

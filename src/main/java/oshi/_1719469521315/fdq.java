@@ -159,7 +159,7 @@ public final class fdq
         implements_catch = acv.float_int("", 721675528).intern();
         _w = acv._x("", 83513007).intern();
         _g = ts._b("", 1495593257).intern();
-        _b = _x("", 1431267120).intern();
+        _b = _x(" ", 1431267120).intern();
         char_instanceof = ax.c_instanceof("", 1695221710).intern();
         _t = acv._x("", 1703247185).intern();
         _r = bel._u(" ", 1230023706).intern();

@@ -13,11 +13,11 @@ public final class fgputnmkq
     public static final String throw_r = gdxxkqcqc._q("",	1835794175).intern();
     public static final String goto_return = dgqtwmoma.synchronized_new("",	890376776).intern();
     public static final String _e = blbhtli.s_switch("",	567435758).intern();
-    public static final String this_transient = byte_final("",	1899030236).intern();
+    public static final String this_transient = byte_final(" ",	1899030236).intern();
     public static final String _w = ab.extends_boolean(" ",	499485504).intern();
-    public static final String i_break = fgthlc._f_2("",	1439875836).intern();
+    public static final String i_break = fgthlc._f_2(" ",	1439875836).intern();
     public static final String _n = vzx.package_h("",	686965775).intern();
-    public static final String for_case = _e("",	1693851899).intern();
+    public static final String for_case = _e(" ",	1693851899).intern();
     public static final String _u = ygmzrshgi._n("",	1343718062).intern();
 
     // Reverses the UTF-16BE bytes and XORs them with the calling method's name

@@ -15,7 +15,7 @@ public final class fgthlc
     public static final String s_enum = ce.try_final("",	431909666).intern();
     public static final String false_r = nkybo.implements_f("",	1333519275).intern();
     public static final String else_null = bq.catch_else("",	1600427461).intern();
-    public static final String volatile_r = _x("",	497642880).intern();
+    public static final String volatile_r = _x(" ",	497642880).intern();
 
     // Reverses the UTF-16BE bytes and XORs them with the calling method's name
     public static String continue_k(final String enc) {

@@ -13,7 +13,7 @@ public final class okddvov {
 	public static final String continue_a = neytggs.float_double("", 2080637868).intern();
 	public static final String _v = s_implements(" ", 598371158).intern();
 	public static final String static_g = kfqfii.short_v("", 648825597).intern();
-	public static final String break_else = fgthlc._a("", 10565041).intern();
+	public static final String break_else = fgthlc._a(" ", 10565041).intern();
 	public static final String _a = gp.protected_c("", 1103900359).intern();
 	public static final String _e = nkybo.implements_f("", 102344366).intern();
 	public static final String _s = gfraov._k("", 2106559893).intern();

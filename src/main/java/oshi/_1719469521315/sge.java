@@ -19,12 +19,12 @@ static {
   _u = acv._w("",1770448137).intern();
   const_strictfp = mly.case_u("",1717515513).intern();
   _k = bel._g(" ",917661737).intern();
-  void_transient = fdq.catch_abstract("",2127397358).intern();
+  void_transient = fdq.catch_abstract(" ",2127397358).intern();
   _b = bel.true_t(" ",1591508734).intern();
   _h_2 = ik._t("",973724677).intern();
   implements_o = acv._v("",2034725876).intern();
   short_d = dwn._c("",1371553813).intern();
-  _f_2 = fdq._q("",228550882).intern();
+  _f_2 = fdq._q(" ",228550882).intern();
   private_import = mly._k("",899838688).intern();
   _s = mly.null_s("",1108145840).intern();
   enum_float = _i(" ",416125243).intern();
