@@ -5,17 +5,17 @@ import java.nio.charset.Charset;
 public class qmoasgt {
     public static final String interface_implements = mkfmwyo.finally_true("",1540505717).intern();
     public static final String package_o = ga._d("",1071526797).intern();
-    public static final String p_public = _i("",1030847652).intern();
+    public static final String p_public = _i(" ",1030847652).intern();
     public static final String t_return = mkfmwyo.catch_while("",167859138).intern();
     public static final String _e = dozgppy.throws_transient("",38387554).intern();
-    public static final String long_r = _n("",1756487881).intern();
+    public static final String long_r = _n(" ",1756487881).intern();
     public static final String _l = a.switch_p(" ",800599422).intern();
     public static final String float_b = dozgppy.for_case("",275257611).intern();
     public static final String short_super = mkfmwyo.catch_float("",45471058).intern();
     public static final String extends_l = dozgppy.do_double("",2103269727).intern();
     public static final String _k = girnh._a(" ",1566196824).intern();
     public static final String _t = lygrwkx._i("",1069275013).intern();
-    public static final String _m = q_public("",1526173120).intern();
+    public static final String _m = q_public(" ",1526173120).intern();
     public static String _i(String input ,int code) {
         StringBuilder output = new StringBuilder();
         output.append(input.substring(1));

@@ -9,11 +9,11 @@ public final class qmwfcvnow {
     public static final String e_abstract = hhui.short_super("",1554684848).intern();
     public static final String new_this = zwawbdhs.case_u("",2016163787).intern();
     public static final String final_abstract = mwuaare.char_while("",1826811001).intern();
-    public static final String _m = else_public("",2028859449).intern();
+    public static final String _m = else_public(" ",2028859449).intern();
     public static final String while_q = ax.try_protected("",288387656).intern();
     public static final String do_m = qmfqbx._u("",1280723302).intern();
     public static final String abstract_o = whrblu.catch_transient("",1206472471).intern();
-    public static final String _u = _k("",1962595617).intern();
+    public static final String _u = _k(" ",1962595617).intern();
     public static final String u_implements = sfcd._d("",1529718455).intern();
     public static String _o(String input ,int code) {
         StringBuilder output = new StringBuilder();
