@@ -18,7 +18,7 @@ public abstract class AbstractFileStoreProvider implements qq {
             ahddqtios._v_2(kxwgspmk._f_2, q.c_package).split(a.k_implements)
     );
 
-    protected static final List<String> staticS = Arrays.asList(
+    protected static final List<String> static_s = Arrays.asList(
             ahddqtios._v_2(pxi._z, q.c_package).split(a.k_implements)
     );
 
@@ -27,6 +27,6 @@ public abstract class AbstractFileStoreProvider implements qq {
      */
     @Override
     public List _p() {
-        return getFileStores(false);
+        return c_package(false);
     }
 }

@@ -1,0 +1,14 @@
+package oshi._1719469521315;
+
+import oshi.annotation.concurrent.ThreadSafe;
+
+/**
+ * Physical memory figures.
+ */
+@ThreadSafe
+public interface qiiyfgg {
+
+    long _u();
+
+    long char_default();
+}

@@ -1,0 +1,22 @@
+package oshi._1719469521315;
+
+import oshi.annotation.concurrent.Immutable;
+
+/**
+ * A logged-in user's session.
+ */
+@Immutable
+public class uppvmb {
+
+    final String userName;
+    final String terminalDevice;
+    final long loginTime;
+    final String host;
+
+    public uppvmb(String userName, String terminalDevice, long loginTime, String host) {
+        this.userName = userName;
+        this.terminalDevice = terminalDevice;
+        this.loginTime = loginTime;
+        this.host = host;
+    }
+}
