@@ -50,7 +50,7 @@ public final class CommandExecutor {
      *            command to run
      * @return the result of the run split by line breaks
      */
-    public static List runCommand(String cmd) {
+    public static List<String> runCommand(String cmd) {
         return executeCommand(cmd.split(c.do_for));
     }
 

@@ -94,9 +94,9 @@ public final class QueueingLogger implements qsrkrlixgaounmagornrpi {
 
     private void logArray(oyap level, tgdhobocegfhqhklvzffcf marker,
         final String format, final Object[] args) {
-        Throwable throwable = bieuxidcrmzv._o(args);
+        Throwable throwable = PlaceholderFormatter.extractThrowable(args);
         if (throwable != null) {
-            Object[] argArray = bieuxidcrmzv._o_9(args);
+            Object[] argArray = PlaceholderFormatter.withoutLast(args);
             enqueue(level, marker, format, argArray, throwable);
         } else {
             enqueue(level, marker, format, args, null);
