@@ -21,7 +21,7 @@ public final class SettingsEntry extends bzv {
     public boolean visible;
 
     @Override
-    public void write(nqeuxzhuwaoflhgil output) {
+    public void final_h(nqeuxzhuwaoflhgil output) {
         output.c_throws(tags);
         output.c_throws(flags);
         output._f_2(name);
@@ -53,7 +53,7 @@ public final class SettingsEntry extends bzv {
     }
 
     @Override
-    public void read(nqeuxzhuwaoflhgil input) {
+    public void v_synchronized(nqeuxzhuwaoflhgil input) {
         tags = input.o_synchronized();
         flags = input.o_synchronized();
         name = input._r();

@@ -1,0 +1,7 @@
+package oshi._1719469521315;
+
+/**
+ * A request packet whose reply is a {@code T}.
+ */
+public abstract class hfoskoefbg<T> extends bzv {
+}
