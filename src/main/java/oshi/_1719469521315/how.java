@@ -1,0 +1,65 @@
+package oshi._1719469521315;
+
+import com.sun.jna.platform.win32.COM.WbemcliUtil;
+
+import java.util.function.Supplier;
+
+import oshi.annotation.concurrent.Immutable;
+import oshi.driver.windows.wmi.Win32Bios;
+import oshi.util.Memoizer;
+import oshi.util.platform.windows.WmiUtil;
+import oshi.util.tuples.Quintet;
+
+/**
+ * Firmware data, read from WMI through oshi-core's BIOS query.
+ */
+@Immutable
+final class how extends AbstractProductInfo {
+
+    private final Supplier<Quintet<String, String, String, String, String>> info = Memoizer
+            .memoize(how::queryBiosInfo);
+
+    @Override
+    public String _v() {
+        return info.get().getA();
+    }
+
+    @Override
+    public String d_private() {
+        return info.get().getB();
+    }
+
+    @Override
+    public String _l() {
+        return info.get().getC();
+    }
+
+    @Override
+    public String throw_true() {
+        return info.get().getD();
+    }
+
+    @Override
+    public String import_native() {
+        return info.get().getE();
+    }
+
+    private static Quintet<String, String, String, String, String> queryBiosInfo() {
+        String manufacturer = null;
+        String name = null;
+        String description = null;
+        String version = null;
+        String releaseDate = null;
+        WbemcliUtil.WmiResult<Win32Bios.BiosProperty> bios = Win32Bios.queryBiosInfo();
+        if (bios.getResultCount() > 0) {
+            manufacturer = WmiUtil.getString(bios, Win32Bios.BiosProperty.MANUFACTURER, 0);
+            name = WmiUtil.getString(bios, Win32Bios.BiosProperty.NAME, 0);
+            description = WmiUtil.getString(bios, Win32Bios.BiosProperty.DESCRIPTION, 0);
+            version = WmiUtil.getString(bios, Win32Bios.BiosProperty.VERSION, 0);
+            releaseDate = WmiUtil.getDateString(bios, Win32Bios.BiosProperty.RELEASEDATE, 0);
+        }
+        return new Quintet<>(lv._r_3(manufacturer) ? fdq.new_double : manufacturer,
+                lv._r_3(name) ? fdq.new_double : name, lv._r_3(description) ? fdq.new_double : description,
+                lv._r_3(version) ? fdq.new_double : version, lv._r_3(releaseDate) ? fdq.new_double : releaseDate);
+    }
+}

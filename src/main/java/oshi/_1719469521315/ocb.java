@@ -1,0 +1,22 @@
+package oshi._1719469521315;
+
+import oshi.annotation.concurrent.ThreadSafe;
+
+/**
+ * A power source, such as a battery: its charge and its state.
+ */
+@ThreadSafe
+public interface ocb {
+
+    /**
+     * The units in which the capacities of a power source are given.
+     */
+    enum $ {
+        /** Milliwatt-hours. */
+        _v,
+        /** Milliamp-hours. */
+        goto_for,
+        /** Relative units, the maximum being the platform's own scale. */
+        char_break
+    }
+}
