@@ -6,7 +6,7 @@ import java.util.stream.Collectors;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-public final class ogq extends iapkcngzevgc {
+public final class ogq extends ByteArrayValue {
 
     ogq(byte[] info) {
         super(info);

@@ -1,0 +1,10 @@
+package oshi._1719469521315;
+
+/**
+ * A display, described by its EDID bytes.
+ */
+public interface cqnmca {
+
+    /** The EDID bytes of the display. */
+    byte[] s_strictfp();
+}

@@ -1,0 +1,17 @@
+package oshi._1719469521315;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+
+import org.junit.jupiter.api.Test;
+
+class ByteArrayValueTest {
+
+    @Test
+    void bytesAreCopiedInAndOut() {
+        byte[] edid = { 0, 1, 2 };
+        ogq display = new ogq(edid);
+        edid[0] = 9;
+        display.s_strictfp()[1] = 9;
+        assertArrayEquals(new byte[] { 0, 1, 2 }, display.s_strictfp());
+    }
+}

@@ -1,0 +1,71 @@
+package oshi._1719469521315;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.ArrayDeque;
+import java.util.Queue;
+import java.util.concurrent.ArrayBlockingQueue;
+
+import org.junit.jupiter.api.Test;
+
+class QueueingLoggerTest {
+
+    private final Queue<oittbuklddthlgnqgcdv> queue = new ArrayDeque<>();
+    private final zzvaeylwupzzbvltgnxq context = new zzvaeylwupzzbvltgnxq("app.log");
+    private final QueueingLogger logger = new QueueingLogger(context, queue);
+
+    @Test
+    void recordsEachCallAsAnEventOnItsQueue() {
+        tgdhobocegfhqhklvzffcf marker = new tgdhobocegfhqhklvzffcf() { };
+        logger.char_l("fmt", "a", "b");
+        logger.public_return(marker, "marked", 7);
+
+        oittbuklddthlgnqgcdv first = queue.poll();
+        assertSame(oyap._v, first._s());
+        assertEquals("app.log", first._w());
+        assertSame(context, first.boolean_e());
+        assertEquals("fmt", first.v_protected());
+        assertArrayEquals(new Object[] { "a", "b" }, first.u_class());
+        assertNull(first.implements_abstract());
+        assertNull(first.const_continue());
+        assertEquals(Thread.currentThread().getName(), first.goto_implements());
+
+        oittbuklddthlgnqgcdv second = queue.poll();
+        assertSame(oyap.import_else, second._s());
+        assertSame(marker, second.const_continue());
+        assertArrayEquals(new Object[] { 7 }, second.u_class());
+        assertNull(queue.poll());
+    }
+
+    @Test
+    void trailingThrowableIsSplitFromTheArguments() {
+        RuntimeException boom = new RuntimeException();
+        logger.super_q("pair", "x", boom);
+        logger._l("array", new Object[] { 1, 2, boom });
+        logger._y("plain", boom);
+
+        oittbuklddthlgnqgcdv pair = queue.poll();
+        assertSame(oyap._a, pair._s());
+        assertArrayEquals(new Object[] { "x" }, pair.u_class());
+        assertSame(boom, pair.implements_abstract());
+
+        oittbuklddthlgnqgcdv array = queue.poll();
+        assertArrayEquals(new Object[] { 1, 2 }, array.u_class());
+        assertSame(boom, array.implements_abstract());
+
+        oittbuklddthlgnqgcdv plain = queue.poll();
+        assertNull(plain.u_class());
+        assertSame(boom, plain.implements_abstract());
+    }
+
+    @Test
+    void aFullBoundedQueueFailsTheCall() {
+        QueueingLogger bounded = new QueueingLogger(context, new ArrayBlockingQueue<>(1));
+        bounded._e("one");
+        assertThrows(IllegalStateException.class, () -> bounded._e("two"));
+    }
+}
