@@ -32,19 +32,19 @@ public final class pp<A, B, C, D> {
         fourth = $3;
     }
 
-    public final Object _v() {
+    public final A _v() {
         return first;
     }
 
-    public final Object interface_if() {
+    public final B interface_if() {
         return second;
     }
 
-    public final Object _o() {
+    public final C _o() {
         return third;
     }
 
-    public final Object _l() {
+    public final D _l() {
         return fourth;
     }
 
