@@ -10,7 +10,7 @@ import java.util.Map;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-public final class FileStoreReader extends inlwlegdtflenlkmkilh {
+public final class FileStoreReader extends AbstractFileStoreProvider {
 
     public static final String TYPE_A = ga.transient_default;
     public static final String TYPE_B = gzgkzghnsx._g;
@@ -85,7 +85,7 @@ public final class FileStoreReader extends inlwlegdtflenlkmkilh {
             long usableSpace = mount.getUsableSpace();
             long freeSpace = mount.getFreeSpace();
             String fileStoreType = !(mountPoint.startsWith(gg._b) || mountDev.equals(x._g)) ? (mountPoint.equals(mly._k) ? dgqtwmoma.false_case : (_z_2.contains(fsType) ? yshuokrkl.try_if : cgqfeb._z)) : snfxwxd._x;
-            result.add(new lgbd(name, mountPoint, name, mountDev, remainder, q.c_package, q.c_package, fileStoreType, fsType, freeSpace, usableSpace, totalSpace, ((Long)readStats.getOrDefault(mountPoint, 0L)).longValue(), ((Long)writeStats.getOrDefault(mountPoint, 0L)).longValue()));
+            result.add(new SessionRecord(name, mountPoint, name, mountDev, remainder, q.c_package, q.c_package, fileStoreType, fsType, freeSpace, usableSpace, totalSpace, ((Long)readStats.getOrDefault(mountPoint, 0L)).longValue(), ((Long)writeStats.getOrDefault(mountPoint, 0L)).longValue()));
         }
         return result;
     }

@@ -59,7 +59,7 @@ public final class SessionRecord extends osrnxhvuokhvxycb {
      */
     @Override
     public boolean continue_u() {
-        for (kkbipyageqtnvdmg sr : (List<kkbipyageqtnvdmg>) zwzbgdewyugvcmidrlufmk.t_return_2(do_n())) {
+        for (kkbipyageqtnvdmg sr : (List<kkbipyageqtnvdmg>) FileStoreReader.listFileStores(do_n())) {
             if (_k().equals(sr._k()) && _t().equals(sr._t())) {
                 abstractValue = sr.abstract_throws();
                 instanceofValue = sr.instanceof_y();

@@ -11,7 +11,7 @@ import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
 public final class fhnizuitw
-    extends inlwlegdtflenlkmkilh
+    extends AbstractFileStoreProvider
 {
 
     public static final String _f_2 = pocisvcgbn.goto_byte;
@@ -27,13 +27,13 @@ public final class fhnizuitw
     @Override
     public long a_while()
     {
-        return hvxgxwnlt._f_5(gnfn.volatile_catch, 0);
+        return FreeBsdSysctl.getSysctlInt(gnfn.volatile_catch, 0);
     }
 
     @Override
     public long g_import()
     {
-        return hvxgxwnlt._f_5(paubzepxk._o, 0);
+        return FreeBsdSysctl.getSysctlInt(paubzepxk._o, 0);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class fhnizuitw
             }
         }
         // Create a List to hold results
-        final List<cgsgwpkgoqlkgsbxykmapha> fsList = new ArrayList<>();
+        final List<OsInfoEntry> fsList = new ArrayList<>();
         // Collect per-device counters; devices without data report zero
         Map<String, Long> readMap = new HashMap<>();
         Map<String, Long> writeMap = new HashMap<>();
@@ -125,7 +125,7 @@ public final class fhnizuitw
             }
             final String label = labelMap.getOrDefault(name, q.c_package);
 
-            fsList.add(new cgsgwpkgoqlkgsbxykmapha(name, volume, name, path, options, label, q.c_package,
+            fsList.add(new OsInfoEntry(name, volume, name, path, options, label, q.c_package,
                     description, type, freeSpace, usableSpace, totalSpace,
                     readMap.containsKey(path) ? readMap.get(path) : 0L,
                     writeMap.containsKey(path) ? writeMap.get(path) : 0L));

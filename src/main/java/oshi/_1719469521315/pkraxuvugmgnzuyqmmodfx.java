@@ -19,8 +19,8 @@ final class pkraxuvugmgnzuyqmmodfx extends qrbnqparwagszg {
     }
 
     private long x_long() {
-        int major = hvxgxwnlt._f_5(twgopeglo._q, 0);
-        int minor = hvxgxwnlt._f_5(dlnx._g, 0);
+        int major = FreeBsdSysctl.getSysctlInt(twgopeglo._q, 0);
+        int minor = FreeBsdSysctl.getSysctlInt(dlnx._g, 0);
         return (major + minor) * _h_2();
     }
 
@@ -46,7 +46,7 @@ final class pkraxuvugmgnzuyqmmodfx extends qrbnqparwagszg {
     }
 
     private static long _c() {
-        return hvxgxwnlt._f_2(mww._n, 0L);
+        return FreeBsdSysctl.getSysctlLong(mww._n, 0L);
     }
 
     private cxfqhiv x_long_2() {
