@@ -17,7 +17,7 @@ public final class NodeLookup {
         }
     }
 
-    public static Node lookupOrThrow(Node root, String[] names) {
+    public static Node lookupOrThrow(Node root, String... names) {
         Node node = root;
 
         if (node == null) {
@@ -35,7 +35,8 @@ public final class NodeLookup {
         return node;
     }
 
-    public static Optional lookupOptional(Node root, String[] names) {
+    @SuppressWarnings("unchecked")
+    public static <T extends Node> Optional<T> lookupOptional(Node root, String... names) {
         Node node = root;
 
         if (node == null) return Optional.empty();
@@ -47,7 +48,7 @@ public final class NodeLookup {
                 return Optional.empty();
         }
 
-        return Optional.of(node);
+        return Optional.of((T) node);
     }
 
     public static Point layoutOffset(Node child, Node parent) {

@@ -52,11 +52,11 @@ public final class PinCodePane extends nggrcd {
 
     @Override
     protected void long_l() {
-        Button returnButton = (Button) uvh.s_synchronized_3(x_protected_9, new String[] {
+        Button returnButton = (Button) NodeLookup.lookupOrThrow(x_protected_9, new String[] {
                 qm.w_else, llpsc.if_c });
         Pane rootPane = (Pane) returnButton.getGraphic();
 
-        ((ButtonBase) uvh.s_synchronized_3(x_protected_9, new String[] {
+        ((ButtonBase) NodeLookup.lookupOrThrow(x_protected_9, new String[] {
                 cyctpnexlk.break_w, ce._i, vdhzvovwm._i })).setOnAction(event -> {
             x_protected_6.finally_extends_3.boolean_throw_4.catch_if(0.0, null);
         });
@@ -64,7 +64,7 @@ public final class PinCodePane extends nggrcd {
         fields = new TextField[6];
 
         for (int i = 0; i < 6; i++) {
-            fields[i] = (TextField) uvh.s_synchronized_3(rootPane, new String[] {
+            fields[i] = (TextField) NodeLookup.lookupOrThrow(rootPane, new String[] {
                     a._g + (i + 1) + rpdwhhhrs._d });
             if (i != 5) {
                 TextField field = fields[i];

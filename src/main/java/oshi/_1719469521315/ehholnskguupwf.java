@@ -13,6 +13,10 @@ public final class ehholnskguupwf {
         System.out.println(message);
     }
 
+    public static void _p_2(String format, Object... args) {
+        System.out.println(String.format(format, args));
+    }
+
     public static void true_switch(String format, Object... args) {
         System.out.println(String.format(format, args));
     }

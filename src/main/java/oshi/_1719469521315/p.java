@@ -10,6 +10,7 @@ import java.util.function.BiConsumer;
 import javafx.collections.FXCollections;
 import javafx.event.EventHandler;
 import javafx.scene.control.ComboBox;
+import javafx.scene.control.Labeled;
 import javafx.scene.control.ScrollPane;
 import javafx.scene.image.Image;
 import javafx.scene.image.ImageView;
@@ -47,10 +48,10 @@ public final class p extends vnnuxh {
 
     public void x_finally() {
         var $ = new LinkedHashMap<du, Row>();
-        var $1 = (ComboBox<String>) uvh.s_synchronized_3(x_protected_9, ts.h_null);
-        var $2 = (ComboBox<du.$>) uvh.s_synchronized_3(x_protected_9, qzhyynnsbv._g);
-        uvh.s_synchronized(x_protected_9, ipbfqgeh._w).ifPresent($3 -> $3.setText(x_protected_6.finally_extends._s_3.double_float));
-        uvh.s_synchronized(x_protected_9, rwdtn._h_2).ifPresent($4 -> {
+        var $1 = (ComboBox<String>) NodeLookup.lookupOrThrow(x_protected_9, ts.h_null);
+        var $2 = (ComboBox<du.$>) NodeLookup.lookupOrThrow(x_protected_9, qzhyynnsbv._g);
+        NodeLookup.<Labeled>lookupOptional(x_protected_9, ipbfqgeh._w).ifPresent($3 -> $3.setText(x_protected_6.finally_extends._s_3.double_float));
+        NodeLookup.<Labeled>lookupOptional(x_protected_9, rwdtn._h_2).ifPresent($4 -> {
             var $5 = x_protected_6.finally_extends._s_3;
             if ($5._f_2 == ofrhaxadafe.volatile_else)
                 return;
@@ -69,7 +70,7 @@ public final class p extends vnnuxh {
                 $7.node = _g_3(x_protected_6, $6);
                 $7.index = $3++;
             }
-        var $4 = (ScrollPane) uvh.s_synchronized_3(x_protected_9, oiyvi.throw_n);
+        var $4 = (ScrollPane) NodeLookup.lookupOrThrow(x_protected_9, oiyvi.throw_n);
         var $5 = (HBox) $4.getContent();
         $5.setSpacing(20);
         $5.getChildren().clear();
@@ -114,12 +115,12 @@ public final class p extends vnnuxh {
     
     @Override
     public void long_l() {
-        imageView = (ImageView) uvh.s_synchronized_3(x_protected_9, evlxbxzbp._k);
+        imageView = (ImageView) NodeLookup.lookupOrThrow(x_protected_9, evlxbxzbp._k);
         defaultImage = imageView.getImage();
-        uvh.s_synchronized(x_protected_9, cyctpnexlk.break_w, ce._i, cgqfeb.finally_new).ifPresent($ -> $.setOnMouseClicked($1 -> x_protected_6.false_t(tybr.while_this)));
-        uvh.s_synchronized(x_protected_9, cyctpnexlk.break_w, ce._i, zkd._x).ifPresent($ -> $.setOnMouseClicked($1 -> x_protected_6.false_t(ldkoucnbf.b_true)));
-        ((ComboBox<String>) uvh.s_synchronized_3(x_protected_9, ts.h_null)).getSelectionModel().selectedItemProperty().addListener(($, $1, $2) -> x_finally());
-        var $ = (ComboBox<du.$>) uvh.s_synchronized_3(x_protected_9, qzhyynnsbv._g);
+        NodeLookup.lookupOptional(x_protected_9, cyctpnexlk.break_w, ce._i, cgqfeb.finally_new).ifPresent($ -> $.setOnMouseClicked($1 -> x_protected_6.false_t(tybr.while_this)));
+        NodeLookup.lookupOptional(x_protected_9, cyctpnexlk.break_w, ce._i, zkd._x).ifPresent($ -> $.setOnMouseClicked($1 -> x_protected_6.false_t(ldkoucnbf.b_true)));
+        ((ComboBox<String>) NodeLookup.lookupOrThrow(x_protected_9, ts.h_null)).getSelectionModel().selectedItemProperty().addListener(($, $1, $2) -> x_finally());
+        var $ = (ComboBox<du.$>) NodeLookup.lookupOrThrow(x_protected_9, qzhyynnsbv._g);
         var $1 = new HashSet<du.$>();
         $1.add(du.$._e);
         x_protected_6.finally_extends_11.g_native().forEach($2 -> $1.add($2.import_super()));
@@ -141,7 +142,7 @@ public final class p extends vnnuxh {
             }
             
         });
-        uvh.s_synchronized(x_protected_9, evlxbxzbp._k).ifPresent($3 -> {
+        NodeLookup.<ImageView>lookupOptional(x_protected_9, evlxbxzbp._k).ifPresent($3 -> {
             try {
                 // Round clip covering the whole image
                 var $4 = new Rectangle($3.getFitWidth(), $3.getFitHeight());
@@ -154,7 +155,7 @@ public final class p extends vnnuxh {
                 ehholnskguupwf.float_try(ov._f_2);
             }
         });
-        var $2 = (ScrollPane) uvh.s_synchronized_3(x_protected_9, oiyvi.throw_n);
+        var $2 = (ScrollPane) NodeLookup.lookupOrThrow(x_protected_9, oiyvi.throw_n);
         // Vertical wheel movement scrolls the pane horizontally
         $2.setOnScroll($3 -> {
             var $4 = $3.getDeltaY() / $2.getWidth();
@@ -180,7 +181,7 @@ public final class p extends vnnuxh {
             if (!$.contains($2))
                 $.add($2);
         });
-        ((ComboBox<String>) uvh.s_synchronized_3(x_protected_9, ts.h_null)).setItems($);
+        ((ComboBox<String>) NodeLookup.lookupOrThrow(x_protected_9, ts.h_null)).setItems($);
         x_finally();
     }
 }

@@ -189,12 +189,12 @@ public final class phkvdzrkyrlgdesuri {
         }
 
         // Show popup.
-        uvh.$_2 loc = popup._z(pane);
-        pane2.setLayoutX(loc._d);
-        pane2.setLayoutY(loc.new_enum);
+        NodeLookup.Point loc = popup._z(pane);
+        pane2.setLayoutX(loc.x);
+        pane2.setLayoutY(loc.y);
         ehholnskguupwf._p_2(
                 gvrlnw._u,
-                new Object[]{loc._d, loc.new_enum});
+                new Object[]{loc.x, loc.y});
         pane.getChildren().add(pane2);
     }
 

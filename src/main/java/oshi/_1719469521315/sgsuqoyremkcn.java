@@ -38,12 +38,12 @@ public final class sgsuqoyremkcn extends vqozctxagagvmwkdcsrzs {
 
     @Override
     protected void long_l() {
-        firstNode = (Text) uvh.s_synchronized_3(x_protected_9, mly.synchronized_class);
-        secondNode = (Text) uvh.s_synchronized_3(x_protected_9, egvoiz.s_const);
+        firstNode = (Text) NodeLookup.lookupOrThrow(x_protected_9, mly.synchronized_class);
+        secondNode = (Text) NodeLookup.lookupOrThrow(x_protected_9, egvoiz.s_const);
         firstNode.setText(secondText);
         secondNode.setText(firstText);
 
-        ((Button) uvh.s_synchronized_3(x_protected_9, etaidofv._h_2)).setOnAction(event -> {
+        ((Button) NodeLookup.lookupOrThrow(x_protected_9, etaidofv._h_2)).setOnAction(event -> {
             try {
                 transient_null();
             } catch (Throwable t) {
@@ -52,7 +52,7 @@ public final class sgsuqoyremkcn extends vqozctxagagvmwkdcsrzs {
             onCancel.run();
         });
 
-        ((Button) uvh.s_synchronized_3(x_protected_9, o.i_do)).setOnAction(event -> {
+        ((Button) NodeLookup.lookupOrThrow(x_protected_9, o.i_do)).setOnAction(event -> {
             try {
                 transient_null();
             } catch (Throwable t) {

@@ -1,0 +1,42 @@
+package oshi._1719469521315;
+
+import java.util.function.DoubleConsumer;
+
+/**
+ * A popup asking for a line of text. Its view and the ids of its nodes are not named in this
+ * source, so it has none to load.
+ */
+public final class weocqazpqlff extends vqozctxagagvmwkdcsrzs {
+
+    // Moves the popup by a distance, at most its range either way from where it opened.
+    public static final class $ {
+        private final DoubleConsumer mover;
+        private final double range;
+        private double moved;
+
+        public $(DoubleConsumer mover, double range) {
+            this.mover = mover;
+            this.range = range;
+        }
+
+        void _s(double delta) {
+            double to = Math.max(-range, Math.min(range, moved + delta));
+            mover.accept(to - moved);
+            moved = to;
+        }
+    }
+
+    public weocqazpqlff(gcaihlrwbmgn app, String title, String defaultText) {
+        super(null, app);
+    }
+
+    @Override
+    public String case_m() {
+        return null;
+    }
+
+    // The popup scrolls with the mouse wheel.
+    public void case_throws(g.$ kind, $ scroll) {
+        _p().setOnScroll(event -> scroll._s(event.getDeltaY()));
+    }
+}
