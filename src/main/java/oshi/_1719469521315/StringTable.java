@@ -6,9 +6,9 @@ public final class StringTable {
     public static final String STRING_1 = nhovseekv._b("", 417308757).intern();
     public static final String STRING_2 = fz.public_super("", 1565962526).intern();
     public static final String STRING_3 = ts._b("", 1094045935).intern();
-    public static final String STRING_4 = debgovzgg.synchronized_finally("", 711935709)
+    public static final String STRING_4 = StringConstantsA.synchronized_finally(" ", 711935709)
             .intern();
-    public static final String STRING_5 = debgovzgg._n("", 1198003818)
+    public static final String STRING_5 = StringConstantsA._n(" ", 1198003818)
             .intern();
     public static final String STRING_6 = lxcelgtsz._l("", 2233258).intern();
     public static final String STRING_7 = cym.package_i("", 931824737)

@@ -1,0 +1,15 @@
+package oshi._1719469521315;
+
+// Holds strings that this source hides (see HIDDEN-STRINGS in the README); they are empty here.
+public class fkvz {
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String synchronized_n(String text, int key) {
+        return text;
+    }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String p_enum(String text, int key) {
+        return text;
+    }
+}

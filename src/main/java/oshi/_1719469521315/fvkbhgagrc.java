@@ -1,0 +1,10 @@
+package oshi._1719469521315;
+
+// Holds strings that this source hides (see HIDDEN-STRINGS in the README); they are empty here.
+public class fvkbhgagrc {
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _q(String text, int key) {
+        return text;
+    }
+}

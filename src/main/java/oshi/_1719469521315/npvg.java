@@ -1,0 +1,15 @@
+package oshi._1719469521315;
+
+// Holds strings that this source hides (see HIDDEN-STRINGS in the README); they are empty here.
+public class npvg {
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _r(String text, int key) {
+        return text;
+    }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String true_enum(String text, int key) {
+        return text;
+    }
+}
