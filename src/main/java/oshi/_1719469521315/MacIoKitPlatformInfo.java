@@ -10,7 +10,7 @@ import java.util.function.Supplier;
 import oshi.annotation.concurrent.Immutable;
 
 @Immutable
-final class MacIoKitPlatformInfo extends bifgzhyy {
+final class MacIoKitPlatformInfo extends AbstractProductInfo {
    private final Supplier<xveesrpbihqfthm<String, String, String, String, String>> info = riizrgxx.interface_break(MacIoKitPlatformInfo::readInfo);
 
    private static xveesrpbihqfthm readInfo() {

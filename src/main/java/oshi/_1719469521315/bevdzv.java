@@ -39,18 +39,18 @@ public final class bevdzv extends ahzkbih {
         LocalDate manufactureDate = null;
         double temperature = 0.0;
 
-        int state = hvxgxwnlt._f_5(iwwusk._g, 0);
+        int state = FreeBsdSysctl.getSysctlInt(iwwusk._g, 0);
         if (state == 2) {
             charging = 1;
         } else {
-            int minutes = hvxgxwnlt._f_5(cxwdp.public_protected, -1);
+            int minutes = FreeBsdSysctl.getSysctlInt(cxwdp.public_protected, -1);
             timeEstimated = minutes < 0 ? -1.0 : 60.0 * minutes;
             if (state == 1) {
                 discharging = 1;
             }
         }
 
-        int percent = hvxgxwnlt._f_5(hl.byte_do, -1);
+        int percent = FreeBsdSysctl.getSysctlInt(hl.byte_do, -1);
         if (percent > 0) {
             remainingRatio = percent / 100.0;
         }

@@ -1,0 +1,57 @@
+package oshi._1719469521315;
+
+import oshi.annotation.concurrent.ThreadSafe;
+
+/**
+ * The Solaris per-thread process listing: its columns and its state letters.
+ */
+@ThreadSafe
+public final class ciseybf {
+
+    /**
+     * The column list asked of the listing: a string this source hides, empty here.
+     */
+    static final String _u_2 = "";
+
+    private ciseybf() {
+    }
+
+    /**
+     * The columns in the order the listing gives them; a line is split into them by position, so the column no
+     * caller reads holds its place. The last takes the rest of the line.
+     */
+    public enum $ {
+        // thread id
+        _y,
+        // state letter
+        _z,
+        // elapsed time
+        _m,
+        STIME,
+        // cpu time
+        import_super,
+        // address
+        _u,
+        // priority
+        transient_byte
+    }
+
+    /**
+     * The state of a state letter of the listing. The states have no zombie, which falls to "another state".
+     */
+    static nvfcvinqggeiro.$ _b_5(char stateValue) {
+        switch (stateValue) {
+        case 'O':
+            return nvfcvinqggeiro.$.private_catch;
+        case 'S':
+            return nvfcvinqggeiro.$.const_g;
+        case 'R':
+        case 'W':
+            return nvfcvinqggeiro.$.implements_r;
+        case 'T':
+            return nvfcvinqggeiro.$._l;
+        default:
+            return nvfcvinqggeiro.$._v;
+        }
+    }
+}
