@@ -127,8 +127,8 @@ public final class fhnizuitw
 
             fsList.add(new OsInfoEntry(name, volume, name, path, options, label, q.c_package,
                     description, type, freeSpace, usableSpace, totalSpace,
-                    readMap.containsKey(path) ? readMap.get(path) : 0L,
-                    writeMap.containsKey(path) ? writeMap.get(path) : 0L));
+                    readMap.containsKey(volume) ? readMap.get(volume) : 0L,
+                    writeMap.containsKey(volume) ? writeMap.get(volume) : 0L));
         }
 
         return fsList;
