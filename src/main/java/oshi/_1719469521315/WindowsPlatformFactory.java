@@ -19,7 +19,7 @@ public final class WindowsPlatformFactory extends apghfrynsyxkvrsbqiino {
 
     @Override
     public List _g() {
-        return efxrxwligeggbcxnpdfn.false_int();
+        return BatteryInfo.getBatteries();
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class WindowsPlatformFactory extends apghfrynsyxkvrsbqiino {
 
     @Override
     public zdwbwhlgqt strictfp_return() {
-        return new tivatycygcbyw();
+        return new WmiSystemInfo();
     }
 
     @Override

@@ -288,7 +288,7 @@ extends dwdyk
         WbemcliUtil.WmiResult<wqsuxibt.$_2> commandLineResult =
         		wqsuxibt._p_2(Collections.singleton(this._g()));
         if (commandLineResult.getResultCount() > 0) {
-            return vslagqxrxvdbzcvuefxahq._g_5(
+            return WmiValueReader.readString(
             		commandLineResult, 
             		wqsuxibt.$_2.q_new, 0);
         }

@@ -23,10 +23,10 @@ final class WindowsWmiInfo extends rzlawtylkphtcowum {
         String fourth = null;
         WbemcliUtil.WmiResult result = eigb.while_else();
         if (result.getResultCount() > 0) {
-            first = vslagqxrxvdbzcvuefxahq._g_5(result, eigb.$.this_v, 0);
-            second = vslagqxrxvdbzcvuefxahq._g_5(result, eigb.$._p, 0);
-            third = vslagqxrxvdbzcvuefxahq._g_5(result, eigb.$.break_void, 0);
-            fourth = vslagqxrxvdbzcvuefxahq._g_5(result, eigb.$.x_int, 0);
+            first = WmiValueReader.readString(result, eigb.$.this_v, 0);
+            second = WmiValueReader.readString(result, eigb.$._p, 0);
+            third = WmiValueReader.readString(result, eigb.$.break_void, 0);
+            fourth = WmiValueReader.readString(result, eigb.$.x_int, 0);
         }
         return new pp<>(
                 (!lv._r_3(first)) ? first : fdq.new_double,

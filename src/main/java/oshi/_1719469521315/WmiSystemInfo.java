@@ -36,7 +36,7 @@ final class WmiSystemInfo extends pqgmakpgfu {
 
     @Override
     public txrlxzxsaypdk i_int() {
-        return new itcg();
+        return new WindowsWmiInfo();
     }
 
     @Override
@@ -55,8 +55,8 @@ final class WmiSystemInfo extends pqgmakpgfu {
 
         WbemcliUtil.WmiResult<sg.$> bb = sg.a_this();
         if (bb.getResultCount() > 0) {
-            manufacturer = vslagqxrxvdbzcvuefxahq._g_5(bb, sg.$._x, 0);
-            model = vslagqxrxvdbzcvuefxahq._g_5(bb, sg.$._f_2, 0);
+            manufacturer = WmiValueReader.readString(bb, sg.$._x, 0);
+            model = WmiValueReader.readString(bb, sg.$._f_2, 0);
         }
         return new reirwyn<>((lv._r_3(manufacturer) ? fdq.new_double
                 : manufacturer), (lv._r_3(model) ? fdq.new_double : model));
@@ -74,9 +74,9 @@ final class WmiSystemInfo extends pqgmakpgfu {
 
         WbemcliUtil.WmiResult<hqgvlxqxgzlqxckngry.$> cs = hqgvlxqxgzlqxckngry._q();
         if (cs.getResultCount() > 0) {
-            manufacturer = vslagqxrxvdbzcvuefxahq._g_5(cs, hqgvlxqxgzlqxckngry.$._q,
+            manufacturer = WmiValueReader.readString(cs, hqgvlxqxgzlqxckngry.$._q,
                     0);
-            model = vslagqxrxvdbzcvuefxahq._g_5(cs, hqgvlxqxgzlqxckngry.$._s,
+            model = WmiValueReader.readString(cs, hqgvlxqxgzlqxckngry.$._s,
                     0);
         }
         if (lv._r_3(manufacturer)) {
@@ -89,7 +89,7 @@ final class WmiSystemInfo extends pqgmakpgfu {
     private static String queryName() {
         WbemcliUtil.WmiResult<zmpkwkxokgc.$> os = zmpkwkxokgc._w();
         if (os.getResultCount() > 0) {
-            return vslagqxrxvdbzcvuefxahq._g_5(os, zmpkwkxokgc.$._k, 0);
+            return WmiValueReader.readString(os, zmpkwkxokgc.$._k, 0);
         }
         return null;
     }

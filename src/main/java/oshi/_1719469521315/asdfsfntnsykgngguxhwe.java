@@ -30,19 +30,19 @@ public abstract class asdfsfntnsykgngguxhwe {
     /** @return the thread state */
     public abstract nvfcvinqggeiro.$ interface_native();
 
-    /** @return the start memory address of the thread */
+    /** @return the number of context switches */
     public abstract long _g();
 
-    /** @return the kernel time in milliseconds */
+    /** @return the start memory address of the thread */
     public abstract long public_null();
 
-    /** @return the user time in milliseconds */
+    /** @return the kernel time in milliseconds */
     public abstract long public_strictfp();
 
     /** @return the priority */
     public abstract int _s();
 
-    /** @return the number of context switches */
+    /** @return the user time in milliseconds */
     public abstract long _t();
 
     /** @return the start time in milliseconds since the epoch */

@@ -154,7 +154,7 @@ public final class feruowaanengyxg
                     }
                     // WBEM_E_INVALID_QUERY
                     case -2147217385: {
-                        feruowaanengyxg.log.c_for(waxps.z_short, vslagqxrxvdbzcvuefxahq._g_3(wmiQuery));
+                        feruowaanengyxg.log.c_for(waxps.z_short, WmiValueReader.buildQuery(wmiQuery));
                         break;
                     }
                     // WBEM_E_INVALID_CLASS
@@ -172,7 +172,7 @@ public final class feruowaanengyxg
             return wmiResult;
         }
         catch (TimeoutException ex2) {
-            feruowaanengyxg.log.synchronized_continue(hwnb._z, this._n, vslagqxrxvdbzcvuefxahq._g_3(wmiQuery));
+            feruowaanengyxg.log.synchronized_continue(hwnb._z, this._n, WmiValueReader.buildQuery(wmiQuery));
             return wmiResult;
         }
         finally {

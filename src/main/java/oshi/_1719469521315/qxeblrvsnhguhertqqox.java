@@ -69,16 +69,16 @@ public abstract class qxeblrvsnhguhertqqox implements kcbcfdfxqgcpdua {
     protected abstract long[][] _h_2();
 
     /**
-     * Reads the number of context switches.
+     * Reads the number of interrupts.
      *
-     * @return the context switches since boot
+     * @return the interrupts since boot
      */
     protected abstract long _r();
 
     /**
-     * Reads the number of interrupts.
+     * Reads the number of context switches.
      *
-     * @return the interrupts since boot
+     * @return the context switches since boot
      */
     protected abstract long _i();
 

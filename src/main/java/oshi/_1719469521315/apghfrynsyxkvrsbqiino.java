@@ -1,0 +1,57 @@
+package oshi._1719469521315;
+
+import java.util.List;
+
+import oshi.annotation.concurrent.ThreadSafe;
+
+/**
+ * Base of the hardware factory of each platform: it creates the memory, processor, computer system and sensors,
+ * and lists the devices.
+ */
+@ThreadSafe
+public abstract class apghfrynsyxkvrsbqiino {
+
+    /** @return the memory */
+    public abstract gii _t();
+
+    /** @return the processor */
+    public abstract kcbcfdfxqgcpdua implements_for();
+
+    /** @return the computer system */
+    public abstract zdwbwhlgqt strictfp_return();
+
+    /** @return the sensors */
+    public abstract vzqvl true_while();
+
+    /**
+     * @param local
+     *            whether local (loopback and virtual) interfaces are listed too
+     * @return the network interfaces
+     */
+    public abstract List _y(boolean local);
+
+    /**
+     * @param tree
+     *            whether the devices are given as a tree under their controllers, else as a flat list
+     * @return the USB devices
+     */
+    public abstract List _m(boolean tree);
+
+    /** @return the power sources */
+    public abstract List _g();
+
+    /** @return the disk stores */
+    public abstract List _s();
+
+    /** @return the logical volume groups */
+    public abstract List _u();
+
+    /** @return the displays */
+    public abstract List _n();
+
+    /** @return the sound cards */
+    public abstract List _v();
+
+    /** @return the graphics cards */
+    public abstract List q_instanceof();
+}

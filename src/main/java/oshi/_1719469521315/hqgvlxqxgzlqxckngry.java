@@ -1,0 +1,35 @@
+package oshi._1719469521315;
+
+import com.sun.jna.platform.win32.COM.WbemcliUtil;
+
+import oshi.annotation.concurrent.ThreadSafe;
+
+/**
+ * WMI query of the computer system product: serial number and UUID.
+ */
+@ThreadSafe
+public final class hqgvlxqxgzlqxckngry {
+
+    // The WMI class: its name is a string this source hides, so it is empty here.
+    private static final String WMI_CLASS = "";
+
+    /**
+     * The properties read; WMI is asked for them by these names.
+     */
+    public enum $ {
+        _q, _s
+    }
+
+    private hqgvlxqxgzlqxckngry() {
+    }
+
+    /**
+     * Runs the query.
+     *
+     * @return the result of the query
+     */
+    public static WbemcliUtil.WmiResult<$> _q() {
+        WbemcliUtil.WmiQuery<$> query = new WbemcliUtil.WmiQuery<>(WMI_CLASS, $.class);
+        return feruowaanengyxg._g()._p(query);
+    }
+}

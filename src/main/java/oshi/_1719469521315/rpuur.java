@@ -1,0 +1,21 @@
+package oshi._1719469521315;
+
+import oshi.annotation.concurrent.ThreadSafe;
+import oshi.hardware.GlobalMemory;
+import oshi.hardware.platform.windows.WindowsHardwareAbstractionLayer;
+
+/**
+ * The memory on Windows, through oshi-core's.
+ */
+@ThreadSafe
+final class rpuur implements gii {
+
+    private final GlobalMemory memory = new WindowsHardwareAbstractionLayer().getMemory();
+
+    /**
+     * @return the size of a memory page in bytes
+     */
+    long _h_2() {
+        return memory.getPageSize();
+    }
+}

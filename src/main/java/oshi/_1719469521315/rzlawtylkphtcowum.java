@@ -1,0 +1,10 @@
+package oshi._1719469521315;
+
+import oshi.annotation.concurrent.Immutable;
+
+/**
+ * Base of the baseboard of each platform.
+ */
+@Immutable
+public abstract class rzlawtylkphtcowum implements txrlxzxsaypdk {
+}
