@@ -24,4 +24,14 @@ public class aenxbzey {
     public static String q_while(String text, int key) {
         return text;
     }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String public_p(String text, int key) {
+        return text;
+    }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String synchronized_u(String text) {
+        return text;
+    }
 }

@@ -20,4 +20,9 @@ public class agfgx {
     public static String native_o(String text, int key) {
         return text;
     }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _i(String text) {
+        return text;
+    }
 }

@@ -27,4 +27,9 @@ public class c {
     public static String double_throw(String text, int key) {
         return text;
     }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _l(String text, int key) {
+        return text;
+    }
 }

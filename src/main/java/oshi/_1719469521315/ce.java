@@ -13,4 +13,9 @@ public class ce {
     public static String try_final(String text, int key) {
         return text;
     }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String private_long(String text, int key) {
+        return text;
+    }
 }

@@ -8,4 +8,9 @@ public class d {
     public static final String goto_w = "";
     public static final String package_true = "";
     public static final String try_void = "";
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _v(String text, int key) {
+        return text;
+    }
 }

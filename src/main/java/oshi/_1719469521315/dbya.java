@@ -5,4 +5,9 @@ public class dbya {
 
     public static final String _b = "";
     public static final String g_throws = "";
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _m(String text, int key) {
+        return text;
+    }
 }

@@ -6,4 +6,9 @@ public class fligxrfu {
     public static final String _o = "";
     public static final String _q = "";
     public static final String float_l = "";
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _e(String text, int key) {
+        return text;
+    }
 }

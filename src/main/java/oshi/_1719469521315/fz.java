@@ -14,4 +14,24 @@ public class fz {
     public static String public_super(String text, int key) {
         return text;
     }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _v(String text, int key) {
+        return text;
+    }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String default_volatile(String text) {
+        return text;
+    }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String f_do(String text) {
+        return text;
+    }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String new_volatile(String text, int key) {
+        return text;
+    }
 }

@@ -18,4 +18,14 @@ public class gg {
     public static String y_static(String text, int key) {
         return text;
     }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _p(String text, int key) {
+        return text;
+    }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String a_null(String text, int key) {
+        return text;
+    }
 }

@@ -21,4 +21,9 @@ public class gp {
     public static String protected_c(String text, int key) {
         return text;
     }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String x_null(String text) {
+        return text;
+    }
 }

@@ -5,4 +5,19 @@ public class hagt {
 
     public static final String _f_2 = "";
     public static final String _h_2 = "";
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _l(String text) {
+        return text;
+    }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String public_try(String text) {
+        return text;
+    }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String s_while(String text, int key) {
+        return text;
+    }
 }

@@ -10,4 +10,9 @@ public class hkc {
     public static String _t(String text, int key) {
         return text;
     }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String throw_p(String text, int key) {
+        return text;
+    }
 }

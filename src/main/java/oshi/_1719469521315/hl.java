@@ -22,4 +22,14 @@ public class hl {
     public static String r_return(String text, int key) {
         return text;
     }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _b(String text) {
+        return text;
+    }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String enum_assert(String text) {
+        return text;
+    }
 }

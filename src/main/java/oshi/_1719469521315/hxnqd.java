@@ -13,4 +13,14 @@ public class hxnqd {
     public static String while_m(String text, int key) {
         return text;
     }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _q(String text) {
+        return text;
+    }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String return_long(String text, int key) {
+        return text;
+    }
 }

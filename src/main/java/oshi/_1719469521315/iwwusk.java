@@ -20,4 +20,9 @@ public class iwwusk {
     public static String switch_m(String text, int key) {
         return text;
     }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String interface_case(String text) {
+        return text;
+    }
 }

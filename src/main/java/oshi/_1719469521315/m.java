@@ -24,4 +24,14 @@ public class m {
     public static String z_package(String text, int key) {
         return text;
     }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _k(String text, int key) {
+        return text;
+    }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String boolean_try(String text, int key) {
+        return text;
+    }
 }

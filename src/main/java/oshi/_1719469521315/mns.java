@@ -34,4 +34,9 @@ public class mns {
     public static String void_synchronized(String text) {
         return text;
     }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String true_x(String text, int key) {
+        return text;
+    }
 }

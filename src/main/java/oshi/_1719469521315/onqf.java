@@ -9,4 +9,9 @@ public class onqf {
     public static String synchronized_new(String text, int key) {
         return text;
     }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _m(String text, int key) {
+        return text;
+    }
 }

@@ -28,4 +28,14 @@ public class oof {
     public static String return_switch(String text, int key) {
         return text;
     }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _z(String text, int key) {
+        return text;
+    }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String package_for(String text, int key) {
+        return text;
+    }
 }

@@ -9,4 +9,14 @@ public class pw {
     public static String boolean_if(String text) {
         return text;
     }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _g(String text, int key) {
+        return text;
+    }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _v(String text, int key) {
+        return text;
+    }
 }

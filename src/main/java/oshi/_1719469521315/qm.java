@@ -11,4 +11,9 @@ public class qm {
     public static String byte_throw(String text, int key) {
         return text;
     }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String char_e(String text, int key) {
+        return text;
+    }
 }

@@ -19,4 +19,14 @@ public class qy {
     public static String private_continue(String text, int key) {
         return text;
     }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String c_implements(String text) {
+        return text;
+    }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String do_assert(String text, int key) {
+        return text;
+    }
 }

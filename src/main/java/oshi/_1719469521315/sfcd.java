@@ -15,4 +15,9 @@ public class sfcd {
     public static String volatile_c(String text, int key) {
         return text;
     }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _e(String text, int key) {
+        return text;
+    }
 }

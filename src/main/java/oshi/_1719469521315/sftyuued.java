@@ -9,4 +9,14 @@ public class sftyuued {
     public static String _l(String text) {
         return text;
     }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _k(String text) {
+        return text;
+    }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String null_q(String text) {
+        return text;
+    }
 }

@@ -39,4 +39,9 @@ public class tih {
     public static String synchronized_q(String text) {
         return text;
     }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String c_final(String text) {
+        return text;
+    }
 }

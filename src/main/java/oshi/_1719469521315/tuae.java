@@ -4,4 +4,14 @@ package oshi._1719469521315;
 public class tuae {
 
     public static final String this_c = "";
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String d_else(String text, int key) {
+        return text;
+    }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String y_finally(String text) {
+        return text;
+    }
 }

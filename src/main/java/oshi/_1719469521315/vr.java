@@ -18,4 +18,14 @@ public class vr {
     public static String enum_final(String text, int key) {
         return text;
     }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _x(String text, int key) {
+        return text;
+    }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String finally_g(String text) {
+        return text;
+    }
 }

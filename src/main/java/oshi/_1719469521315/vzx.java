@@ -9,4 +9,9 @@ public class vzx {
     public static String package_h(String text, int key) {
         return text;
     }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String if_volatile(String text, int key) {
+        return text;
+    }
 }

@@ -16,4 +16,14 @@ public class waxps {
     public static String z_long(String text, int key) {
         return text;
     }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String abstract_catch(String text) {
+        return text;
+    }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String catch_d(String text) {
+        return text;
+    }
 }

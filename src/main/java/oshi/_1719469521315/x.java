@@ -30,4 +30,9 @@ public class x {
     public static String v_strictfp(String text, int key) {
         return text;
     }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _w(String text, int key) {
+        return text;
+    }
 }

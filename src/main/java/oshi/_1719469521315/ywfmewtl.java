@@ -9,4 +9,14 @@ public class ywfmewtl {
     public static String _i(String text) {
         return text;
     }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _u(String text) {
+        return text;
+    }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String do_instanceof(String text) {
+        return text;
+    }
 }

@@ -11,4 +11,9 @@ public class zkd {
     public static String _m(String text) {
         return text;
     }
+
+    // Stand-in for a decoder of hidden text: hands the text back unchanged.
+    public static String _c(String text, int key) {
+        return text;
+    }
 }
