@@ -67,7 +67,7 @@ final class TimedCounters extends k {
         long timeStamp = 0L;
         long idleTime = 0L;
 
-        List memInfo = tavsqlgavib.double_q_3(mruccaorwksoogha._k);
+        List memInfo = tavsqlgavib.double_q_3(SystemPaths._k);
 
         for (String line : (List<String>) memInfo) {
             String[] memorySplit = ralwyfpgiz.volatile_assert.split(line);
@@ -89,7 +89,7 @@ final class TimedCounters extends k {
     private static reirwyn readCounters() {
         long switchTime = 0L;
         long timeTaken = 0L;
-        List memInfo = tavsqlgavib.double_q_3(mruccaorwksoogha.void_assert);
+        List memInfo = tavsqlgavib.double_q_3(SystemPaths.void_assert);
         for (String line : (List<String>) memInfo) {
             String[] memorySplit = ralwyfpgiz.volatile_assert.split(line);
             if (memorySplit.length > 1) {
