@@ -35,6 +35,11 @@ public final class SystemPaths {
     public static final String PATH_24 = BASE + qm.abstract_g;
     public static final String PATH_25 = BASE + bq.private_try;
 
+    // The memory and virtual-memory counter files TimedCounters reads, by the names it reads them. Which of the
+    // paths above each one is rests on their hidden names, so here they stand at the base.
+    public static final String _k = BASE;
+    public static final String void_assert = BASE;
+
     private static String resolveBase() {
         String base = ahddqtios._v_2(pcyxog._d, sacvu._n);
         base = '/' + base.replaceAll(tzblpgg.import_boolean, q.c_package);
