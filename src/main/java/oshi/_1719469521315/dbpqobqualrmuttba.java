@@ -23,10 +23,6 @@ public final class dbpqobqualrmuttba {
         return message;
     }
 
-    public Object[] getArgArray() {
-        return argArray;
-    }
-
     public Throwable getThrowable() {
         return throwable;
     }
