@@ -21,12 +21,12 @@ final class how extends AbstractProductInfo {
 
     @Override
     public String _v() {
-        return info.get().getA();
+        return info.get().getE();
     }
 
     @Override
     public String d_private() {
-        return info.get().getB();
+        return info.get().getD();
     }
 
     @Override
@@ -36,12 +36,12 @@ final class how extends AbstractProductInfo {
 
     @Override
     public String throw_true() {
-        return info.get().getD();
+        return info.get().getA();
     }
 
     @Override
     public String import_native() {
-        return info.get().getE();
+        return info.get().getB();
     }
 
     private static Quintet<String, String, String, String, String> queryBiosInfo() {
