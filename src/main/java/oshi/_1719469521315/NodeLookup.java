@@ -3,7 +3,6 @@ package oshi._1719469521315;
 import java.util.Optional;
 
 import javafx.scene.Node;
-import javafx.scene.Parent;
 
 public final class NodeLookup {
 
@@ -53,7 +52,7 @@ public final class NodeLookup {
 
     public static Point layoutOffset(Node child, Node parent) {
         Point p = new Point(0, 0);
-        Parent node = (Parent) child;
+        Node node = child;
 
         while (node != parent) {
             p.x += node.getLayoutX();

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import javafx.scene.Node;
 import javafx.scene.layout.Pane;
+import javafx.scene.shape.Rectangle;
 import org.junit.jupiter.api.Test;
 
 class NodeLookupTest {
@@ -32,5 +33,16 @@ class NodeLookupTest {
         assertTrue(NodeLookup.lookupOptional(root, "#body", "#controls").isEmpty());
         assertTrue(NodeLookup.lookupOptional(null, "#leaf").isEmpty());
         assertThrows(NullPointerException.class, () -> NodeLookup.lookupOrThrow(null, "#leaf"));
+    }
+
+    @Test
+    void theOffsetOfALeafAddsTheLayoutOfEachNodeUpToTheParent() {
+        Rectangle shape = new Rectangle(5, 5);
+        shape.relocate(3, 4);
+        leaf.relocate(10, 20);
+        leaf.getChildren().add(shape);
+        NodeLookup.Point p = NodeLookup.layoutOffset(shape, root.lookup("#header"));
+        assertEquals(13, p.x);
+        assertEquals(24, p.y);
     }
 }
