@@ -58,7 +58,12 @@ public final class tmxzwnpolga {
     public tmxzwnpolga(tmxzwnpolga state) {
         _m_3 = new HashSet<>(state._m_3);
         _x = new HashSet<>(state._x);
-        _m = new HashMap<>(state._m);
+        _m = new HashMap<>();
+        for (Map.Entry<xmsrkfrgbaklqkebyhdinqc, $> entry : state._m.entrySet()) {
+            $ flag = new $();
+            flag._l = entry.getValue()._l;
+            _m.put(entry.getKey(), flag);
+        }
         _m_2 = state._m_2;
     }
 

@@ -50,5 +50,8 @@ class tmxzwnpolgaTest {
         assertEquals(List.of(List.of(variants, true), List.of(base, false)), changes);
         assertEquals(Set.of("v2/"), selection.interface_new());
         assertTrue(copy._m_3.contains(base));
+        copy._g(variants, null);
+        copy.final_class(variants, true, null);
+        assertEquals(false, selection._m.get(variants)._l);
     }
 }
