@@ -1,5 +1,7 @@
 package oshi._1719469521315;
 
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,10 +59,11 @@ public final class fcmygyibzqaffbwodlh extends bzv
     
     public void instanceof_g(final OutputStream outputStream) {
         try {
-            outputStream.write(this.if_byte.size());
+            final DataOutputStream out = new DataOutputStream(outputStream);
+            out.writeInt(this.if_byte.size());
             for (final Map.Entry<String, nqrr> entry : this.if_byte.entrySet()) {
                 final byte[] bytes = entry.getKey().getBytes(StandardCharsets.UTF_8);
-                outputStream.write(bytes.length);
+                out.writeInt(bytes.length);
                 outputStream.write(bytes);
                 entry.getValue().default_z(outputStream);
             }
@@ -72,8 +75,9 @@ public final class fcmygyibzqaffbwodlh extends bzv
     
     public fcmygyibzqaffbwodlh _y(final InputStream inputStream) {
         try {
-            for (int count = inputStream.read(), index = 0; index < count; ++index) {
-                final byte[] name = new byte[inputStream.read()];
+            final DataInputStream in = new DataInputStream(inputStream);
+            for (int count = in.readInt(), index = 0; index < count; ++index) {
+                final byte[] name = new byte[in.readInt()];
                 IoUtil.readFully(inputStream, name);
                 this.if_byte.put(new String(name, StandardCharsets.UTF_8), new nqrr()._p(inputStream));
             }

@@ -2,8 +2,15 @@ package oshi._1719469521315;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
@@ -25,5 +32,26 @@ class fcmygyibzqaffbwodlhTest {
 
         fcmygyibzqaffbwodlh viaStream = SettingsEntryTest.roundTrip(state, new fcmygyibzqaffbwodlh());
         assertEquals(state.if_byte, viaStream.if_byte);
+    }
+
+    @Test
+    void theRawFormatKeepsCountsAndNamesPastOneByte(@TempDir Path root) throws Exception {
+        Files.writeString(root.resolve("a.txt"), "abc");
+        Map<String, nqrr> items = new HashMap<>();
+        for (int i = 0; i < 300; i++) {
+            items.put("d/".repeat(150) + i, new nqrr(root.resolve("a.txt"), 3));
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new fcmygyibzqaffbwodlh(items).instanceof_g(bytes);
+
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+        assertEquals(300, in.readInt());
+        for (int i = 0; i < 300; i++) {
+            byte[] name = new byte[in.readInt()];
+            in.readFully(name);
+            assertTrue(items.containsKey(new String(name, StandardCharsets.UTF_8)));
+            in.skipNBytes(28);
+        }
+        assertEquals(-1, in.read());
     }
 }
