@@ -19,6 +19,7 @@ import java.net.URLConnection;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.CopyOption;
+import java.nio.file.DirectoryNotEmptyException;
 import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.FileVisitOption;
@@ -100,8 +101,8 @@ public final class IoUtil {
     private static final OpenOption[] APPEND_OPTIONS;
 
     /**
-     * Tree walks follow symbolic links, so a link cycle is reported to visitFileFailed as a
-     * FileSystemLoopException.
+     * Tree walks don't follow symbolic links: a link is visited as a file, so deleting or moving a
+     * tree deletes or moves the link, never what it points to.
      */
     private static final Set<FileVisitOption> FOLLOW_LINKS_SET;
 
@@ -280,12 +281,11 @@ public final class IoUtil {
     }
 
     /**
-     * Exceptions are swallowed. If flush throws, close is never reached.
+     * Exceptions are swallowed. The stream is closed even if flush throws.
      */
     public static void flushAndClose(OutputStream stream) {
-        try {
-            stream.flush();
-            stream.close();
+        try (OutputStream closed = stream) {
+            closed.flush();
         } catch (Exception e) {
             // pass
         }
@@ -674,6 +674,8 @@ public final class IoUtil {
                 if (!source.equals(dir)) {
                     Files.delete(dir);
                 }
+            } catch (DirectoryNotEmptyException e) {
+                // A skipped subtree stays in place, and so do the directories above it.
             } catch (IOException e) {
                 throw sneakyThrow(e);
             }
@@ -799,7 +801,7 @@ public final class IoUtil {
 
         NO_LINK_OPTIONS = new LinkOption[0];
         REPLACE_EXISTING_OPTS = new CopyOption[] {StandardCopyOption.REPLACE_EXISTING};
-        FOLLOW_LINKS_SET = Collections.singleton(FileVisitOption.FOLLOW_LINKS);
+        FOLLOW_LINKS_SET = Collections.emptySet();
         ALT_SEPARATOR_PATTERN = Pattern.compile(ALT_SEPARATOR, Pattern.LITERAL);
         SEPARATOR_PATTERN = Pattern.compile(SEPARATOR, Pattern.LITERAL);
     }
