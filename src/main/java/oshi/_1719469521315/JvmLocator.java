@@ -2,6 +2,7 @@ package oshi._1719469521315;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.InvalidPathException;
 import java.nio.file.Path;
@@ -9,6 +10,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
+import java.util.stream.Stream;
 
 /**
  * Finds Java installations on this machine. The first full scan in getInstalls is cached and
@@ -96,7 +98,9 @@ public final class JvmLocator {
 
             if (Files.isRegularFile(releaseFile)) {
                 Properties release = new Properties();
-                release.load(IoUtil.newInputStream(releaseFile));
+                try (InputStream in = IoUtil.newInputStream(releaseFile)) {
+                    release.load(in);
+                }
 
                 version = parseVersion(release.getProperty(xwmwm._o).replaceAll(c.break_w, q.c_package));
 
@@ -240,21 +244,23 @@ public final class JvmLocator {
             return;
 
         // Only consider directories that contain the launcher
-        Files.list(dir)
-            .filter(core_obj -> Files.exists(core_obj.resolve(qmwfcvnow.while_q)
-                .resolve(vzzqleohac._v_2 == vzzqleohac.$.if_r
-                    ? ik._h_2
-                    : nkyseiz.package_implements)))
-            .forEach((path) -> {
-                try {
-                    addInstall(seen, installs, JavaInstall.fromPath(path));
+        try (Stream<Path> children = Files.list(dir)) {
+            children
+                .filter(core_obj -> Files.exists(core_obj.resolve(qmwfcvnow.while_q)
+                    .resolve(vzzqleohac._v_2 == vzzqleohac.$.if_r
+                        ? ik._h_2
+                        : nkyseiz.package_implements)))
+                .forEach((path) -> {
+                    try {
+                        addInstall(seen, installs, JavaInstall.fromPath(path));
 
-                    if (Files.exists(path.resolve(sftyuued.p_strictfp)))
-                        addInstall(seen, installs, JavaInstall.fromPath(path.resolve(sftyuued.p_strictfp)));
-                } catch (IOException e) {
-                    ehholnskguupwf._b(e);
-                }
-            });
+                        if (Files.exists(path.resolve(sftyuued.p_strictfp)))
+                            addInstall(seen, installs, JavaInstall.fromPath(path.resolve(sftyuued.p_strictfp)));
+                    } catch (IOException e) {
+                        ehholnskguupwf._b(e);
+                    }
+                });
+        }
     }
 
     private JvmLocator() {
