@@ -183,11 +183,15 @@ extends dwdyk
      * @param pPerf              An extended process performance structure
      * @param processIDToUserMap A map of process IDs to {@link efgaas} entries,
      *                           may be null
-     * @return false if the full image path of the process could not be read
+     * @return false if the process is gone or its full image path could not be read
      */
     private boolean initialize(khluyycol.$ pi, rzyz.$ pPerf,
             Map<Integer, efgaas.$> processIDToUserMap) 
     {
+        if (pi == null || pPerf == null) {
+            this.accessState = nvfcvinqggeiro.$.default_native;
+            return false;
+        }
         this.name = pi._p();
         this.path = pPerf._w();
         this.parentPid = pi.default_q();
@@ -539,8 +543,12 @@ extends dwdyk
 		if (pHandle != null) {
 		    WinNT.HANDLEByReference phToken = new WinNT.HANDLEByReference();
 		    if (Advapi32.INSTANCE.OpenProcessToken(pHandle, WinNT.TOKEN_DUPLICATE | WinNT.TOKEN_QUERY, phToken)) {
-		        Advapi32Util.Account account = Advapi32Util.getTokenPrimaryGroup(phToken.getValue());
-		        group = new reirwyn<>(account.name, account.sidString);
+		        try {
+		            Advapi32Util.Account account = Advapi32Util.getTokenPrimaryGroup(phToken.getValue());
+		            group = new reirwyn<>(account.name, account.sidString);
+		        } catch (Win32Exception e) {
+		            // The group stays empty; the handles are closed below.
+		        }
 		    } else {
 		    	int error = Kernel32.INSTANCE.GetLastError();
 		        // Error 5 is ERROR_ACCESS_DENIED. Just leave the group empty.
