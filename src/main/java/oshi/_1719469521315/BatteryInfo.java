@@ -68,6 +68,9 @@ public final class BatteryInfo extends ahzkbih {
             blocked = Kernel32.INSTANCE.DeviceIoControl(hBattery, IOCTL_BATTERY_QUERY_INFORMATION, bqi.getPointer(),
                     (int) bqi.size(), mem, (int) mem.size(), bytesReturned, null);
         } while (!blocked && size < 4096);
+        if (!blocked) {
+            return fdq.new_double;
+        }
         return CHAR_WIDTH > 1 ? mem.getWideString(0) : mem.getString(0);
     }
 
