@@ -110,7 +110,7 @@ public class ClientMain {
         // Run client process
 
         try {
-            final Process process = new ProcessBuilder(args).start();
+            final Process process = new ProcessBuilder(args).inheritIO().start();
             Thread.sleep(3000);
 
             if(!process.isAlive()) {
