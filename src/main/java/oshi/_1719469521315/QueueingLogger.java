@@ -2,6 +2,8 @@ package oshi._1719469521315;
 
 import java.util.Queue;
 
+import org.slf4j.event.Level;
+
 /**
  * Queues up log for later
  */
@@ -68,7 +70,7 @@ public final class QueueingLogger implements qsrkrlixgaounmagornrpi {
         return true;
     }
 
-    private void logPair(oyap level, tgdhobocegfhqhklvzffcf marker,
+    private void logPair(Level level, tgdhobocegfhqhklvzffcf marker,
         final String format, final Object arg1, final Object arg2) {
         if (arg2 instanceof Throwable) {
             enqueue(level, marker, format, new Object[] {
@@ -80,19 +82,19 @@ public final class QueueingLogger implements qsrkrlixgaounmagornrpi {
             }, null);
     }
 
-    private void logSingle(oyap level, tgdhobocegfhqhklvzffcf marker,
+    private void logSingle(Level level, tgdhobocegfhqhklvzffcf marker,
         final String format, final Object arg) {
         enqueue(level, marker, format, new Object[] {
             arg
         }, null);
     }
 
-    private void logThrowable(oyap level, tgdhobocegfhqhklvzffcf marker,
+    private void logThrowable(Level level, tgdhobocegfhqhklvzffcf marker,
         final String format, final Throwable t) {
         enqueue(level, marker, format, null, t);
     }
 
-    private void logArray(oyap level, tgdhobocegfhqhklvzffcf marker,
+    private void logArray(Level level, tgdhobocegfhqhklvzffcf marker,
         final String format, final Object[] args) {
         Throwable throwable = PlaceholderFormatter.extractThrowable(args);
         if (throwable != null) {
@@ -103,7 +105,7 @@ public final class QueueingLogger implements qsrkrlixgaounmagornrpi {
         }
     }
 
-    private void enqueue(oyap level, tgdhobocegfhqhklvzffcf marker,
+    private void enqueue(Level level, tgdhobocegfhqhklvzffcf marker,
         String format, Object[] args, Throwable t) {
         oittbuklddthlgnqgcdv event = new oittbuklddthlgnqgcdv();
         event._r(System.currentTimeMillis());
@@ -122,202 +124,202 @@ public final class QueueingLogger implements qsrkrlixgaounmagornrpi {
     }
 
     public void _v(String format, Object arg) {
-        logSingle(oyap._u, null, format, arg);
+        logSingle(Level.INFO, null, format, arg);
     }
 
     public void for_m(String format, Object arg) {
-        logSingle(oyap._v, null, format, arg);
+        logSingle(Level.TRACE, null, format, arg);
     }
 
     public void c_for(String string, Object arg) {
-        logSingle(oyap.import_else, null, string, arg);
+        logSingle(Level.WARN, null, string, arg);
     }
 
     public void else_t(String string, Object arg) {
-        logSingle(oyap._a, null, string, arg);
+        logSingle(Level.ERROR, null, string, arg);
     }
 
     public void _b(String format, Object arg) {
-        logSingle(oyap.switch_if, null, format, arg);
+        logSingle(Level.DEBUG, null, format, arg);
     }
 
     public void protected_public(tgdhobocegfhqhklvzffcf marker, final String format, final Object arg) {
-        logSingle(oyap._u, marker, format, arg);
+        logSingle(Level.INFO, marker, format, arg);
     }
 
     public void class_h(tgdhobocegfhqhklvzffcf marker, final String format, final Object arg) {
-        logSingle(oyap._v, marker, format, arg);
+        logSingle(Level.TRACE, marker, format, arg);
     }
 
     public void public_return(tgdhobocegfhqhklvzffcf marker, final String format, final Object arg) {
-        logSingle(oyap.import_else, marker, format, arg);
+        logSingle(Level.WARN, marker, format, arg);
     }
 
     public void switch_x(tgdhobocegfhqhklvzffcf marker, final String format, final Object arg) {
-        logSingle(oyap._a, marker, format, arg);
+        logSingle(Level.ERROR, marker, format, arg);
     }
 
     public void interface_goto(tgdhobocegfhqhklvzffcf marker, final String format, final Object arg) {
-        logSingle(oyap.switch_if, marker, format, arg);
+        logSingle(Level.DEBUG, marker, format, arg);
     }
 
     public void _r(String msg, Object[] args) {
-        logArray(oyap._a, null, msg, args);
+        logArray(Level.ERROR, null, msg, args);
     }
 
     public void do_z(String msg, Object[] args) {
-        logArray(oyap._u, null, msg, args);
+        logArray(Level.INFO, null, msg, args);
     }
 
     public void native_t(String msg, Object[] args) {
-        logArray(oyap._v, null, msg, args);
+        logArray(Level.TRACE, null, msg, args);
     }
 
     public void c_assert(tgdhobocegfhqhklvzffcf marker, final String msg, final Object[] args) {
-        logArray(oyap.import_else, marker, msg, args);
+        logArray(Level.WARN, marker, msg, args);
     }
 
     public void w_char(tgdhobocegfhqhklvzffcf marker, final String msg, final Object[] args) {
-        logArray(oyap._a, marker, msg, args);
+        logArray(Level.ERROR, marker, msg, args);
     }
 
     public void throw_abstract(tgdhobocegfhqhklvzffcf marker, String msg, Object[] args) {
-        logArray(oyap._u, marker, msg, args);
+        logArray(Level.INFO, marker, msg, args);
     }
 
     public void _z(tgdhobocegfhqhklvzffcf marker, String format, Object[] argArray) {
-        logArray(oyap.switch_if, marker, format, argArray);
+        logArray(Level.DEBUG, marker, format, argArray);
     }
 
     public void continue_finally(tgdhobocegfhqhklvzffcf marker, final String msg, final Object[] args) {
-        logArray(oyap._v, marker, msg, args);
+        logArray(Level.TRACE, marker, msg, args);
     }
 
     public void _g(String msg, Object[] args) {
-        logArray(oyap.switch_if, null, msg, args);
+        logArray(Level.DEBUG, null, msg, args);
     }
 
     public void c_try(String msg) {
-        logThrowable(oyap._u, null, msg, null);
+        logThrowable(Level.INFO, null, msg, null);
     }
 
     public void for_g(tgdhobocegfhqhklvzffcf marker, String msg) {
-        logThrowable(oyap.import_else, marker, msg, null);
+        logThrowable(Level.WARN, marker, msg, null);
     }
 
     public void _q(tgdhobocegfhqhklvzffcf marker, String msg) {
-        logThrowable(oyap._v, marker, msg, null);
+        logThrowable(Level.TRACE, marker, msg, null);
     }
 
     public void q_goto(String msg) {
-        logThrowable(oyap._v, null, msg, null);
+        logThrowable(Level.TRACE, null, msg, null);
     }
 
     public void d_const(tgdhobocegfhqhklvzffcf marker, String msg) {
-        logThrowable(oyap._u, marker, msg, null);
+        logThrowable(Level.INFO, marker, msg, null);
     }
 
     public void transient_short(String msg) {
-        logThrowable(oyap._a, null, msg, null);
+        logThrowable(Level.ERROR, null, msg, null);
     }
 
     public void throws_r(tgdhobocegfhqhklvzffcf marker, String msg) {
-        logThrowable(oyap._a, marker, msg, null);
+        logThrowable(Level.ERROR, marker, msg, null);
     }
 
     public void _y(String msg, Throwable t) {
-        logThrowable(oyap._a, null, msg, t);
+        logThrowable(Level.ERROR, null, msg, t);
     }
 
     public void _k(tgdhobocegfhqhklvzffcf marker, String msg, Throwable t) {
-        logThrowable(oyap._a, marker, msg, t);
+        logThrowable(Level.ERROR, marker, msg, t);
     }
 
     public void d_assert(String msg, Throwable t) {
-        logThrowable(oyap._u, null, msg, t);
+        logThrowable(Level.INFO, null, msg, t);
     }
 
     public void _d(String msg, Throwable t) {
-        logThrowable(oyap.import_else, null, msg, t);
+        logThrowable(Level.WARN, null, msg, t);
     }
 
     public void b_continue(String msg, Throwable t) {
-        logThrowable(oyap._v, null, msg, t);
+        logThrowable(Level.TRACE, null, msg, t);
     }
 
     public void do_else(String msg) {
-        logThrowable(oyap.import_else, null, msg, null);
+        logThrowable(Level.WARN, null, msg, null);
     }
 
     public void final_k(String msg, Throwable t) {
-        logThrowable(oyap.switch_if, null, msg, t);
+        logThrowable(Level.DEBUG, null, msg, t);
     }
 
     public void _f_2(String fmt, Object arg1, Object arg2) {
-        logPair(oyap.switch_if, null, fmt, arg1, arg2);
+        logPair(Level.DEBUG, null, fmt, arg1, arg2);
     }
 
     public void e_switch(tgdhobocegfhqhklvzffcf marker, final String format, final Object arg1, final Object arg2) {
-        logPair(oyap._a, marker, format, arg1, arg2);
+        logPair(Level.ERROR, marker, format, arg1, arg2);
     }
 
     public void char_l(String format, final Object arg1, final Object arg2) {
-        logPair(oyap._v, null, format, arg1, arg2);
+        logPair(Level.TRACE, null, format, arg1, arg2);
     }
 
     public void default_for(tgdhobocegfhqhklvzffcf marker, String msg, Object arg1, Object arg2) {
-        logPair(oyap.switch_if, marker, msg, arg1, arg2);
+        logPair(Level.DEBUG, marker, msg, arg1, arg2);
     }
 
     public void synchronized_continue(String msg, Object arg1, Object arg2) {
-        logPair(oyap.import_else, null, msg, arg1, arg2);
+        logPair(Level.WARN, null, msg, arg1, arg2);
     }
 
     public void super_q(String format, final Object arg1, final Object arg2) {
-        logPair(oyap._a, null, format, arg1, arg2);
+        logPair(Level.ERROR, null, format, arg1, arg2);
     }
 
     public void f_static(tgdhobocegfhqhklvzffcf marker, final String format, final Object arg1, final Object arg2) {
-        logPair(oyap._v, marker, format, arg1, arg2);
+        logPair(Level.TRACE, marker, format, arg1, arg2);
     }
 
     public void m_synchronized(String format, final Object arg1, final Object arg2) {
-        logPair(oyap._u, null, format, arg1, arg2);
+        logPair(Level.INFO, null, format, arg1, arg2);
     }
 
     public void s_enum(tgdhobocegfhqhklvzffcf marker, String msg, Throwable t) {
-        logThrowable(oyap._v, marker, msg, t);
+        logThrowable(Level.TRACE, marker, msg, t);
     }
 
     public void synchronized_protected(tgdhobocegfhqhklvzffcf marker, String msg, Throwable t) {
-        logThrowable(oyap._u, marker, msg, t);
+        logThrowable(Level.INFO, marker, msg, t);
     }
 
     public void true_void(tgdhobocegfhqhklvzffcf marker, String msg, Throwable t) {
-        logThrowable(oyap.import_else, marker, msg, t);
+        logThrowable(Level.WARN, marker, msg, t);
     }
 
     public void continue_n(tgdhobocegfhqhklvzffcf marker, String msg) {
-        logThrowable(oyap.switch_if, marker, msg, null);
+        logThrowable(Level.DEBUG, marker, msg, null);
     }
 
     public void _e(String msg) {
-        logThrowable(oyap.switch_if, null, msg, null);
+        logThrowable(Level.DEBUG, null, msg, null);
     }
 
     public void package_case(tgdhobocegfhqhklvzffcf marker, String msg, Object arg1, Object arg2) {
-        logPair(oyap.import_else, marker, msg, arg1, arg2);
+        logPair(Level.WARN, marker, msg, arg1, arg2);
     }
 
     public void t_throws(tgdhobocegfhqhklvzffcf marker, String msg, Object arg1, Object arg2) {
-        logPair(oyap._u, marker, msg, arg1, arg2);
+        logPair(Level.INFO, marker, msg, arg1, arg2);
     }
 
     public void _l(String msg, Object[] args) {
-        logArray(oyap.import_else, null, msg, args);
+        logArray(Level.WARN, null, msg, args);
     }
 
     public void long_if(tgdhobocegfhqhklvzffcf marker, String msg, Throwable t) {
-        logThrowable(oyap.switch_if, marker, msg, t);
+        logThrowable(Level.DEBUG, marker, msg, t);
     }
 }

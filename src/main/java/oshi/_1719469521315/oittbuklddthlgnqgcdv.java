@@ -1,5 +1,7 @@
 package oshi._1719469521315;
 
+import org.slf4j.event.Level;
+
 public final class oittbuklddthlgnqgcdv implements lh {
     Object[] arguments;
     tgdhobocegfhqhklvzffcf owner;
@@ -9,7 +11,7 @@ public final class oittbuklddthlgnqgcdv implements lh {
     String message;
     Throwable cause;
     zzvaeylwupzzbvltgnxq frame;
-    oyap handler;
+    Level handler;
 
     public void _n(zzvaeylwupzzbvltgnxq frame) {
         this.frame = frame;
@@ -39,7 +41,7 @@ public final class oittbuklddthlgnqgcdv implements lh {
         return label;
     }
 
-    public void _i(oyap handler) {
+    public void _i(Level handler) {
         this.handler = handler;
     }
 
@@ -63,7 +65,7 @@ public final class oittbuklddthlgnqgcdv implements lh {
         return arguments;
     }
 
-    public oyap _s() {
+    public Level _s() {
         return handler;
     }
 

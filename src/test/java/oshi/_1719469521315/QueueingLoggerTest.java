@@ -11,6 +11,7 @@ import java.util.Queue;
 import java.util.concurrent.ArrayBlockingQueue;
 
 import org.junit.jupiter.api.Test;
+import org.slf4j.event.Level;
 
 class QueueingLoggerTest {
 
@@ -25,7 +26,7 @@ class QueueingLoggerTest {
         logger.public_return(marker, "marked", 7);
 
         oittbuklddthlgnqgcdv first = queue.poll();
-        assertSame(oyap._v, first._s());
+        assertSame(Level.TRACE, first._s());
         assertEquals("app.log", first._w());
         assertSame(context, first.boolean_e());
         assertEquals("fmt", first.v_protected());
@@ -35,7 +36,7 @@ class QueueingLoggerTest {
         assertEquals(Thread.currentThread().getName(), first.goto_implements());
 
         oittbuklddthlgnqgcdv second = queue.poll();
-        assertSame(oyap.import_else, second._s());
+        assertSame(Level.WARN, second._s());
         assertSame(marker, second.const_continue());
         assertArrayEquals(new Object[] { 7 }, second.u_class());
         assertNull(queue.poll());
@@ -49,7 +50,7 @@ class QueueingLoggerTest {
         logger._y("plain", boom);
 
         oittbuklddthlgnqgcdv pair = queue.poll();
-        assertSame(oyap._a, pair._s());
+        assertSame(Level.ERROR, pair._s());
         assertArrayEquals(new Object[] { "x" }, pair.u_class());
         assertSame(boom, pair.implements_abstract());
 
