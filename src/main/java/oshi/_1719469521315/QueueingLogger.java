@@ -2,6 +2,7 @@ package oshi._1719469521315;
 
 import java.util.Queue;
 
+import org.slf4j.Marker;
 import org.slf4j.event.Level;
 
 /**
@@ -34,7 +35,7 @@ public final class QueueingLogger implements qsrkrlixgaounmagornrpi {
         return true;
     }
 
-    public boolean volatile_l(tgdhobocegfhqhklvzffcf marker) {
+    public boolean volatile_l(Marker marker) {
         return true;
     }
 
@@ -42,11 +43,11 @@ public final class QueueingLogger implements qsrkrlixgaounmagornrpi {
         return true;
     }
 
-    public boolean _u(tgdhobocegfhqhklvzffcf marker) {
+    public boolean _u(Marker marker) {
         return true;
     }
 
-    public boolean b_catch(tgdhobocegfhqhklvzffcf marker) {
+    public boolean b_catch(Marker marker) {
         return true;
     }
 
@@ -54,7 +55,7 @@ public final class QueueingLogger implements qsrkrlixgaounmagornrpi {
         return true;
     }
 
-    public boolean double_b(tgdhobocegfhqhklvzffcf marker) {
+    public boolean double_b(Marker marker) {
         return true;
     }
 
@@ -62,7 +63,7 @@ public final class QueueingLogger implements qsrkrlixgaounmagornrpi {
         return true;
     }
 
-    public boolean _p(tgdhobocegfhqhklvzffcf marker) {
+    public boolean _p(Marker marker) {
         return true;
     }
 
@@ -70,7 +71,7 @@ public final class QueueingLogger implements qsrkrlixgaounmagornrpi {
         return true;
     }
 
-    private void logPair(Level level, tgdhobocegfhqhklvzffcf marker,
+    private void logPair(Level level, Marker marker,
         final String format, final Object arg1, final Object arg2) {
         if (arg2 instanceof Throwable) {
             enqueue(level, marker, format, new Object[] {
@@ -82,19 +83,19 @@ public final class QueueingLogger implements qsrkrlixgaounmagornrpi {
             }, null);
     }
 
-    private void logSingle(Level level, tgdhobocegfhqhklvzffcf marker,
+    private void logSingle(Level level, Marker marker,
         final String format, final Object arg) {
         enqueue(level, marker, format, new Object[] {
             arg
         }, null);
     }
 
-    private void logThrowable(Level level, tgdhobocegfhqhklvzffcf marker,
+    private void logThrowable(Level level, Marker marker,
         final String format, final Throwable t) {
         enqueue(level, marker, format, null, t);
     }
 
-    private void logArray(Level level, tgdhobocegfhqhklvzffcf marker,
+    private void logArray(Level level, Marker marker,
         final String format, final Object[] args) {
         Throwable throwable = PlaceholderFormatter.extractThrowable(args);
         if (throwable != null) {
@@ -105,7 +106,7 @@ public final class QueueingLogger implements qsrkrlixgaounmagornrpi {
         }
     }
 
-    private void enqueue(Level level, tgdhobocegfhqhklvzffcf marker,
+    private void enqueue(Level level, Marker marker,
         String format, Object[] args, Throwable t) {
         oittbuklddthlgnqgcdv event = new oittbuklddthlgnqgcdv();
         event._r(System.currentTimeMillis());
@@ -143,23 +144,23 @@ public final class QueueingLogger implements qsrkrlixgaounmagornrpi {
         logSingle(Level.DEBUG, null, format, arg);
     }
 
-    public void protected_public(tgdhobocegfhqhklvzffcf marker, final String format, final Object arg) {
+    public void protected_public(Marker marker, final String format, final Object arg) {
         logSingle(Level.INFO, marker, format, arg);
     }
 
-    public void class_h(tgdhobocegfhqhklvzffcf marker, final String format, final Object arg) {
+    public void class_h(Marker marker, final String format, final Object arg) {
         logSingle(Level.TRACE, marker, format, arg);
     }
 
-    public void public_return(tgdhobocegfhqhklvzffcf marker, final String format, final Object arg) {
+    public void public_return(Marker marker, final String format, final Object arg) {
         logSingle(Level.WARN, marker, format, arg);
     }
 
-    public void switch_x(tgdhobocegfhqhklvzffcf marker, final String format, final Object arg) {
+    public void switch_x(Marker marker, final String format, final Object arg) {
         logSingle(Level.ERROR, marker, format, arg);
     }
 
-    public void interface_goto(tgdhobocegfhqhklvzffcf marker, final String format, final Object arg) {
+    public void interface_goto(Marker marker, final String format, final Object arg) {
         logSingle(Level.DEBUG, marker, format, arg);
     }
 
@@ -175,23 +176,23 @@ public final class QueueingLogger implements qsrkrlixgaounmagornrpi {
         logArray(Level.TRACE, null, msg, args);
     }
 
-    public void c_assert(tgdhobocegfhqhklvzffcf marker, final String msg, final Object[] args) {
+    public void c_assert(Marker marker, final String msg, final Object[] args) {
         logArray(Level.WARN, marker, msg, args);
     }
 
-    public void w_char(tgdhobocegfhqhklvzffcf marker, final String msg, final Object[] args) {
+    public void w_char(Marker marker, final String msg, final Object[] args) {
         logArray(Level.ERROR, marker, msg, args);
     }
 
-    public void throw_abstract(tgdhobocegfhqhklvzffcf marker, String msg, Object[] args) {
+    public void throw_abstract(Marker marker, String msg, Object[] args) {
         logArray(Level.INFO, marker, msg, args);
     }
 
-    public void _z(tgdhobocegfhqhklvzffcf marker, String format, Object[] argArray) {
+    public void _z(Marker marker, String format, Object[] argArray) {
         logArray(Level.DEBUG, marker, format, argArray);
     }
 
-    public void continue_finally(tgdhobocegfhqhklvzffcf marker, final String msg, final Object[] args) {
+    public void continue_finally(Marker marker, final String msg, final Object[] args) {
         logArray(Level.TRACE, marker, msg, args);
     }
 
@@ -203,11 +204,11 @@ public final class QueueingLogger implements qsrkrlixgaounmagornrpi {
         logThrowable(Level.INFO, null, msg, null);
     }
 
-    public void for_g(tgdhobocegfhqhklvzffcf marker, String msg) {
+    public void for_g(Marker marker, String msg) {
         logThrowable(Level.WARN, marker, msg, null);
     }
 
-    public void _q(tgdhobocegfhqhklvzffcf marker, String msg) {
+    public void _q(Marker marker, String msg) {
         logThrowable(Level.TRACE, marker, msg, null);
     }
 
@@ -215,7 +216,7 @@ public final class QueueingLogger implements qsrkrlixgaounmagornrpi {
         logThrowable(Level.TRACE, null, msg, null);
     }
 
-    public void d_const(tgdhobocegfhqhklvzffcf marker, String msg) {
+    public void d_const(Marker marker, String msg) {
         logThrowable(Level.INFO, marker, msg, null);
     }
 
@@ -223,7 +224,7 @@ public final class QueueingLogger implements qsrkrlixgaounmagornrpi {
         logThrowable(Level.ERROR, null, msg, null);
     }
 
-    public void throws_r(tgdhobocegfhqhklvzffcf marker, String msg) {
+    public void throws_r(Marker marker, String msg) {
         logThrowable(Level.ERROR, marker, msg, null);
     }
 
@@ -231,7 +232,7 @@ public final class QueueingLogger implements qsrkrlixgaounmagornrpi {
         logThrowable(Level.ERROR, null, msg, t);
     }
 
-    public void _k(tgdhobocegfhqhklvzffcf marker, String msg, Throwable t) {
+    public void _k(Marker marker, String msg, Throwable t) {
         logThrowable(Level.ERROR, marker, msg, t);
     }
 
@@ -259,7 +260,7 @@ public final class QueueingLogger implements qsrkrlixgaounmagornrpi {
         logPair(Level.DEBUG, null, fmt, arg1, arg2);
     }
 
-    public void e_switch(tgdhobocegfhqhklvzffcf marker, final String format, final Object arg1, final Object arg2) {
+    public void e_switch(Marker marker, final String format, final Object arg1, final Object arg2) {
         logPair(Level.ERROR, marker, format, arg1, arg2);
     }
 
@@ -267,7 +268,7 @@ public final class QueueingLogger implements qsrkrlixgaounmagornrpi {
         logPair(Level.TRACE, null, format, arg1, arg2);
     }
 
-    public void default_for(tgdhobocegfhqhklvzffcf marker, String msg, Object arg1, Object arg2) {
+    public void default_for(Marker marker, String msg, Object arg1, Object arg2) {
         logPair(Level.DEBUG, marker, msg, arg1, arg2);
     }
 
@@ -279,7 +280,7 @@ public final class QueueingLogger implements qsrkrlixgaounmagornrpi {
         logPair(Level.ERROR, null, format, arg1, arg2);
     }
 
-    public void f_static(tgdhobocegfhqhklvzffcf marker, final String format, final Object arg1, final Object arg2) {
+    public void f_static(Marker marker, final String format, final Object arg1, final Object arg2) {
         logPair(Level.TRACE, marker, format, arg1, arg2);
     }
 
@@ -287,19 +288,19 @@ public final class QueueingLogger implements qsrkrlixgaounmagornrpi {
         logPair(Level.INFO, null, format, arg1, arg2);
     }
 
-    public void s_enum(tgdhobocegfhqhklvzffcf marker, String msg, Throwable t) {
+    public void s_enum(Marker marker, String msg, Throwable t) {
         logThrowable(Level.TRACE, marker, msg, t);
     }
 
-    public void synchronized_protected(tgdhobocegfhqhklvzffcf marker, String msg, Throwable t) {
+    public void synchronized_protected(Marker marker, String msg, Throwable t) {
         logThrowable(Level.INFO, marker, msg, t);
     }
 
-    public void true_void(tgdhobocegfhqhklvzffcf marker, String msg, Throwable t) {
+    public void true_void(Marker marker, String msg, Throwable t) {
         logThrowable(Level.WARN, marker, msg, t);
     }
 
-    public void continue_n(tgdhobocegfhqhklvzffcf marker, String msg) {
+    public void continue_n(Marker marker, String msg) {
         logThrowable(Level.DEBUG, marker, msg, null);
     }
 
@@ -307,11 +308,11 @@ public final class QueueingLogger implements qsrkrlixgaounmagornrpi {
         logThrowable(Level.DEBUG, null, msg, null);
     }
 
-    public void package_case(tgdhobocegfhqhklvzffcf marker, String msg, Object arg1, Object arg2) {
+    public void package_case(Marker marker, String msg, Object arg1, Object arg2) {
         logPair(Level.WARN, marker, msg, arg1, arg2);
     }
 
-    public void t_throws(tgdhobocegfhqhklvzffcf marker, String msg, Object arg1, Object arg2) {
+    public void t_throws(Marker marker, String msg, Object arg1, Object arg2) {
         logPair(Level.INFO, marker, msg, arg1, arg2);
     }
 
@@ -319,7 +320,7 @@ public final class QueueingLogger implements qsrkrlixgaounmagornrpi {
         logArray(Level.WARN, null, msg, args);
     }
 
-    public void long_if(tgdhobocegfhqhklvzffcf marker, String msg, Throwable t) {
+    public void long_if(Marker marker, String msg, Throwable t) {
         logThrowable(Level.DEBUG, marker, msg, t);
     }
 }

@@ -1,10 +1,11 @@
 package oshi._1719469521315;
 
+import org.slf4j.Marker;
 import org.slf4j.event.Level;
 
 public final class oittbuklddthlgnqgcdv implements lh {
     Object[] arguments;
-    tgdhobocegfhqhklvzffcf owner;
+    Marker owner;
     String label;
     long timestamp;
     String source;
@@ -29,7 +30,7 @@ public final class oittbuklddthlgnqgcdv implements lh {
         return cause;
     }
 
-    public tgdhobocegfhqhklvzffcf const_continue() {
+    public Marker const_continue() {
         return owner;
     }
 
@@ -53,7 +54,7 @@ public final class oittbuklddthlgnqgcdv implements lh {
         this.cause = cause;
     }
 
-    public void _u(tgdhobocegfhqhklvzffcf owner) {
+    public void _u(Marker owner) {
         this.owner = owner;
     }
 

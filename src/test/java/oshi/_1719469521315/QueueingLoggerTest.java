@@ -11,7 +11,9 @@ import java.util.Queue;
 import java.util.concurrent.ArrayBlockingQueue;
 
 import org.junit.jupiter.api.Test;
+import org.slf4j.Marker;
 import org.slf4j.event.Level;
+import org.slf4j.helpers.BasicMarkerFactory;
 
 class QueueingLoggerTest {
 
@@ -21,7 +23,7 @@ class QueueingLoggerTest {
 
     @Test
     void recordsEachCallAsAnEventOnItsQueue() {
-        tgdhobocegfhqhklvzffcf marker = new tgdhobocegfhqhklvzffcf() { };
+        Marker marker = new BasicMarkerFactory().getDetachedMarker("marked");
         logger.char_l("fmt", "a", "b");
         logger.public_return(marker, "marked", 7);
 
