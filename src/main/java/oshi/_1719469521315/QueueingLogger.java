@@ -4,6 +4,7 @@ import java.util.Queue;
 
 import org.slf4j.Marker;
 import org.slf4j.event.Level;
+import org.slf4j.helpers.SubstituteLogger;
 
 /**
  * Queues up log for later
@@ -13,13 +14,13 @@ public final class QueueingLogger implements qsrkrlixgaounmagornrpi {
     final static boolean ENABLED = true;
 
     String name;
-    zzvaeylwupzzbvltgnxq context;
+    SubstituteLogger context;
     Queue<oittbuklddthlgnqgcdv> events;
 
-    public QueueingLogger(zzvaeylwupzzbvltgnxq context, Queue<oittbuklddthlgnqgcdv> queue) {
+    public QueueingLogger(SubstituteLogger context, Queue<oittbuklddthlgnqgcdv> queue) {
         this.context = context;
         // The name is read once here, so later changes to the context's name are not picked up.
-        this.name = context.break_r();
+        this.name = context.getName();
         this.events = queue;
     }
 

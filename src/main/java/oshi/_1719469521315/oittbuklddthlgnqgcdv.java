@@ -2,6 +2,7 @@ package oshi._1719469521315;
 
 import org.slf4j.Marker;
 import org.slf4j.event.Level;
+import org.slf4j.helpers.SubstituteLogger;
 
 public final class oittbuklddthlgnqgcdv implements lh {
     Object[] arguments;
@@ -11,10 +12,10 @@ public final class oittbuklddthlgnqgcdv implements lh {
     String source;
     String message;
     Throwable cause;
-    zzvaeylwupzzbvltgnxq frame;
+    SubstituteLogger frame;
     Level handler;
 
-    public void _n(zzvaeylwupzzbvltgnxq frame) {
+    public void _n(SubstituteLogger frame) {
         this.frame = frame;
     }
 
@@ -82,7 +83,7 @@ public final class oittbuklddthlgnqgcdv implements lh {
         this.arguments = arguments;
     }
 
-    public zzvaeylwupzzbvltgnxq boolean_e() {
+    public SubstituteLogger boolean_e() {
         return frame;
     }
 }

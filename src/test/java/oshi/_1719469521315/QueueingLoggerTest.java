@@ -13,12 +13,13 @@ import java.util.concurrent.ArrayBlockingQueue;
 import org.junit.jupiter.api.Test;
 import org.slf4j.Marker;
 import org.slf4j.event.Level;
+import org.slf4j.helpers.SubstituteLogger;
 import org.slf4j.helpers.BasicMarkerFactory;
 
 class QueueingLoggerTest {
 
     private final Queue<oittbuklddthlgnqgcdv> queue = new ArrayDeque<>();
-    private final zzvaeylwupzzbvltgnxq context = new zzvaeylwupzzbvltgnxq("app.log");
+    private final SubstituteLogger context = new SubstituteLogger("app.log", null, false);
     private final QueueingLogger logger = new QueueingLogger(context, queue);
 
     @Test
