@@ -3,6 +3,9 @@ package oshi._1719469521315;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.slf4j.helpers.FormattingTuple;
+import org.slf4j.helpers.Util;
+
 public final class PlaceholderFormatter {
     static final char OPEN_BRACE = '{';
     static final char CLOSE_BRACE = '}';
@@ -44,13 +47,13 @@ public final class PlaceholderFormatter {
             String toString = o.toString();
             sb.append(toString);
         } catch (Throwable throwable) {
-            xgz._s_3(waxps.l_byte + o.getClass().getName()
+            Util.report(waxps.l_byte + o.getClass().getName()
                     + yt.while_else, throwable);
             sb.append(hrrzw.throw_super);
         }
     }
 
-    public static final dbpqobqualrmuttba format(String pattern,
+    public static final FormattingTuple format(String pattern,
             Object arg1, Object arg2) {
         return format(pattern, new Object[] { arg1, arg2 });
     }
@@ -62,7 +65,7 @@ public final class PlaceholderFormatter {
             return false;
     }
 
-    public static final dbpqobqualrmuttba format(String pattern, Object arg) {
+    public static final FormattingTuple format(String pattern, Object arg) {
         return format(pattern, new Object[] { arg });
     }
 
@@ -166,23 +169,23 @@ public final class PlaceholderFormatter {
         sb.append(']');
     }
 
-    public static final dbpqobqualrmuttba formatMessage(String pattern,
+    public static final FormattingTuple formatMessage(String pattern,
             Object[] args, Throwable throwable) {
         if (pattern == null) {
-            return new dbpqobqualrmuttba(null, args, throwable);
+            return new FormattingTuple(null, args, throwable);
         }
         if (args == null)
-            return new dbpqobqualrmuttba(pattern);
+            return new FormattingTuple(pattern);
         int start = 0;
         StringBuilder sb = new StringBuilder(pattern.length() + 50);
         for (int argIndex = 0; argIndex < args.length; argIndex++) {
             int placeholderIndex = pattern.indexOf(PLACEHOLDER, start);
             if (placeholderIndex == -1) {
                 if (start == 0) {
-                    return new dbpqobqualrmuttba(pattern, args, throwable);
+                    return new FormattingTuple(pattern, args, throwable);
                 } else {
                     sb.append(pattern, start, pattern.length());
-                    return new dbpqobqualrmuttba(sb.toString(),
+                    return new FormattingTuple(sb.toString(),
                             args, throwable);
                 }
             } else {
@@ -208,7 +211,7 @@ public final class PlaceholderFormatter {
             }
         }
         sb.append(pattern, start, pattern.length());
-        return new dbpqobqualrmuttba(sb.toString(), args,
+        return new FormattingTuple(sb.toString(), args,
                 throwable);
     }
 
@@ -228,7 +231,7 @@ public final class PlaceholderFormatter {
         sb.append(']');
     }
 
-    public static final dbpqobqualrmuttba format(String pattern,
+    public static final FormattingTuple format(String pattern,
             Object[] args) {
         Throwable throwable = extractThrowable(args);
         Object[] trimmedArgs = args;

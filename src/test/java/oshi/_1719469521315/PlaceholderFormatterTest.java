@@ -7,13 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
+import org.slf4j.helpers.FormattingTuple;
 
 class PlaceholderFormatterTest {
 
     @Test
     void aTrailingThrowableIsTakenOutOfTheArguments() {
         IllegalStateException boom = new IllegalStateException();
-        dbpqobqualrmuttba tuple = PlaceholderFormatter.format("no arguments left", new Object[] { boom });
+        FormattingTuple tuple = PlaceholderFormatter.format("no arguments left", new Object[] { boom });
         assertEquals("no arguments left", tuple.getMessage());
         assertSame(boom, tuple.getThrowable());
     }
