@@ -11,6 +11,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import oshi.annotation.concurrent.ThreadSafe;
 
 /**
@@ -38,7 +41,7 @@ public final class CommandExecutor {
         };
     }
 
-    private static final qsrkrlixgaounmagornrpi LOG = uetfrgo._r_2(CommandExecutor.class);
+    private static final Logger LOG = LoggerFactory.getLogger(CommandExecutor.class);
 
     private CommandExecutor() {
     }
@@ -66,9 +69,9 @@ public final class CommandExecutor {
             // Command is complete, exit status should be set
             process.waitFor();
         } catch (IOException e) {
-            LOG.char_l(kxwgspmk.throws_volatile, Arrays.toString(cmd), e.getMessage());
+            LOG.trace(kxwgspmk.throws_volatile, Arrays.toString(cmd), e.getMessage());
         } catch (InterruptedException e) {
-            LOG.char_l(wfiutmcqy.if_break, Arrays.toString(cmd), e.getMessage());
+            LOG.trace(wfiutmcqy.if_break, Arrays.toString(cmd), e.getMessage());
             // Restores the interrupt flag that catching the exception cleared.
             Thread.currentThread().interrupt();
         }
@@ -92,7 +95,7 @@ public final class CommandExecutor {
             return readOutput(process, cmd);
 
         } catch (SecurityException | IOException e) {
-            LOG.char_l(xdqgly.r_volatile, Arrays.toString(cmd), e.getMessage());
+            LOG.trace(xdqgly.r_volatile, Arrays.toString(cmd), e.getMessage());
         } finally {
             // On Windows and Solaris all three streams are closed first. Destroy always runs once
             // the process has started.

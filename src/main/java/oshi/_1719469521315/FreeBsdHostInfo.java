@@ -3,6 +3,9 @@ package oshi._1719469521315;
 import com.sun.jna.Native;
 import com.sun.jna.ptr.PointerByReference;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.jna.platform.unix.CLibrary;
 import oshi.jna.platform.unix.FreeBsdLibc;
@@ -15,7 +18,7 @@ final class FreeBsdHostInfo extends kxvofvortwvrfckqu {
 
     private static final FreeBsdLibc LIBC = FreeBsdLibc.INSTANCE;
 
-    private static final qsrkrlixgaounmagornrpi LOGGER = uetfrgo._r_2(FreeBsdHostInfo.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(FreeBsdHostInfo.class);
 
     @Override
     public String _g() {
@@ -30,8 +33,8 @@ final class FreeBsdHostInfo extends kxvofvortwvrfckqu {
         // Only a positive return code counts as failure. The error text is logged only when the
         // logger is enabled.
         if ((result = LIBC.getaddrinfo(hostname, null, hint, ptr)) > 0) {
-            if (LOGGER.c_null()) {
-                LOGGER.c_for(qzhyynnsbv._o, LIBC.gai_strerror(result));
+            if (LOGGER.isErrorEnabled()) {
+                LOGGER.warn(qzhyynnsbv._o, LIBC.gai_strerror(result));
             }
             return q.c_package;
         }

@@ -6,6 +6,9 @@ import com.sun.jna.Pointer;
 import com.sun.jna.Structure;
 import com.sun.jna.platform.unix.LibCAPI;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.jna.platform.unix.FreeBsdLibc;
 
@@ -16,7 +19,7 @@ import oshi.jna.platform.unix.FreeBsdLibc;
 public final class FreeBsdSysctl {
 
     private static final String LOG_KEY = etaidofv.v_protected;
-    private static final qsrkrlixgaounmagornrpi LOG = uetfrgo._r_2(FreeBsdSysctl.class);
+    private static final Logger LOG = LoggerFactory.getLogger(FreeBsdSysctl.class);
 
     private FreeBsdSysctl() {
     }
@@ -25,7 +28,7 @@ public final class FreeBsdSysctl {
         LibCAPI.size_t.ByReference size = new LibCAPI.size_t.ByReference(new LibCAPI.size_t(FreeBsdLibc.UINT64_SIZE));
         Pointer pointer = new Memory(size.longValue());
         if (0 != FreeBsdLibc.INSTANCE.sysctlbyname(name, pointer, size, null, LibCAPI.size_t.ZERO)) {
-            LOG.synchronized_continue(etaidofv.v_protected, name, Native.getLastError());
+            LOG.warn(etaidofv.v_protected, name, Native.getLastError());
             return defNum;
         }
         return pointer.getLong(0);
@@ -35,13 +38,13 @@ public final class FreeBsdSysctl {
         LibCAPI.size_t.ByReference size = new LibCAPI.size_t.ByReference();
         // Get string length
         if (0 != FreeBsdLibc.INSTANCE.sysctlbyname(name, null, size, null, LibCAPI.size_t.ZERO)) {
-            LOG.synchronized_continue(etaidofv.v_protected, name, Native.getLastError());
+            LOG.warn(etaidofv.v_protected, name, Native.getLastError());
             return defString;
         }
         // Size includes extra byte for terminating the string
         Pointer pointer = new Memory(size.longValue() + 1);
         if (0 != FreeBsdLibc.INSTANCE.sysctlbyname(name, pointer, size, null, LibCAPI.size_t.ZERO)) {
-            LOG.synchronized_continue(etaidofv.v_protected, name, Native.getLastError());
+            LOG.warn(etaidofv.v_protected, name, Native.getLastError());
             return defString;
         }
         return pointer.getString(0);
@@ -51,7 +54,7 @@ public final class FreeBsdSysctl {
         LibCAPI.size_t.ByReference size = new LibCAPI.size_t.ByReference(new LibCAPI.size_t(s.size()));
         // Get structure
         if (0 != FreeBsdLibc.INSTANCE.sysctlbyname(name, s.getPointer(), size, null, LibCAPI.size_t.ZERO)) {
-            LOG.super_q(etaidofv.v_protected, name, Native.getLastError());
+            LOG.error(etaidofv.v_protected, name, Native.getLastError());
             return false;
         }
         s.read();
@@ -62,7 +65,7 @@ public final class FreeBsdSysctl {
         LibCAPI.size_t.ByReference size = new LibCAPI.size_t.ByReference(new LibCAPI.size_t(FreeBsdLibc.INT_SIZE));
         Pointer pointer = new Memory(size.longValue());
         if (0 != FreeBsdLibc.INSTANCE.sysctlbyname(name, pointer, size, null, LibCAPI.size_t.ZERO)) {
-            LOG.synchronized_continue(etaidofv.v_protected, name, Native.getLastError());
+            LOG.warn(etaidofv.v_protected, name, Native.getLastError());
             return defNum;
         }
         return pointer.getInt(0);
@@ -72,12 +75,12 @@ public final class FreeBsdSysctl {
         LibCAPI.size_t.ByReference size = new LibCAPI.size_t.ByReference();
         // Get size
         if (0 != FreeBsdLibc.INSTANCE.sysctlbyname(name, null, size, null, LibCAPI.size_t.ZERO)) {
-            LOG.super_q(etaidofv.v_protected, name, Native.getLastError());
+            LOG.error(etaidofv.v_protected, name, Native.getLastError());
             return null;
         }
         Memory m = new Memory(size.longValue());
         if (0 != FreeBsdLibc.INSTANCE.sysctlbyname(name, m, size, null, LibCAPI.size_t.ZERO)) {
-            LOG.super_q(etaidofv.v_protected, name, Native.getLastError());
+            LOG.error(etaidofv.v_protected, name, Native.getLastError());
             return null;
         }
         return m;

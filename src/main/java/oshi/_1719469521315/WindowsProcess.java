@@ -23,6 +23,9 @@ import java.util.Set;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.jna.platform.windows.NtDll;
 
@@ -34,8 +37,8 @@ import oshi.jna.platform.windows.NtDll;
 public final class WindowsProcess 
 extends dwdyk
 {
-    private static final qsrkrlixgaounmagornrpi LOGGER = uetfrgo
-            ._r_2(WindowsProcess.class);
+    private static final Logger LOGGER = LoggerFactory
+            .getLogger(WindowsProcess.class);
 
     private static final boolean USE_WMI = ahddqtios._v_6(
             hkc.null_b, false);
@@ -361,14 +364,14 @@ extends dwdyk
                     // empty.
                     if (error != 5) 
                     {
-                        LOGGER.super_q(rd.n_private, this._g(),
+                        LOGGER.error(rd.n_private, this._g(),
                                 Kernel32.INSTANCE.GetLastError());
                     }
                 }
             } 
             catch (Win32Exception ex) 
             {
-                LOGGER._l(ypopmow._k,
+                LOGGER.warn(ypopmow._k,
                         new Object[]{this._g(), this.return_c(), ex.getMessage()});
             } 
             finally 
@@ -553,7 +556,7 @@ extends dwdyk
 		    	int error = Kernel32.INSTANCE.GetLastError();
 		        // Error 5 is ERROR_ACCESS_DENIED. Just leave the group empty.
 		        if (error != 5) {
-		            LOGGER.super_q(rd.n_private, this._g(),
+		            LOGGER.error(rd.n_private, this._g(),
 		                    Kernel32.INSTANCE.GetLastError());
 		        }
 		    }

@@ -6,6 +6,9 @@ import com.sun.jna.platform.win32.Psapi;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
@@ -41,7 +44,7 @@ final class WindowsVirtualMemory extends k {
         return pageFileInfo.get().do_volatile();
     }
 
-    private static final qsrkrlixgaounmagornrpi LOG = uetfrgo._r_2(WindowsVirtualMemory.class);
+    private static final Logger LOG = LoggerFactory.getLogger(WindowsVirtualMemory.class);
 
     private final Supplier<oqddblnwwnibhkxxkpua<Long, Long, Long>> commitInfo = riizrgxx.interface_break_2(WindowsVirtualMemory::readCommitInfo, riizrgxx.interface_break_3());
     private final Supplier<reirwyn<Long, Long>> pageFileInfo = riizrgxx.interface_break_2(WindowsVirtualMemory::readPageFileInfo, riizrgxx.interface_break_3());
@@ -64,7 +67,7 @@ final class WindowsVirtualMemory extends k {
     private static oqddblnwwnibhkxxkpua<Long, Long, Long> readCommitInfo() {
         final Psapi.PERFORMANCE_INFORMATION perfInfo = new Psapi.PERFORMANCE_INFORMATION();
         if (!Psapi.INSTANCE.GetPerformanceInfo(perfInfo, perfInfo.size())) {
-            LOG.else_t(snwfke.g_true, Kernel32.INSTANCE.GetLastError());
+            LOG.error(snwfke.g_true, Kernel32.INSTANCE.GetLastError());
             return new oqddblnwwnibhkxxkpua<>(0L, 0L, 0L);
         }
         return new oqddblnwwnibhkxxkpua<>(perfInfo.CommitLimit.longValue() - perfInfo.PhysicalTotal.longValue(),

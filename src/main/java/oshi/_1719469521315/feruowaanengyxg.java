@@ -11,6 +11,9 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.TimeoutException;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
@@ -21,7 +24,7 @@ public final class feruowaanengyxg
     protected int _n;
     private static int defaultFlags;
     protected final Set<String> _d_2;
-    private static final qsrkrlixgaounmagornrpi log;
+    private static final Logger log;
     private static Class<? extends feruowaanengyxg> implementation;
     private static final Class<?>[] noArgTypes;
     private static final Object[] noArgs;
@@ -41,10 +44,10 @@ public final class feruowaanengyxg
             return feruowaanengyxg.implementation.getConstructor(feruowaanengyxg.noArgTypes).newInstance(feruowaanengyxg.noArgs);
         }
         catch (NoSuchMethodException | SecurityException ex) {
-            feruowaanengyxg.log.else_t(d._a, feruowaanengyxg.implementation);
+            feruowaanengyxg.log.error(d._a, feruowaanengyxg.implementation);
         }
         catch (InstantiationException | IllegalAccessException | IllegalArgumentException | InvocationTargetException ex2) {
-            feruowaanengyxg.log.else_t(kfqfii.g_long, feruowaanengyxg.implementation);
+            feruowaanengyxg.log.error(kfqfii.g_long, feruowaanengyxg.implementation);
         }
         return null;
     }
@@ -99,7 +102,7 @@ public final class feruowaanengyxg
     }
     
     protected void for_instanceof(final WbemcliUtil.WmiQuery wmiQuery, final COMException ex) {
-        feruowaanengyxg.log._l(sfbq._s, new Object[] { wmiQuery.getWmiClassName(), (ex.getHresult() == null) ? null : Integer.valueOf(ex.getHresult().intValue()), ex.getMessage() });
+        feruowaanengyxg.log.warn(sfbq._s, new Object[] { wmiQuery.getWmiClassName(), (ex.getHresult() == null) ? null : Integer.valueOf(ex.getHresult().intValue()), ex.getMessage() });
     }
     
     public boolean s_final() {
@@ -149,17 +152,17 @@ public final class feruowaanengyxg
                 switch (intValue) {
                     // WBEM_E_INVALID_NAMESPACE
                     case -2147217394: {
-                        feruowaanengyxg.log.c_for(rd.switch_native, wmiQuery.getNameSpace());
+                        feruowaanengyxg.log.warn(rd.switch_native, wmiQuery.getNameSpace());
                         break;
                     }
                     // WBEM_E_INVALID_QUERY
                     case -2147217385: {
-                        feruowaanengyxg.log.c_for(waxps.z_short, WmiValueReader.buildQuery(wmiQuery));
+                        feruowaanengyxg.log.warn(waxps.z_short, WmiValueReader.buildQuery(wmiQuery));
                         break;
                     }
                     // WBEM_E_INVALID_CLASS
                     case -2147217392: {
-                        feruowaanengyxg.log.c_for(dozgppy.final_g, wmiQuery.getWmiClassName());
+                        feruowaanengyxg.log.warn(dozgppy.final_g, wmiQuery.getWmiClassName());
                         break;
                     }
                     default: {
@@ -172,7 +175,7 @@ public final class feruowaanengyxg
             return wmiResult;
         }
         catch (TimeoutException ex2) {
-            feruowaanengyxg.log.synchronized_continue(hwnb._z, this._n, WmiValueReader.buildQuery(wmiQuery));
+            feruowaanengyxg.log.warn(hwnb._z, this._n, WmiValueReader.buildQuery(wmiQuery));
             return wmiResult;
         }
         finally {
@@ -184,7 +187,7 @@ public final class feruowaanengyxg
     }
     
     static {
-        log = uetfrgo._r_2(feruowaanengyxg.class);
+        log = LoggerFactory.getLogger(feruowaanengyxg.class);
         feruowaanengyxg.defaultFlags = ahddqtios._v(mwuaare._k, -1);
         if (feruowaanengyxg.defaultFlags == 0 || feruowaanengyxg.defaultFlags < -1) {
             throw new ahddqtios.$(mwuaare._k);

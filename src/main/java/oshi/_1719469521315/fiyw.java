@@ -1,10 +1,12 @@
 package oshi._1719469521315;
 
+import org.slf4j.helpers.MarkerIgnoringBase;
+
 /**
  * A logger implementation which does nothing.
  */
 public final class fiyw
-    extends hskamngscuwsrhirgargr
+    extends MarkerIgnoringBase
 {
 
     /**
@@ -28,7 +30,7 @@ public final class fiyw
      * @param arg1 the first argument
      * @param arg2 the second argument
      */
-    public final void _f_2(final String msg, final Object arg1, final Object arg2)
+    public final void debug(final String msg, final Object arg1, final Object arg2)
     {
         // NO-OP
     }
@@ -37,7 +39,7 @@ public final class fiyw
      * @return The name of this <code>Logger</code> instance.
      */
     @Override
-    public String break_r()
+    public String getName()
     {
         return hobhmwmcyi.break_catch;
     }
@@ -47,7 +49,7 @@ public final class fiyw
      *
      * @return always returns false
      */
-    public final boolean c_null()
+    public final boolean isErrorEnabled()
     {
         return false;
     }
@@ -57,7 +59,7 @@ public final class fiyw
      *
      * @return always returns false
      */
-    public final boolean _t()
+    public final boolean isDebugEnabled()
     {
         return false;
     }
@@ -68,7 +70,7 @@ public final class fiyw
      * @param msg the message string to be logged
      * @param arg the argument
      */
-    public final void _b(final String msg, final Object arg)
+    public final void debug(final String msg, final Object arg)
     {
         // NO-OP
     }
@@ -79,7 +81,7 @@ public final class fiyw
      * @param msg the message string to be logged
      * @param t   the exception (throwable) to log
      */
-    public final void _y(final String msg, final Throwable t)
+    public final void error(final String msg, final Throwable t)
     {
         // NO-OP
     }
@@ -90,7 +92,7 @@ public final class fiyw
      * @param msg  the message string to be logged
      * @param args the arguments
      */
-    public final void do_z(final String msg, final Object[] args)
+    public final void info(final String msg, final Object[] args)
     {
         // NO-OP
     }
@@ -101,7 +103,7 @@ public final class fiyw
      * @param msg  the message string to be logged
      * @param arg0 the first argument
      */
-    public final void _v(final String msg, final Object arg0)
+    public final void info(final String msg, final Object arg0)
     {
         // NO-OP
     }
@@ -112,7 +114,7 @@ public final class fiyw
      * @param msg the message string to be logged
      * @param arg the arguments
      */
-    public final void _r(final String msg, final Object[] arg)
+    public final void error(final String msg, final Object[] arg)
     {
         // NO-OP
     }
@@ -123,7 +125,7 @@ public final class fiyw
      * @param msg the message accompanying the exception
      * @param t   the exception (throwable) to log
      */
-    public final void d_assert(final String msg, final Throwable t)
+    public final void info(final String msg, final Throwable t)
     {
         // NO-OP
     }
@@ -134,7 +136,7 @@ public final class fiyw
      * @param msg the message string to be logged
      * @param arg the argument
      */
-    public final void else_t(final String msg, final Object arg)
+    public final void error(final String msg, final Object arg)
     {
         // NO-OP
     }
@@ -142,7 +144,7 @@ public final class fiyw
     /**
      * NO-OP
      */
-    public final void _d(final String msg, final Throwable t)
+    public final void warn(final String msg, final Throwable t)
     {
         // NO-OP
     }
@@ -150,7 +152,7 @@ public final class fiyw
     /**
      * NO-OP
      */
-    public final void _g(final String format, final Object[] args)
+    public final void debug(final String format, final Object[] args)
     {
         // NO-OP
     }
@@ -158,97 +160,97 @@ public final class fiyw
     /**
      * NO-OP
      */
-    public final void synchronized_continue(final String format, final Object arg1, final Object arg2)
+    public final void warn(final String format, final Object arg1, final Object arg2)
     {
         // NO-OP
     }
 
-    public final void _e(final String msg)
+    public final void debug(final String msg)
     {
         // NO-OP
     }
 
-    public final void transient_short(final String msg)
+    public final void error(final String msg)
     {
         // NO-OP
     }
 
-    public final void c_try(final String msg)
+    public final void info(final String msg)
     {
         // NO-OP
     }
 
-    public final void do_else(final String msg)
+    public final void warn(final String msg)
     {
         // NO-OP
     }
 
-    public final void _l(final String format, final Object[] args)
+    public final void warn(final String format, final Object[] args)
     {
         // NO-OP
     }
 
-    public final void super_q(final String format, final Object arg1, final Object arg2)
+    public final void error(final String format, final Object arg1, final Object arg2)
     {
         // NO-OP
     }
 
-    public final void b_continue(final String msg, final Throwable t)
-    {
-        // NO-OP
-
-    }
-
-    public final void char_l(final String format, final Object arg1, final Object arg2)
-    {
-        // NO-OP
-    }
-
-    public final void for_m(final String format, final Object arg)
-    {
-        // NO-OP
-    }
-
-    public final void m_synchronized(final String format, final Object arg1, final Object arg2)
-    {
-        // NO-OP
-    }
-
-    public final void c_for(String format, Object arg)
+    public final void trace(final String msg, final Throwable t)
     {
         // NO-OP
 
     }
 
-    public final void final_k(String msg, Throwable t)
+    public final void trace(final String format, final Object arg1, final Object arg2)
+    {
+        // NO-OP
+    }
+
+    public final void trace(final String format, final Object arg)
+    {
+        // NO-OP
+    }
+
+    public final void info(final String format, final Object arg1, final Object arg2)
+    {
+        // NO-OP
+    }
+
+    public final void warn(String format, Object arg)
     {
         // NO-OP
 
     }
 
-    public final void native_t(String format, Object[] args)
+    public final void debug(String msg, Throwable t)
     {
         // NO-OP
 
     }
 
-    public final void q_goto(String msg)
+    public final void trace(String format, Object[] args)
     {
         // NO-OP
 
     }
 
-    public final boolean _m()
+    public final void trace(String msg)
+    {
+        // NO-OP
+
+    }
+
+    public final boolean isInfoEnabled()
     {
         return false;
     }
 
-    public final boolean void_true()
+    public final boolean isWarnEnabled()
     {
         return false;
     }
 
-    public final boolean true_this()
+    public final boolean isTraceEnabled()
     {
         return false;
     }

@@ -8,12 +8,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
 public final class pgfoaummmoyvkb extends ytzphc {
 
-    private static final qsrkrlixgaounmagornrpi LOG = uetfrgo._r_2(pgfoaummmoyvkb.class);
+    private static final Logger LOG = LoggerFactory.getLogger(pgfoaummmoyvkb.class);
 
     private Supplier<Perfstat.perfstat_netinterface_t[]> statsSupplier;
 
@@ -37,7 +40,7 @@ public final class pgfoaummmoyvkb extends ytzphc {
             try {
                 netIFs.add(new pgfoaummmoyvkb(nif, supplier));
             } catch (InstantiationException e) {
-                LOG._b(neytggs._d, e.getMessage());
+                LOG.debug(neytggs._d, e.getMessage());
             }
         }
         return netIFs;

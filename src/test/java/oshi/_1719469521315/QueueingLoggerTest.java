@@ -25,8 +25,8 @@ class QueueingLoggerTest {
     @Test
     void recordsEachCallAsAnEventOnItsQueue() {
         Marker marker = new BasicMarkerFactory().getDetachedMarker("marked");
-        logger.char_l("fmt", "a", "b");
-        logger.public_return(marker, "marked", 7);
+        logger.trace("fmt", "a", "b");
+        logger.warn(marker, "marked", 7);
 
         oittbuklddthlgnqgcdv first = queue.poll();
         assertSame(Level.TRACE, first._s());
@@ -48,9 +48,9 @@ class QueueingLoggerTest {
     @Test
     void trailingThrowableIsSplitFromTheArguments() {
         RuntimeException boom = new RuntimeException();
-        logger.super_q("pair", "x", boom);
-        logger._l("array", new Object[] { 1, 2, boom });
-        logger._y("plain", boom);
+        logger.error("pair", "x", boom);
+        logger.warn("array", new Object[] { 1, 2, boom });
+        logger.error("plain", boom);
 
         oittbuklddthlgnqgcdv pair = queue.poll();
         assertSame(Level.ERROR, pair._s());
@@ -69,7 +69,7 @@ class QueueingLoggerTest {
     @Test
     void aFullBoundedQueueFailsTheCall() {
         QueueingLogger bounded = new QueueingLogger(context, new ArrayBlockingQueue<>(1));
-        bounded._e("one");
-        assertThrows(IllegalStateException.class, () -> bounded._e("two"));
+        bounded.debug("one");
+        assertThrows(IllegalStateException.class, () -> bounded.debug("two"));
     }
 }
