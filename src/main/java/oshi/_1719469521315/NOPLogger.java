@@ -5,21 +5,21 @@ import org.slf4j.helpers.MarkerIgnoringBase;
 /**
  * A logger implementation which does nothing.
  */
-public final class fiyw
+public final class NOPLogger
     extends MarkerIgnoringBase
 {
 
     /**
      * The singleton instance of the no operation logger.
      */
-    public static final fiyw _z = new fiyw();
+    public static final NOPLogger NOP_LOGGER = new NOPLogger();
 
-    private static final long SERIAL_ID = -517220405410904473L;
+    private static final long serialVersionUID = -517220405410904473L;
 
     /**
-     * Use the shared instance {@link #_z}.
+     * Use the shared instance {@link #NOP_LOGGER}.
      */
-    protected fiyw()
+    protected NOPLogger()
     {
     }
 
