@@ -15,13 +15,13 @@ public final class QueueingLogger implements Logger {
     final static boolean ENABLED = true;
 
     String name;
-    SubstituteLogger context;
-    Queue<oittbuklddthlgnqgcdv> events;
+    SubstituteLogger logger;
+    Queue<SubstituteLoggingEvent> events;
 
-    public QueueingLogger(SubstituteLogger context, Queue<oittbuklddthlgnqgcdv> queue) {
-        this.context = context;
-        // The name is read once here, so later changes to the context's name are not picked up.
-        this.name = context.getName();
+    public QueueingLogger(SubstituteLogger logger, Queue<SubstituteLoggingEvent> queue) {
+        this.logger = logger;
+        // The name is read once here, so later changes to the logger's name are not picked up.
+        this.name = logger.getName();
         this.events = queue;
     }
 
@@ -110,16 +110,16 @@ public final class QueueingLogger implements Logger {
 
     private void enqueue(Level level, Marker marker,
         String format, Object[] args, Throwable t) {
-        oittbuklddthlgnqgcdv event = new oittbuklddthlgnqgcdv();
-        event._r(System.currentTimeMillis());
-        event._i(level);
-        event._n(context);
-        event._q(name);
-        event._u(marker);
-        event.instanceof_q(format);
-        event._l(Thread.currentThread().getName());
-        event._z(args);
-        event.package_r(t);
+        SubstituteLoggingEvent event = new SubstituteLoggingEvent();
+        event.setTimeStamp(System.currentTimeMillis());
+        event.setLevel(level);
+        event.setLogger(logger);
+        event.setLoggerName(name);
+        event.setMarker(marker);
+        event.setMessage(format);
+        event.setThreadName(Thread.currentThread().getName());
+        event.setArgumentArray(args);
+        event.setThrowable(t);
 
         // Queue.add throws IllegalStateException if a bounded queue is full, and the call then
         // fails.

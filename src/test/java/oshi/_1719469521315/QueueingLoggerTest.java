@@ -18,7 +18,7 @@ import org.slf4j.helpers.BasicMarkerFactory;
 
 class QueueingLoggerTest {
 
-    private final Queue<oittbuklddthlgnqgcdv> queue = new ArrayDeque<>();
+    private final Queue<SubstituteLoggingEvent> queue = new ArrayDeque<>();
     private final SubstituteLogger context = new SubstituteLogger("app.log", null, false);
     private final QueueingLogger logger = new QueueingLogger(context, queue);
 
@@ -28,20 +28,20 @@ class QueueingLoggerTest {
         logger.trace("fmt", "a", "b");
         logger.warn(marker, "marked", 7);
 
-        oittbuklddthlgnqgcdv first = queue.poll();
-        assertSame(Level.TRACE, first._s());
-        assertEquals("app.log", first._w());
-        assertSame(context, first.boolean_e());
-        assertEquals("fmt", first.v_protected());
-        assertArrayEquals(new Object[] { "a", "b" }, first.u_class());
-        assertNull(first.implements_abstract());
-        assertNull(first.const_continue());
-        assertEquals(Thread.currentThread().getName(), first.goto_implements());
+        SubstituteLoggingEvent first = queue.poll();
+        assertSame(Level.TRACE, first.getLevel());
+        assertEquals("app.log", first.getLoggerName());
+        assertSame(context, first.getLogger());
+        assertEquals("fmt", first.getMessage());
+        assertArrayEquals(new Object[] { "a", "b" }, first.getArgumentArray());
+        assertNull(first.getThrowable());
+        assertNull(first.getMarker());
+        assertEquals(Thread.currentThread().getName(), first.getThreadName());
 
-        oittbuklddthlgnqgcdv second = queue.poll();
-        assertSame(Level.WARN, second._s());
-        assertSame(marker, second.const_continue());
-        assertArrayEquals(new Object[] { 7 }, second.u_class());
+        SubstituteLoggingEvent second = queue.poll();
+        assertSame(Level.WARN, second.getLevel());
+        assertSame(marker, second.getMarker());
+        assertArrayEquals(new Object[] { 7 }, second.getArgumentArray());
         assertNull(queue.poll());
     }
 
@@ -52,18 +52,18 @@ class QueueingLoggerTest {
         logger.warn("array", new Object[] { 1, 2, boom });
         logger.error("plain", boom);
 
-        oittbuklddthlgnqgcdv pair = queue.poll();
-        assertSame(Level.ERROR, pair._s());
-        assertArrayEquals(new Object[] { "x" }, pair.u_class());
-        assertSame(boom, pair.implements_abstract());
+        SubstituteLoggingEvent pair = queue.poll();
+        assertSame(Level.ERROR, pair.getLevel());
+        assertArrayEquals(new Object[] { "x" }, pair.getArgumentArray());
+        assertSame(boom, pair.getThrowable());
 
-        oittbuklddthlgnqgcdv array = queue.poll();
-        assertArrayEquals(new Object[] { 1, 2 }, array.u_class());
-        assertSame(boom, array.implements_abstract());
+        SubstituteLoggingEvent array = queue.poll();
+        assertArrayEquals(new Object[] { 1, 2 }, array.getArgumentArray());
+        assertSame(boom, array.getThrowable());
 
-        oittbuklddthlgnqgcdv plain = queue.poll();
-        assertNull(plain.u_class());
-        assertSame(boom, plain.implements_abstract());
+        SubstituteLoggingEvent plain = queue.poll();
+        assertNull(plain.getArgumentArray());
+        assertSame(boom, plain.getThrowable());
     }
 
     @Test

@@ -3,5 +3,5 @@ package oshi._1719469521315;
 /**
  * A log event of the bundled logging facade.
  */
-public interface lh {
+public interface LoggingEvent {
 }
