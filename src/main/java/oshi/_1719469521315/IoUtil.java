@@ -402,13 +402,13 @@ public final class IoUtil {
     }
 
     /**
-     * Close failures go to ehholnskguupwf._b instead of propagating.
+     * Close failures go to Log.exception instead of propagating.
      */
     public static void closeUnchecked(AutoCloseable resource) {
         try {
             resource.close();
         } catch (Exception e) {
-            ehholnskguupwf._b(e);
+            Log.exception(e);
         }
     }
 

@@ -257,7 +257,7 @@ public final class JvmLocator {
                         if (Files.exists(path.resolve(sftyuued.p_strictfp)))
                             addInstall(seen, installs, JavaInstall.fromPath(path.resolve(sftyuued.p_strictfp)));
                     } catch (IOException e) {
-                        ehholnskguupwf._b(e);
+                        Log.exception(e);
                     }
                 });
         }
@@ -351,7 +351,7 @@ public final class JvmLocator {
                 }
             } catch (InvalidPathException e) {
             } catch (IOException e) {
-                ehholnskguupwf._b(e);
+                Log.exception(e);
             }
         }
 
@@ -367,13 +367,13 @@ public final class JvmLocator {
                 scanHomes(seen, installs,
                     root.resolve(fligxrfu._q).resolve(cao.final_goto));
             } catch (IOException e) {
-                ehholnskguupwf._b(e);
+                Log.exception(e);
             }
         } else if (vzzqleohac._v_2 == vzzqleohac.$.try_while) {
             try {
                 scanHomes(seen, installs, Paths.get(hvfgcr._b));
             } catch (IOException e) {
-                ehholnskguupwf._b(e);
+                Log.exception(e);
             }
         }
 

@@ -45,7 +45,7 @@ public final class bhgpgdqlcrw {
                 loader.setResources(this.resources);
             }
         } catch (Exception e) {
-            ehholnskguupwf._b(e);
+            Log.exception(e);
             return null;
         }
 
@@ -74,7 +74,7 @@ public final class bhgpgdqlcrw {
             Object result = loader.load(stream);
             long end = System.currentTimeMillis();
             // Logs the path with the time spent creating the loader, loading, and in total
-            ehholnskguupwf.true_switch(ddrdzq.static_u, new Object[]{path, created - start, end - created, end - start});
+            Log.debug(ddrdzq.static_u, new Object[]{path, created - start, end - created, end - start});
             return result;
         } catch (Throwable t) {
             primary = t;

@@ -152,7 +152,7 @@ public final class p extends vnnuxh {
                 $3.setImage(defaultImage);
             }
             catch (Throwable $4) {
-                ehholnskguupwf.float_try(ov._f_2);
+                Log.warn(ov._f_2);
             }
         });
         var $2 = (ScrollPane) NodeLookup.lookupOrThrow(x_protected_9, oiyvi.throw_n);

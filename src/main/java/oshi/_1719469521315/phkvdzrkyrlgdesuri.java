@@ -192,7 +192,7 @@ public final class phkvdzrkyrlgdesuri {
         NodeLookup.Point loc = popup._z(pane);
         pane2.setLayoutX(loc.x);
         pane2.setLayoutY(loc.y);
-        ehholnskguupwf._p_2(
+        Log.info(
                 gvrlnw._u,
                 new Object[]{loc.x, loc.y});
         pane.getChildren().add(pane2);

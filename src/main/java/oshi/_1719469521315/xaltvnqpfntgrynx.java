@@ -57,6 +57,6 @@ public abstract class xaltvnqpfntgrynx {
     }
 
     public void q_volatile(Throwable error) {
-        ehholnskguupwf._b(error);
+        Log.exception(error);
     }
 }

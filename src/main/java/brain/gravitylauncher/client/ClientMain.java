@@ -7,7 +7,7 @@ import java.util.List;
 
 import oshi._1719469521315.a;
 import oshi._1719469521315.ccfml;
-import oshi._1719469521315.ehholnskguupwf;
+import oshi._1719469521315.Log;
 import oshi._1719469521315.fligxrfu;
 import oshi._1719469521315.gg;
 import oshi._1719469521315.gyyeggg;
@@ -53,7 +53,7 @@ public class ClientMain {
     }
 
     private static void false_do(final JvmLocator.JavaInstall javaVersion) {
-        ehholnskguupwf._p_2(lignb._c);
+        Log.info(lignb._c);
 
         final List<String> args = new ArrayList<>(16);
         args.add(IoUtil.findFile(javaVersion.path).toAbsolutePath().toString()); // Path to JVM
@@ -118,13 +118,13 @@ public class ClientMain {
 
                 final int returnCode = process.exitValue();
                 if(returnCode != 0) {
-                    ehholnskguupwf.private_o(mly._t, returnCode);
+                    Log.error(mly._t, returnCode);
                 } else {
-                    ehholnskguupwf._p_2(gyyeggg.package_instanceof);
+                    Log.info(gyyeggg.package_instanceof);
                 }
             } else {
                 // Still running
-                ehholnskguupwf._p_2(fligxrfu.float_l);
+                Log.info(fligxrfu.float_l);
             }
 
         } catch (Throwable e) {

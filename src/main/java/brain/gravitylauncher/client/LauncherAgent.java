@@ -7,7 +7,7 @@ import java.nio.file.Path;
 import java.util.jar.JarFile;
 
 import oshi._1719469521315.arcphpoqg;
-import oshi._1719469521315.ehholnskguupwf;
+import oshi._1719469521315.Log;
 import oshi._1719469521315.gfwddbbc;
 import oshi._1719469521315.gnt;
 import oshi._1719469521315.qxnuvusebg;
@@ -17,12 +17,12 @@ public final class LauncherAgent {
     private static boolean _c_2 = false;
 
     public static void _t(final String jarFile) throws IOException {
-        ehholnskguupwf.true_switch(arcphpoqg._d);
+        Log.debug(arcphpoqg._d);
         _c.appendToSystemClassLoaderSearch(new JarFile(new File(jarFile)));
     }
 
     public static void _t_2(final Path jarFile) throws IOException {
-        ehholnskguupwf.true_switch(arcphpoqg._d);
+        Log.debug(arcphpoqg._d);
         _c.appendToSystemClassLoaderSearch(new JarFile(jarFile.toFile()));
     }
 

@@ -4,32 +4,32 @@ package oshi._1719469521315;
  * The launcher's log: messages to standard output, problems to standard error. A message with
  * arguments is a {@link String#format} pattern.
  */
-public final class ehholnskguupwf {
+public final class Log {
 
-    private ehholnskguupwf() {
+    private Log() {
     }
 
-    public static void _p_2(String message) {
+    public static void info(String message) {
         System.out.println(message);
     }
 
-    public static void _p_2(String format, Object... args) {
+    public static void info(String format, Object... args) {
         System.out.println(String.format(format, args));
     }
 
-    public static void true_switch(String format, Object... args) {
+    public static void debug(String format, Object... args) {
         System.out.println(String.format(format, args));
     }
 
-    public static void float_try(String message) {
+    public static void warn(String message) {
         System.err.println(message);
     }
 
-    public static void private_o(String format, Object... args) {
+    public static void error(String format, Object... args) {
         System.err.println(String.format(format, args));
     }
 
-    public static void _b(Throwable exc) {
+    public static void exception(Throwable exc) {
         exc.printStackTrace();
     }
 }
