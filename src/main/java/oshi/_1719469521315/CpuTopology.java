@@ -30,7 +30,7 @@ public final class CpuTopology {
      *
      * @return a list of logical processors (threads)
      */
-    public static  java.util.List<kcbcfdfxqgcpdua.$_2> logicalProcessors() {
+    public static  java.util.List<Cpu.LogicalProcessor> logicalProcessors() {
         java.util.List<Long> coreMask = new ArrayList<>();
         java.util.List<Long> packageMask = new ArrayList<>();
         SYSTEM_LOGICAL_PROCESSOR_INFORMATION[] processorInfo = Kernel32Util.getLogicalProcessorInformation();
@@ -44,14 +44,14 @@ public final class CpuTopology {
         }
         Collections.sort(coreMask);
         Collections.sort(packageMask);
-        java.util.List<kcbcfdfxqgcpdua.$_2> map = new ArrayList<>();
+        java.util.List<Cpu.LogicalProcessor> map = new ArrayList<>();
         for (int i = 0; i < coreMask.size(); i++) {
             long bitMask = coreMask.get(i);
             int lowestBitIndex = Long.numberOfTrailingZeros(bitMask);
             int highestBitIndex = 63 - Long.numberOfLeadingZeros(bitMask);
             for (int j = lowestBitIndex; j <= highestBitIndex; j++) {
                 if ((bitMask & (1L << j)) != 0) {
-                    kcbcfdfxqgcpdua.$_2 lp = new kcbcfdfxqgcpdua.$_2(j, i,
+                    Cpu.LogicalProcessor lp = new Cpu.LogicalProcessor(j, i,
                             findProcessorGroupIndex(packageMask, j));
                     map.add(lp);
                 }
@@ -86,7 +86,7 @@ public final class CpuTopology {
      *
      * @return a list of logical processors (threads)
      */
-    public static  java.util.List<kcbcfdfxqgcpdua.$_2> numaLogicalProcessors() {
+    public static  java.util.List<Cpu.LogicalProcessor> numaLogicalProcessors() {
         SYSTEM_LOGICAL_PROCESSOR_INFORMATION_EX[] processorInfoEx = Kernel32Util.getLogicalProcessorInformationEx(
                 RelationAll);
         java.util.List<GROUP_AFFINITY[]> packageMask = new ArrayList<>();
@@ -111,7 +111,7 @@ public final class CpuTopology {
                 .longValue()));
         packageMask.sort(affArrayComp);
         nodeInfo.sort(Comparator.comparing(n -> n.nodeNumber));
-        java.util.List<kcbcfdfxqgcpdua.$_2> map = new ArrayList<>();
+        java.util.List<Cpu.LogicalProcessor> map = new ArrayList<>();
         for (NUMA_NODE_RELATIONSHIP nodeNum : nodeInfo) {
             int node = nodeNum.nodeNumber;
             int group = nodeNum.groupMask.group;
@@ -120,7 +120,7 @@ public final class CpuTopology {
             int highestBitIndex = 63 - Long.numberOfLeadingZeros(bitMask);
             for (int j = lowestBitIndex; j <= highestBitIndex; j++) {
                 if ((bitMask & (1L << j)) != 0) {
-                    kcbcfdfxqgcpdua.$_2 lp = new kcbcfdfxqgcpdua.$_2(j,
+                    Cpu.LogicalProcessor lp = new Cpu.LogicalProcessor(j,
                             findGroupIndex(coreMask, group, j), findMaskGroupIndex(packageMask, group, j),
                             node, group);
                     map.add(lp);

@@ -13,18 +13,18 @@ import oshi.jna.platform.unix.SolarisLibc;
 @ThreadSafe
 final class SolarisCpuSource
 		extends
-		qxeblrvsnhguhertqqox
+		AbstractCpu
 {
 	private static final String cpuModule
 			=
 			neytggs.instanceof_case;
 
 	@Override
-	public long[] _m()
+	public long[] queryCurrentFreq()
 	{
 		final long[] ans
 				=
-				new long[this.n_if()];
+				new long[this.getLogicalProcessorCount()];
 		java.util.Arrays.fill(ans,-1L);
 
 		try(final n.$ kstatChain
@@ -51,7 +51,7 @@ final class SolarisCpuSource
 	}
 
 	@Override
-	public long _t()
+	public long queryMaxFreq()
 	{
 		long max
 				=
@@ -101,7 +101,7 @@ final class SolarisCpuSource
 	}
 
 	@Override
-	protected kcbcfdfxqgcpdua.$_3 null_h()
+	protected Cpu.ProcessorIdentifier queryProcessorId()
 	{
 		String name
 				=
@@ -190,9 +190,9 @@ final class SolarisCpuSource
 						stepping,
 						model);
 
-		final kcbcfdfxqgcpdua.$_3 identifier
+		final Cpu.ProcessorIdentifier identifier
 				=
-				new kcbcfdfxqgcpdua.$_3(
+				new Cpu.ProcessorIdentifier(
 						name,
 						vendor,
 						model,
@@ -205,14 +205,14 @@ final class SolarisCpuSource
 	}
 
 	@Override
-	public long[] _s()
+	public long[] querySystemCpuLoadTicks()
 	{
 		final long[] ticks
 				=
-				new long[kcbcfdfxqgcpdua.$.values().length];
+				new long[Cpu.TickType.values().length];
 		final long[][] allTicks
 				=
-				this.strictfp_this();
+				this.getProcessorCpuLoadTicks();
 
 		for(final long[] procTicks : allTicks)
 		{
@@ -236,12 +236,12 @@ final class SolarisCpuSource
 	}
 
 	@Override
-	public long[][] _h_2()
+	public long[][] queryProcessorCpuLoadTicks()
 	{
 		final long[][] ret
 				=
-				new long[this.n_if()][
-						kcbcfdfxqgcpdua.$.values().length];
+				new long[this.getLogicalProcessorCount()][
+						Cpu.TickType.values().length];
 
 		int cpu
 				=
@@ -270,20 +270,20 @@ final class SolarisCpuSource
 
 				if(n.$.a_default_3(ksp))
 				{
-					ret[cpu][kcbcfdfxqgcpdua.$._v
-							.float_void()]
+					ret[cpu][Cpu.TickType.IDLE
+							.getIndex()]
 							=
 							n.class_for(
 									ksp,
 									qy.v_short);
-					ret[cpu][kcbcfdfxqgcpdua.$._f_2
-							.float_void()]
+					ret[cpu][Cpu.TickType.SYSTEM
+							.getIndex()]
 							=
 							n.class_for(
 									ksp,
 									ab.import_short);
-					ret[cpu][kcbcfdfxqgcpdua.$._y
-							.float_void()]
+					ret[cpu][Cpu.TickType.USER
+							.getIndex()]
 							=
 							n.class_for(
 									ksp,
@@ -296,7 +296,7 @@ final class SolarisCpuSource
 	}
 
 	@Override
-	public long _r()
+	public long queryInterrupts()
 	{
 		long uptime
 				=
@@ -321,7 +321,7 @@ final class SolarisCpuSource
 	}
 
 	@Override
-	public long _i()
+	public long queryContextSwitches()
 	{
 		long uptime
 				=
@@ -387,7 +387,7 @@ final class SolarisCpuSource
 						.toString()
 						.toLowerCase();
 
-		return _z(p1, p2, p3, ralwyfpgiz.volatile_assert.split(nextCpu));
+		return createProcessorID(p1, p2, p3, ralwyfpgiz.volatile_assert.split(nextCpu));
 	}
 
 	private static Map buildCpuMap()
@@ -450,15 +450,15 @@ final class SolarisCpuSource
 	}
 
 	@Override
-	protected List false_a()
+	protected List initProcessorCounts()
 	{
 		final Map coreToProcessor
 				=
 				buildCpuMap();
 
-		final List<kcbcfdfxqgcpdua.$_2> ans
+		final List<Cpu.LogicalProcessor> ans
 				=
-				new ArrayList<kcbcfdfxqgcpdua.$_2>();
+				new ArrayList<Cpu.LogicalProcessor>();
 
 		try(final n.$ kstatChain
 				=
@@ -494,9 +494,9 @@ final class SolarisCpuSource
 							n.class_for_3(
 									ksp,
 									uo._z);
-					final kcbcfdfxqgcpdua.$_2 logProc
+					final Cpu.LogicalProcessor logProc
 							=
-							new kcbcfdfxqgcpdua.$_2(
+							new Cpu.LogicalProcessor(
 									i,
 									ralwyfpgiz.throws_s(
 											vendor,
@@ -516,14 +516,14 @@ final class SolarisCpuSource
 		{
 			// Create at least one processor
 			ans.add(
-					new kcbcfdfxqgcpdua.$_2(0,0,0));
+					new Cpu.LogicalProcessor(0,0,0));
 		}
 
 		return ans;
 	}
 
 	@Override
-	public double[] else_const(
+	public double[] getSystemLoadAverage(
 			final int nelem)
 	{
 		if(nelem

@@ -58,8 +58,8 @@ public final class WindowsPlatformFactory extends apghfrynsyxkvrsbqiino {
     }
 
     @Override
-    public kcbcfdfxqgcpdua implements_for() {
-        return new kesl();
+    public Cpu getProcessor() {
+        return new WindowsCpu();
     }
 
     @Override

@@ -15,7 +15,7 @@ public abstract class apghfrynsyxkvrsbqiino {
     public abstract gii _t();
 
     /** @return the processor */
-    public abstract kcbcfdfxqgcpdua implements_for();
+    public abstract Cpu getProcessor();
 
     /** @return the computer system */
     public abstract zdwbwhlgqt strictfp_return();

@@ -7,21 +7,21 @@ import oshi.annotation.concurrent.ThreadSafe;
  * The Central Processing Unit (CPU) of the computer.
  */
 @ThreadSafe
-public interface kcbcfdfxqgcpdua {
+public interface Cpu {
 
     /**
      * Number of logical processors.
      *
      * @return The number of logical CPUs available.
      */
-    int n_if();
+    int getLogicalProcessorCount();
 
     /**
-     * Tick counters of each logical processor, indexed by {@link $#float_void()}.
+     * Tick counters of each logical processor, indexed by {@link TickType#getIndex()}.
      *
      * @return A 2D array of tick counters, one row per logical processor.
      */
-    long[][] strictfp_this();
+    long[][] getProcessorCpuLoadTicks();
 
     /**
      * Returns the system load average for the number of elements specified, up to 3 (1, 5, and 15 minutes).
@@ -30,33 +30,33 @@ public interface kcbcfdfxqgcpdua {
      *            Number of elements to return.
      * @return an array of the system load averages; negative where unavailable.
      */
-    double[] else_const(int nelem);
+    double[] getSystemLoadAverage(int nelem);
 
     /**
      * Index of each CPU tick counter in the tick arrays.
      */
-    enum $ {
+    enum TickType {
         /** User time. */
-        _y(0),
+        USER(0),
         /** Time of processes with a lowered priority. */
-        _p(1),
+        NICE(1),
         /** System time. */
-        _f_2(2),
+        SYSTEM(2),
         /** Idle time. */
-        _v(3),
+        IDLE(3),
         /** Time servicing hardware interrupts. */
-        _k(4);
+        IRQ(4);
 
         private final int index;
 
-        $(int value) {
+        TickType(int value) {
             this.index = value;
         }
 
         /**
          * @return The integer index of this tick type in the tick arrays.
          */
-        public int float_void() {
+        public int getIndex() {
             return index;
         }
     }
@@ -65,22 +65,22 @@ public interface kcbcfdfxqgcpdua {
      * A logical processor: the operating system's view of a processor (a hardware thread).
      */
     @Immutable
-    class $_2 {
+    class LogicalProcessor {
         private final int processorNumber;
         private final int physicalProcessorNumber;
         private final int physicalPackageNumber;
         private final int numaNode;
         private final int processorGroup;
 
-        public $_2(int processorNumber, int physicalProcessorNumber, int physicalPackageNumber) {
+        public LogicalProcessor(int processorNumber, int physicalProcessorNumber, int physicalPackageNumber) {
             this(processorNumber, physicalProcessorNumber, physicalPackageNumber, 0, 0);
         }
 
-        public $_2(int processorNumber, int physicalProcessorNumber, int physicalPackageNumber, int numaNode) {
+        public LogicalProcessor(int processorNumber, int physicalProcessorNumber, int physicalPackageNumber, int numaNode) {
             this(processorNumber, physicalProcessorNumber, physicalPackageNumber, numaNode, 0);
         }
 
-        public $_2(int processorNumber, int physicalProcessorNumber, int physicalPackageNumber, int numaNode,
+        public LogicalProcessor(int processorNumber, int physicalProcessorNumber, int physicalPackageNumber, int numaNode,
                 int processorGroup) {
             this.processorNumber = processorNumber;
             this.physicalProcessorNumber = physicalProcessorNumber;
@@ -94,7 +94,7 @@ public interface kcbcfdfxqgcpdua {
      * Identifies the processor: vendor, name, family, model, stepping, processor ID, bitness and vendor frequency.
      */
     @Immutable
-    final class $_3 {
+    final class ProcessorIdentifier {
         private final String cpuVendor;
         private final String cpuName;
         private final String cpuFamily;
@@ -104,7 +104,7 @@ public interface kcbcfdfxqgcpdua {
         private final boolean cpu64bit;
         private final long cpuVendorFreq;
 
-        public $_3(String cpuVendor, String cpuName, String cpuFamily, String cpuModel, String cpuStepping,
+        public ProcessorIdentifier(String cpuVendor, String cpuName, String cpuFamily, String cpuModel, String cpuStepping,
                 String processorID, boolean cpu64bit, long vendorFreq) {
             this.cpuVendor = cpuVendor;
             this.cpuName = cpuName;

@@ -19,13 +19,13 @@ import oshi.jna.platform.unix.OpenBsdLibc;
  * A CPU.
  */
 @ThreadSafe
-public final class sgbxwgtesnyihkkktgbht extends qxeblrvsnhguhertqqox {
-    private final Supplier<reirwyn<Long, Long>> tickSupplier = riizrgxx.interface_break_2(sgbxwgtesnyihkkktgbht::buildTickSupplier, riizrgxx.interface_break_3());
+public final class OpenBsdCpu extends AbstractCpu {
+    private final Supplier<reirwyn<Long, Long>> tickSupplier = riizrgxx.interface_break_2(OpenBsdCpu::buildTickSupplier, riizrgxx.interface_break_3());
     private static final Pattern matchPattern = Pattern.compile(sacvu.private_case);
 
     @Override
-    protected long[] _s() {
-        long[] ticks = new long[kcbcfdfxqgcpdua.$.values().length];
+    protected long[] querySystemCpuLoadTicks() {
+        long[] ticks = new long[Cpu.TickType.values().length];
 
         int[] mib = new int[2];
         mib[0] = 1;
@@ -35,13 +35,13 @@ public final class sgbxwgtesnyihkkktgbht extends qxeblrvsnhguhertqqox {
         // Avoid ArrayIndexOutOfBounds errors, just in case
         long[] p_l1 = readLongs(p_l, false);
         if (p_l1.length >= 5) {
-            ticks[kcbcfdfxqgcpdua.$._y.float_void()] = p_l1[0];
-            ticks[kcbcfdfxqgcpdua.$._p.float_void()] = p_l1[1];
-            ticks[kcbcfdfxqgcpdua.$._f_2.float_void()] = p_l1[2];
+            ticks[Cpu.TickType.USER.getIndex()] = p_l1[0];
+            ticks[Cpu.TickType.NICE.getIndex()] = p_l1[1];
+            ticks[Cpu.TickType.SYSTEM.getIndex()] = p_l1[2];
             // An extra entry shifts the last two values by one
             int offset = p_l1.length > 5 ? 1 : 0;
-            ticks[kcbcfdfxqgcpdua.$._k.float_void()] = p_l1[3 + offset];
-            ticks[kcbcfdfxqgcpdua.$._v.float_void()] = p_l1[4 + offset];
+            ticks[Cpu.TickType.IRQ.getIndex()] = p_l1[3 + offset];
+            ticks[Cpu.TickType.IDLE.getIndex()] = p_l1[4 + offset];
         }
 
         return ticks;
@@ -62,7 +62,7 @@ public final class sgbxwgtesnyihkkktgbht extends qxeblrvsnhguhertqqox {
     }
 
     @Override
-    protected kcbcfdfxqgcpdua.$_3 null_h() {
+    protected Cpu.ProcessorIdentifier queryProcessorId() {
         String cpuVendor = rtdktlqs._k_2(ylsh._y, q.c_package);
         int[] mib = new int[2];
         mib[0] = 6;
@@ -77,13 +77,13 @@ public final class sgbxwgtesnyihkkktgbht extends qxeblrvsnhguhertqqox {
         String cpuSteppingString = cpuStepping.for_byte().toString();
         long cpuFreq = ralwyfpgiz._g_13(cpuName);
         if (cpuFreq < 0L) {
-            cpuFreq = _t();
+            cpuFreq = queryMaxFreq();
         }
         mib[1] = 1;
         String machineArch = rtdktlqs._k(mib, q.c_package);
         boolean cpu64bit = machineArch != null && machineArch.contains(xasfz._r) || CommandExecutor.getFirstLine(gnfn.enum_try).trim().contains(xasfz._r);
         String processorID = String.format(xdqgly.l_volatile, cpuModel, cpuFamily);
-        return new kcbcfdfxqgcpdua.$_3(cpuVendor, cpuName, cpuFamilyString, cpuModelString, cpuSteppingString, processorID, cpu64bit, cpuFreq);
+        return new Cpu.ProcessorIdentifier(cpuVendor, cpuName, cpuFamilyString, cpuModelString, cpuSteppingString, processorID, cpu64bit, cpuFreq);
     }
 
     /**
@@ -129,13 +129,13 @@ public final class sgbxwgtesnyihkkktgbht extends qxeblrvsnhguhertqqox {
     }
 
     @Override
-    protected long _t() {
-        long[] throws_s = _m();
+    protected long queryMaxFreq() {
+        long[] throws_s = queryCurrentFreq();
         return throws_s[0];
     }
 
     @Override
-    protected long[] _m() {
+    protected long[] queryCurrentFreq() {
         int[] mib = new int[2];
         mib[0] = 6;
         mib[1] = 12;
@@ -144,7 +144,7 @@ public final class sgbxwgtesnyihkkktgbht extends qxeblrvsnhguhertqqox {
     }
 
     @Override
-    public double[] else_const(int nelem) {
+    public double[] getSystemLoadAverage(int nelem) {
         if (nelem >= 1 && nelem <= 3) {
             double[] average = new double[nelem];
             int retval = OpenBsdLibc.INSTANCE.getloadavg(average, nelem);
@@ -157,12 +157,12 @@ public final class sgbxwgtesnyihkkktgbht extends qxeblrvsnhguhertqqox {
     }
 
     @Override
-    protected long _r() {
+    protected long queryInterrupts() {
         return tickSupplier.get().if_r();
     }
 
     @Override
-    protected List false_a() {
+    protected List initProcessorCounts() {
         Map coreMap = new HashMap<>();
         Map packageMap = new HashMap<>();
         for (String l : (List<String>) CommandExecutor.runCommand(ov._c)) {
@@ -179,7 +179,7 @@ public final class sgbxwgtesnyihkkktgbht extends qxeblrvsnhguhertqqox {
         }
         List logProcs = new ArrayList<>(logicalProcessorCount);
         for (int cpu = 0; cpu < logicalProcessorCount; cpu++) {
-            logProcs.add(new kcbcfdfxqgcpdua.$_2(cpu,
+            logProcs.add(new Cpu.LogicalProcessor(cpu,
                     // Fill with 0 in case of error
                     ((Integer) coreMap.getOrDefault(cpu, 0)).intValue(), ((Integer) packageMap.getOrDefault(cpu, 0)).intValue()));
         }
@@ -187,14 +187,14 @@ public final class sgbxwgtesnyihkkktgbht extends qxeblrvsnhguhertqqox {
     }
 
     @Override
-    protected long _i() {
+    protected long queryContextSwitches() {
         return tickSupplier.get().do_volatile();
     }
 
     @Override
-    protected long[][] _h_2() {
-        int numIf = n_if();
-        long[][] ticks = new long[numIf][kcbcfdfxqgcpdua.$.values().length];
+    protected long[][] queryProcessorCpuLoadTicks() {
+        int numIf = getLogicalProcessorCount();
+        long[][] ticks = new long[numIf][Cpu.TickType.values().length];
 
         int[] mib = new int[3];
         mib[0] = 1;
@@ -206,13 +206,13 @@ public final class sgbxwgtesnyihkkktgbht extends qxeblrvsnhguhertqqox {
             // Avoid ArrayIndexOutOfBounds errors, just in case
             long[] p_l1 = readLongs(p_l, true);
             if (p_l1.length >= 5) {
-                ticks[i][kcbcfdfxqgcpdua.$._y.float_void()] = p_l1[0];
-                ticks[i][kcbcfdfxqgcpdua.$._p.float_void()] = p_l1[1];
-                ticks[i][kcbcfdfxqgcpdua.$._f_2.float_void()] = p_l1[2];
+                ticks[i][Cpu.TickType.USER.getIndex()] = p_l1[0];
+                ticks[i][Cpu.TickType.NICE.getIndex()] = p_l1[1];
+                ticks[i][Cpu.TickType.SYSTEM.getIndex()] = p_l1[2];
                 // An extra entry shifts the last two values by one
                 int offset = p_l1.length > 5 ? 1 : 0;
-                ticks[i][kcbcfdfxqgcpdua.$._k.float_void()] = p_l1[3 + offset];
-                ticks[i][kcbcfdfxqgcpdua.$._v.float_void()] = p_l1[4 + offset];
+                ticks[i][Cpu.TickType.IRQ.getIndex()] = p_l1[3 + offset];
+                ticks[i][Cpu.TickType.IDLE.getIndex()] = p_l1[4 + offset];
             }
         }
 

@@ -12,18 +12,18 @@ import oshi.util.Memoizer;
  * A CPU: the platform classes supply the raw values, this class keeps them.
  */
 @ThreadSafe
-public abstract class qxeblrvsnhguhertqqox implements kcbcfdfxqgcpdua {
+public abstract class AbstractCpu implements Cpu {
 
-    private final Supplier<long[][]> processorCpuLoadTicks = Memoizer.memoize(this::_h_2,
+    private final Supplier<long[][]> processorCpuLoadTicks = Memoizer.memoize(this::queryProcessorCpuLoadTicks,
             Memoizer.defaultExpiration());
 
-    private final List<kcbcfdfxqgcpdua.$_2> logicalProcessors;
+    private final List<Cpu.LogicalProcessor> logicalProcessors;
 
     /**
      * Create a processor; the logical processors are read once, here.
      */
-    protected qxeblrvsnhguhertqqox() {
-        this.logicalProcessors = Collections.unmodifiableList(false_a());
+    protected AbstractCpu() {
+        this.logicalProcessors = Collections.unmodifiableList(initProcessorCounts());
     }
 
     /**
@@ -31,56 +31,56 @@ public abstract class qxeblrvsnhguhertqqox implements kcbcfdfxqgcpdua {
      *
      * @return the logical processors
      */
-    protected abstract List<kcbcfdfxqgcpdua.$_2> false_a();
+    protected abstract List<Cpu.LogicalProcessor> initProcessorCounts();
 
     /**
      * Reads the processor identification.
      *
      * @return the processor identifier
      */
-    protected abstract kcbcfdfxqgcpdua.$_3 null_h();
+    protected abstract Cpu.ProcessorIdentifier queryProcessorId();
 
     /**
      * Reads the maximum frequency.
      *
      * @return the maximum frequency in Hz, or -1 if unknown
      */
-    protected abstract long _t();
+    protected abstract long queryMaxFreq();
 
     /**
      * Reads the current frequency of each logical processor.
      *
      * @return the frequencies in Hz, -1 where unknown
      */
-    protected abstract long[] _m();
+    protected abstract long[] queryCurrentFreq();
 
     /**
      * Reads the system-wide tick counters.
      *
-     * @return the tick counters, indexed by {@link kcbcfdfxqgcpdua.$#float_void()}
+     * @return the tick counters, indexed by {@link Cpu.TickType#getIndex()}
      */
-    protected abstract long[] _s();
+    protected abstract long[] querySystemCpuLoadTicks();
 
     /**
      * Reads the tick counters of each logical processor.
      *
      * @return the tick counters, one row per logical processor
      */
-    protected abstract long[][] _h_2();
+    protected abstract long[][] queryProcessorCpuLoadTicks();
 
     /**
      * Reads the number of interrupts.
      *
      * @return the interrupts since boot
      */
-    protected abstract long _r();
+    protected abstract long queryInterrupts();
 
     /**
      * Reads the number of context switches.
      *
      * @return the context switches since boot
      */
-    protected abstract long _i();
+    protected abstract long queryContextSwitches();
 
     /**
      * Builds a processor ID from the stepping, model, family and CPU flags, through oshi-core.
@@ -95,17 +95,17 @@ public abstract class qxeblrvsnhguhertqqox implements kcbcfdfxqgcpdua {
      *            the CPU flags, lower case
      * @return the processor ID as 16 hex digits
      */
-    protected static String _z(String stepping, String model, String family, String[] flags) {
+    protected static String createProcessorID(String stepping, String model, String family, String[] flags) {
         return ProcessorIds.create(stepping, model, family, flags);
     }
 
     @Override
-    public int n_if() {
+    public int getLogicalProcessorCount() {
         return logicalProcessors.size();
     }
 
     @Override
-    public long[][] strictfp_this() {
+    public long[][] getProcessorCpuLoadTicks() {
         return processorCpuLoadTicks.get();
     }
 

@@ -13,41 +13,41 @@ import oshi.hardware.platform.windows.WindowsHardwareAbstractionLayer;
  * The processor on Windows: the topology from {@link CpuTopology}, the rest through oshi-core's.
  */
 @ThreadSafe
-final class kesl extends qxeblrvsnhguhertqqox {
+final class WindowsCpu extends AbstractCpu {
 
     private final CentralProcessor processor = new WindowsHardwareAbstractionLayer().getProcessor();
 
     @Override
-    protected List<kcbcfdfxqgcpdua.$_2> false_a() {
+    protected List<Cpu.LogicalProcessor> initProcessorCounts() {
         // The NUMA-aware topology needs Windows 7 or later
         return VersionHelpers.IsWindows7OrGreater() ? CpuTopology.numaLogicalProcessors()
                 : CpuTopology.logicalProcessors();
     }
 
     @Override
-    protected kcbcfdfxqgcpdua.$_3 null_h() {
+    protected Cpu.ProcessorIdentifier queryProcessorId() {
         CentralProcessor.ProcessorIdentifier id = processor.getProcessorIdentifier();
-        return new kcbcfdfxqgcpdua.$_3(id.getVendor(), id.getName(), id.getFamily(), id.getModel(), id.getStepping(),
+        return new Cpu.ProcessorIdentifier(id.getVendor(), id.getName(), id.getFamily(), id.getModel(), id.getStepping(),
                 id.getProcessorID(), id.isCpu64bit(), id.getVendorFreq());
     }
 
     @Override
-    protected long _t() {
+    protected long queryMaxFreq() {
         return processor.getMaxFreq();
     }
 
     @Override
-    protected long[] _m() {
+    protected long[] queryCurrentFreq() {
         return processor.getCurrentFreq();
     }
 
     @Override
-    protected long[] _s() {
+    protected long[] querySystemCpuLoadTicks() {
         return ticks(processor.getSystemCpuLoadTicks());
     }
 
     @Override
-    protected long[][] _h_2() {
+    protected long[][] queryProcessorCpuLoadTicks() {
         long[][] all = processor.getProcessorCpuLoadTicks();
         long[][] ticks = new long[all.length][];
         for (int i = 0; i < all.length; i++) {
@@ -57,28 +57,28 @@ final class kesl extends qxeblrvsnhguhertqqox {
     }
 
     @Override
-    protected long _r() {
+    protected long queryInterrupts() {
         return processor.getInterrupts();
     }
 
     @Override
-    protected long _i() {
+    protected long queryContextSwitches() {
         return processor.getContextSwitches();
     }
 
     @Override
-    public double[] else_const(int nelem) {
+    public double[] getSystemLoadAverage(int nelem) {
         return processor.getSystemLoadAverage(nelem);
     }
 
     // Moves oshi-core's tick counters to the indices of this project's tick types.
     private static long[] ticks(long[] oshiTicks) {
-        long[] ticks = new long[kcbcfdfxqgcpdua.$.values().length];
-        ticks[kcbcfdfxqgcpdua.$._y.float_void()] = oshiTicks[TickType.USER.getIndex()];
-        ticks[kcbcfdfxqgcpdua.$._p.float_void()] = oshiTicks[TickType.NICE.getIndex()];
-        ticks[kcbcfdfxqgcpdua.$._f_2.float_void()] = oshiTicks[TickType.SYSTEM.getIndex()];
-        ticks[kcbcfdfxqgcpdua.$._v.float_void()] = oshiTicks[TickType.IDLE.getIndex()];
-        ticks[kcbcfdfxqgcpdua.$._k.float_void()] = oshiTicks[TickType.IRQ.getIndex()];
+        long[] ticks = new long[Cpu.TickType.values().length];
+        ticks[Cpu.TickType.USER.getIndex()] = oshiTicks[TickType.USER.getIndex()];
+        ticks[Cpu.TickType.NICE.getIndex()] = oshiTicks[TickType.NICE.getIndex()];
+        ticks[Cpu.TickType.SYSTEM.getIndex()] = oshiTicks[TickType.SYSTEM.getIndex()];
+        ticks[Cpu.TickType.IDLE.getIndex()] = oshiTicks[TickType.IDLE.getIndex()];
+        ticks[Cpu.TickType.IRQ.getIndex()] = oshiTicks[TickType.IRQ.getIndex()];
         return ticks;
     }
 }
