@@ -32,7 +32,7 @@ import oshi.jna.platform.windows.NtDll;
  */
 @ThreadSafe
 public final class WindowsProcess 
-extends dwdyk
+extends AbstractOSProcess
 {
     private static final qsrkrlixgaounmagornrpi LOGGER = uetfrgo
             ._r_2(WindowsProcess.class);
@@ -66,7 +66,7 @@ extends dwdyk
     private long threadCount;
     private long switchCount;
     private long ioReadBytes;
-    private nvfcvinqggeiro.$ accessState = nvfcvinqggeiro.$.default_native;
+    private OSProcess.State accessState = OSProcess.State.INVALID;
     private Supplier<String> commandLineSupplier = riizrgxx.interface_break(this::queryCommandLine);
     private Supplier<String> cwdSupplier = riizrgxx.interface_break(this::resolveCwd);
     private Supplier<List<String>> argsSupplier = riizrgxx.interface_break(this::queryArgs);
@@ -103,16 +103,16 @@ extends dwdyk
     }
     
     @Override
-    public String _l() {
+    public String getCommandLine() {
         return this.commandLineSupplier.get();
     }
     
     @Override
-    public List _a() {
+    public List getThreadDetails() {
     	Map<Integer, efgaas.$> localUsersMap = 
-    			efgaas.default_if(Collections.singleton(this._g()));
+    			efgaas.default_if(Collections.singleton(this.getProcessID()));
         if(localUsersMap==null) {
-        	localUsersMap = efgaas._a(Collections.singleton(this._g()));
+        	localUsersMap = efgaas._a(Collections.singleton(this.getProcessID()));
         }
     	if(localUsersMap==null) 
         	return Collections.emptyList();
@@ -120,7 +120,7 @@ extends dwdyk
     	List<pgahiyvuye> localUsers = localUsersMap.entrySet().stream()
     			.map(localUser -> {
     				return new pgahiyvuye(
-    			this._g(), localUser.getKey(), this.name, localUser.getValue());
+    			this.getProcessID(), localUser.getKey(), this.name, localUser.getValue());
     	}).collect(Collectors.toList());
     	return localUsers;
     }
@@ -131,7 +131,7 @@ extends dwdyk
         if (!pebCwd.isEmpty()) {
             return pebCwd;
         }
-        if (this._g() == this.operatingSystem._k()) {
+        if (this.getProcessID() == this.operatingSystem._k()) {
             String absPath = new File(a._t).getAbsolutePath();
             if (!absPath.isEmpty()) {
                 // Drop the trailing character
@@ -142,37 +142,37 @@ extends dwdyk
     }
     
     @Override
-    public String _m() {
+    public String getGroup() {
         return (String) this.groupSupplier.get().do_volatile();
     }
 
     @Override
-    public String _k() {
+    public String getUserID() {
         return (String) this.ownerSupplier.get().if_r();
     }
 
     @Override
-    public long _n() {
+    public long getBytesRead() {
         return bytesRead;
     }
 
     @Override
-    public int _p() {
+    public int getThreadCount() {
         return priority;
     }
 
     @Override
-    public int u_import() {
+    public int getParentProcessID() {
         return parentPid;
     }
 
     @Override
-    public long short_false() {
+    public long getBytesWritten() {
         return ioReadBytes;
     }
 
     @Override
-    public int _t() {
+    public int getBitness() {
         return bitness;
     }
 
@@ -189,7 +189,7 @@ extends dwdyk
             Map<Integer, efgaas.$> processIDToUserMap) 
     {
         if (pi == null || pPerf == null) {
-            this.accessState = nvfcvinqggeiro.$.default_native;
+            this.accessState = OSProcess.State.INVALID;
             return false;
         }
         this.name = pi._p();
@@ -207,30 +207,30 @@ extends dwdyk
         this.bytesRead = pi._k();
         this.switchCount = pPerf.super_d();
         this.ioReadBytes = pi._o();
-        this.accessState = nvfcvinqggeiro.$.private_catch;
+        this.accessState = OSProcess.State.RUNNING;
 
         // Look up this process in the given map
         if (processIDToUserMap != null) 
         {
-            int currentPid = this._g();
+            int currentPid = this.getProcessID();
             for (efgaas.$ user : processIDToUserMap.values()) 
             {
                 if (user.int_this() == currentPid) 
                 {
                     if (user.protected_e() == 5) 
                     {
-                        this.accessState = nvfcvinqggeiro.$.double_t;
+                        this.accessState = OSProcess.State.SUSPENDED;
                     } 
                     else 
                     {
-                        this.accessState = nvfcvinqggeiro.$.private_catch;
+                        this.accessState = OSProcess.State.RUNNING;
                         break;
                     }
                 }
             }
         }
         WinNT.HANDLE pHandle = Kernel32.INSTANCE.OpenProcess(Kernel32.PROCESS_QUERY_INFORMATION,
-        		false, this._g());
+        		false, this.getProcessID());
         if (pHandle != null) 
         {
             try 
@@ -253,7 +253,7 @@ extends dwdyk
                         this.path = Kernel32Util.QueryFullProcessImageName(pHandle, 0);
                     }
                 } catch (Win32Exception e) {
-                    this.accessState = nvfcvinqggeiro.$.default_native;
+                    this.accessState = OSProcess.State.INVALID;
                 } finally {
                     WinNT.HANDLE token = phToken.getValue();
                     if (token != null) {
@@ -265,16 +265,16 @@ extends dwdyk
             }
         }
 
-        return  !this.accessState.equals(nvfcvinqggeiro.$.default_native);
+        return  !this.accessState.equals(OSProcess.State.INVALID);
     }
 
     @Override
-    public long _c() {
+    public long getResidentSetSize() {
         return vsz;
     }
 
     @Override
-    public String _h_2() {
+    public String getCurrentWorkingDirectory() {
         return this.cwdSupplier.get();
     }
 
@@ -286,11 +286,11 @@ extends dwdyk
         }
     	if(USE_WMI) {
 	        return ngiptpmpv.l_this()
-	        		._x(this._g(), this.x_strictfp());
+	        		._x(this.getProcessID(), this.getStartTime());
     	}
     	// Otherwise query WMI
         WbemcliUtil.WmiResult<wqsuxibt.$_2> commandLineResult =
-        		wqsuxibt._p_2(Collections.singleton(this._g()));
+        		wqsuxibt._p_2(Collections.singleton(this.getProcessID()));
         if (commandLineResult.getResultCount() > 0) {
             return WmiValueReader.readString(
             		commandLineResult, 
@@ -300,12 +300,12 @@ extends dwdyk
     }
     
     @Override
-    public List e_char() {
+    public List getArguments() {
         return argsSupplier.get();
     }
 
     private List queryArgs() {
-        String cl = this._l();
+        String cl = this.getCommandLine();
         if (!cl.isEmpty()) {
             return Arrays.asList(Shell32Util.CommandLineToArgv(cl));
         }
@@ -313,8 +313,8 @@ extends dwdyk
     }
 
     @Override
-    public boolean o_try() {
-        Set<Integer> pids = Collections.singleton(this._g());
+    public boolean updateAttributes() {
+        Set<Integer> pids = Collections.singleton(this.getProcessID());
         Map<Integer, khluyycol.$> processInfoMap = khluyycol._n(null);
         if (processInfoMap == null) {
             processInfoMap = khluyycol._e(pids);
@@ -327,23 +327,23 @@ extends dwdyk
             }
         }
         Map<Integer, rzyz.$> processPerfMap = rzyz.import_q(pids);
-        return initialize(processInfoMap.get(this._g()), processPerfMap.get(this._g()), processIDToUserMap);
+        return initialize(processInfoMap.get(this.getProcessID()), processPerfMap.get(this.getProcessID()), processIDToUserMap);
     }
 
     @Override
-    public long t_double() {
+    public long getKernelTime() {
         return kernelTime;
     }
 
     @Override
-    public long x_strictfp() {
+    public long getStartTime() {
         return userTime;
     }
 
     private reirwyn queryOwner() 
     {
         reirwyn owner = null;
-        WinNT.HANDLE pHandle = Kernel32.INSTANCE.OpenProcess(Kernel32.PROCESS_QUERY_INFORMATION, false, this._g());
+        WinNT.HANDLE pHandle = Kernel32.INSTANCE.OpenProcess(Kernel32.PROCESS_QUERY_INFORMATION, false, this.getProcessID());
         if (pHandle != null) 
         {
             WinNT.HANDLEByReference phToken = new WinNT.HANDLEByReference();
@@ -361,7 +361,7 @@ extends dwdyk
                     // empty.
                     if (error != 5) 
                     {
-                        LOGGER.super_q(rd.n_private, this._g(),
+                        LOGGER.super_q(rd.n_private, this.getProcessID(),
                                 Kernel32.INSTANCE.GetLastError());
                     }
                 }
@@ -369,7 +369,7 @@ extends dwdyk
             catch (Win32Exception ex) 
             {
                 LOGGER._l(ypopmow._k,
-                        new Object[]{this._g(), this.return_c(), ex.getMessage()});
+                        new Object[]{this.getProcessID(), this.getName(), ex.getMessage()});
             } 
             finally 
             {
@@ -389,27 +389,27 @@ extends dwdyk
     }
 
     @Override
-    public String for_char() {
+    public String getPath() {
         return this.path;
     }
 
     @Override
-    public String return_c() {
+    public String getName() {
         return this.name;
     }
 
     @Override
-    public String throw_i() {
+    public String getUser() {
         return (String) this.ownerSupplier.get().do_volatile();
     }
 
     @Override
-    public int break_private() {
+    public int getPriority() {
         return this.affinity;
     }
 
     @Override
-    public nvfcvinqggeiro.$ _r() {
+    public OSProcess.State getState() {
         return this.accessState;
     }
 
@@ -421,7 +421,7 @@ extends dwdyk
      */
     private oqddblnwwnibhkxxkpua queryPeb() {
     	WinNT.HANDLE pHandle = Kernel32.INSTANCE.OpenProcess(
-                Kernel32.PROCESS_QUERY_INFORMATION | Kernel32.PROCESS_VM_READ, false, this._g());
+                Kernel32.PROCESS_QUERY_INFORMATION | Kernel32.PROCESS_VM_READ, false, this.getProcessID());
         if (pHandle == null) {
             return emptyPeb();
         }
@@ -478,23 +478,23 @@ extends dwdyk
     }
 
     @Override
-    public String new_void() {
+    public String getGroupID() {
         return (String) this.groupSupplier.get().if_r();
     }
 
     @Override
-    public long _d() {
+    public long getUpTime() {
         return upTime;
     }
 
     @Override
-    public Map _i() {
+    public Map getEnvironmentVariables() {
         return (Map) this.pebSupplier.get().for_byte();
     }
 
     @Override
-    public long _q() {
-        WinNT.HANDLE pHandle = Kernel32.INSTANCE.OpenProcess(Kernel32.PROCESS_QUERY_INFORMATION, false, this._g());
+    public long getAffinityMask() {
+        WinNT.HANDLE pHandle = Kernel32.INSTANCE.OpenProcess(Kernel32.PROCESS_QUERY_INFORMATION, false, this.getProcessID());
         if (pHandle != null) {
             try {
                 BaseTSD.ULONG_PTRByReference processAffinity = new BaseTSD.ULONG_PTRByReference();
@@ -518,28 +518,28 @@ extends dwdyk
     }
     
     @Override
-    public long package_interface() {
+    public long getPageFaults() {
         return startTime;
     }
 
     @Override
-    public long throws_final() {
+    public long getUserTime() {
         return contextSwitches;
     }
 
     @Override
-    public long class_protected() {
+    public long getVirtualSize() {
         return threadCount;
     }
 
     @Override
-    public long _w() {
+    public long getOpenFiles() {
         return switchCount;
     }
 
     private reirwyn queryPrimaryGroup() {
         reirwyn group = null;
-		WinNT.HANDLE pHandle = Kernel32.INSTANCE.OpenProcess(Kernel32.PROCESS_QUERY_INFORMATION, false, this._g());
+		WinNT.HANDLE pHandle = Kernel32.INSTANCE.OpenProcess(Kernel32.PROCESS_QUERY_INFORMATION, false, this.getProcessID());
 		if (pHandle != null) {
 		    WinNT.HANDLEByReference phToken = new WinNT.HANDLEByReference();
 		    if (Advapi32.INSTANCE.OpenProcessToken(pHandle, WinNT.TOKEN_DUPLICATE | WinNT.TOKEN_QUERY, phToken)) {
@@ -553,7 +553,7 @@ extends dwdyk
 		    	int error = Kernel32.INSTANCE.GetLastError();
 		        // Error 5 is ERROR_ACCESS_DENIED. Just leave the group empty.
 		        if (error != 5) {
-		            LOGGER.super_q(rd.n_private, this._g(),
+		            LOGGER.super_q(rd.n_private, this.getProcessID(),
 		                    Kernel32.INSTANCE.GetLastError());
 		        }
 		    }

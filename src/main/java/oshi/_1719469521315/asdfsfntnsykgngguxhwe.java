@@ -28,7 +28,7 @@ public abstract class asdfsfntnsykgngguxhwe {
     }
 
     /** @return the thread state */
-    public abstract nvfcvinqggeiro.$ interface_native();
+    public abstract OSProcess.State interface_native();
 
     /** @return the number of context switches */
     public abstract long _g();

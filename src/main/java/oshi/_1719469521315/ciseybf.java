@@ -39,19 +39,19 @@ public final class ciseybf {
     /**
      * The state of a state letter of the listing. The states have no zombie, which falls to "another state".
      */
-    static nvfcvinqggeiro.$ _b_5(char stateValue) {
+    static OSProcess.State _b_5(char stateValue) {
         switch (stateValue) {
         case 'O':
-            return nvfcvinqggeiro.$.private_catch;
+            return OSProcess.State.RUNNING;
         case 'S':
-            return nvfcvinqggeiro.$.const_g;
+            return OSProcess.State.SLEEPING;
         case 'R':
         case 'W':
-            return nvfcvinqggeiro.$.implements_r;
+            return OSProcess.State.WAITING;
         case 'T':
-            return nvfcvinqggeiro.$._l;
+            return OSProcess.State.STOPPED;
         default:
-            return nvfcvinqggeiro.$._v;
+            return OSProcess.State.OTHER;
         }
     }
 }

@@ -11,7 +11,7 @@ public final class pgahiyvuye extends asdfsfntnsykgngguxhwe {
     private String path;
     private int generation;
     private final int kind;
-    private nvfcvinqggeiro.$ nativeType;
+    private OSProcess.State nativeType;
     private long counterH;
     private long counterE;
     private long counterU;
@@ -36,7 +36,7 @@ public final class pgahiyvuye extends asdfsfntnsykgngguxhwe {
     }
 
     @Override
-    public nvfcvinqggeiro.$ interface_native() {
+    public OSProcess.State interface_native() {
         return nativeType;
     }
 
@@ -77,7 +77,7 @@ public final class pgahiyvuye extends asdfsfntnsykgngguxhwe {
 
     private boolean load(String parentPath, efgaas.$ os) {
         if (os == null) {
-            this.nativeType = nvfcvinqggeiro.$.default_native;
+            this.nativeType = OSProcess.State.INVALID;
             return false;
         }
         if (os._h_2().contains(x._g) || parentPath.isEmpty()) {
@@ -86,28 +86,28 @@ public final class pgahiyvuye extends asdfsfntnsykgngguxhwe {
             this.path = parentPath + x._g + os._h_2();
         }
         if (os.protected_e() == 5) {
-            this.nativeType = nvfcvinqggeiro.$.double_t;
+            this.nativeType = OSProcess.State.SUSPENDED;
         } else {
             switch (os.finally_h()) {
                 case 0:
-                    this.nativeType = nvfcvinqggeiro.$._f_2;
+                    this.nativeType = OSProcess.State.NEW;
                     break;
                 case 1:
                 case 6:
-                    this.nativeType = nvfcvinqggeiro.$.implements_r;
+                    this.nativeType = OSProcess.State.WAITING;
                     break;
                 case 2:
                 case 3:
-                    this.nativeType = nvfcvinqggeiro.$.private_catch;
+                    this.nativeType = OSProcess.State.RUNNING;
                     break;
                 case 4:
-                    this.nativeType = nvfcvinqggeiro.$._l;
+                    this.nativeType = OSProcess.State.STOPPED;
                     break;
                 case 5:
-                    this.nativeType = nvfcvinqggeiro.$.const_g;
+                    this.nativeType = OSProcess.State.SLEEPING;
                     break;
                 default:
-                    this.nativeType = nvfcvinqggeiro.$._v;
+                    this.nativeType = OSProcess.State.OTHER;
                     break;
             }
         }

@@ -16,7 +16,7 @@ public final class qqiielkmwhtaf extends asdfsfntnsykgngguxhwe {
     private long zeroValue;
 
     private int stateG3;
-    private nvfcvinqggeiro.$ stateG2 = nvfcvinqggeiro.$.default_native;
+    private OSProcess.State stateG2 = OSProcess.State.INVALID;
 
     private int continueAssert;
 
@@ -81,7 +81,7 @@ public final class qqiielkmwhtaf extends asdfsfntnsykgngguxhwe {
             }
         }
         if (stat == null || io == null) {
-            this.stateG2 = nvfcvinqggeiro.$.default_native;
+            this.stateG2 = OSProcess.State.INVALID;
             return false;
         }
         return loadFields(stat, io);
@@ -93,7 +93,7 @@ public final class qqiielkmwhtaf extends asdfsfntnsykgngguxhwe {
     }
 
     @Override
-    public nvfcvinqggeiro.$ interface_native() {
+    public OSProcess.State interface_native() {
         return this.stateG2;
     }
 

@@ -17,7 +17,7 @@ class qqiielkmwhtafTest {
     void threadTakesEachValueFromItsColumnOfTheListings() {
         qqiielkmwhtaf t = thread("12 S 01:05 10:00:00 00:03 fffe0001 59");
         assertEquals(12, t._z());
-        assertEquals(nvfcvinqggeiro.$.const_g, t.interface_native());
+        assertEquals(OSProcess.State.SLEEPING, t.interface_native());
         assertEquals(65_000L, t._v());
         assertEquals(3_000L, t._t());
         assertEquals(0xfffe0001L, t.public_null());
@@ -29,10 +29,10 @@ class qqiielkmwhtafTest {
 
     @Test
     void stateLettersMapToTheirStates() {
-        assertEquals(nvfcvinqggeiro.$.private_catch, thread("1 O 00:01 0 00:00 0 1").interface_native());
-        assertEquals(nvfcvinqggeiro.$.implements_r, thread("1 R 00:01 0 00:00 0 1").interface_native());
-        assertEquals(nvfcvinqggeiro.$.implements_r, thread("1 W 00:01 0 00:00 0 1").interface_native());
-        assertEquals(nvfcvinqggeiro.$._l, thread("1 T 00:01 0 00:00 0 1").interface_native());
-        assertEquals(nvfcvinqggeiro.$._v, thread("1 Z 00:01 0 00:00 0 1").interface_native());
+        assertEquals(OSProcess.State.RUNNING, thread("1 O 00:01 0 00:00 0 1").interface_native());
+        assertEquals(OSProcess.State.WAITING, thread("1 R 00:01 0 00:00 0 1").interface_native());
+        assertEquals(OSProcess.State.WAITING, thread("1 W 00:01 0 00:00 0 1").interface_native());
+        assertEquals(OSProcess.State.STOPPED, thread("1 T 00:01 0 00:00 0 1").interface_native());
+        assertEquals(OSProcess.State.OTHER, thread("1 Z 00:01 0 00:00 0 1").interface_native());
     }
 }

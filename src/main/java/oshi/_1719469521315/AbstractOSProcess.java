@@ -6,16 +6,16 @@ import oshi.annotation.concurrent.ThreadSafe;
  * A process: the platform classes supply the values, this class holds the process id.
  */
 @ThreadSafe
-public abstract class dwdyk implements nvfcvinqggeiro {
+public abstract class AbstractOSProcess implements OSProcess {
 
     private final int processID;
 
-    protected dwdyk(int processID) {
+    protected AbstractOSProcess(int processID) {
         this.processID = processID;
     }
 
     @Override
-    public int _g() {
+    public int getProcessID() {
         return this.processID;
     }
 }

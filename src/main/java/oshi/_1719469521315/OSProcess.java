@@ -9,118 +9,118 @@ import oshi.annotation.concurrent.ThreadSafe;
  * A process running on the operating system.
  */
 @ThreadSafe
-public interface nvfcvinqggeiro {
+public interface OSProcess {
 
     /** @return the process name */
-    String return_c();
+    String getName();
 
     /** @return the full path of the executable */
-    String for_char();
+    String getPath();
 
     /** @return the command line */
-    String _l();
+    String getCommandLine();
 
     /** @return the arguments of the command line */
-    List e_char();
+    List getArguments();
 
     /** @return the environment variables */
-    Map _i();
+    Map getEnvironmentVariables();
 
     /** @return the current working directory */
-    String _h_2();
+    String getCurrentWorkingDirectory();
 
     /** @return the user id */
-    String _k();
+    String getUserID();
 
     /** @return the user name */
-    String throw_i();
+    String getUser();
 
     /** @return the group name */
-    String _m();
+    String getGroup();
 
     /** @return the group id */
-    String new_void();
+    String getGroupID();
 
     /** @return the process state */
-    $ _r();
+    State getState();
 
     /** @return the process id */
-    int _g();
+    int getProcessID();
 
     /** @return the parent process id */
-    int u_import();
+    int getParentProcessID();
 
     /** @return the virtual size in bytes */
-    long class_protected();
+    long getVirtualSize();
 
     /** @return the number of threads */
-    int _p();
+    int getThreadCount();
 
     /** @return the resident set size in bytes */
-    long _c();
+    long getResidentSetSize();
 
     /** @return the kernel time in milliseconds */
-    long t_double();
+    long getKernelTime();
 
     /** @return the start time in milliseconds since the epoch */
-    long x_strictfp();
+    long getStartTime();
 
     /** @return the up time in milliseconds */
-    long _d();
+    long getUpTime();
 
     /** @return the page faults */
-    long package_interface();
+    long getPageFaults();
 
     /** @return the bytes read */
-    long _n();
+    long getBytesRead();
 
     /** @return the bytes written */
-    long short_false();
+    long getBytesWritten();
 
     /** @return the priority */
-    int break_private();
+    int getPriority();
 
     /** @return the bitness of the process */
-    int _t();
+    int getBitness();
 
     /** @return the processor affinity mask */
-    long _q();
+    long getAffinityMask();
 
     /** @return the threads of the process */
-    List _a();
+    List getThreadDetails();
 
     /** @return the user time in milliseconds */
-    long throws_final();
+    long getUserTime();
 
     /** @return the number of open handles */
-    long _w();
+    long getOpenFiles();
 
     /**
      * Updates the values of the process.
      *
      * @return true if the update succeeded, false if the process is gone
      */
-    boolean o_try();
+    boolean updateAttributes();
 
     /**
      * The state of a process or a thread.
      */
-    enum $ {
+    enum State {
         /** Just created. */
-        _f_2,
+        NEW,
         /** Running or ready to run. */
-        private_catch,
+        RUNNING,
         /** Sleeping in an interruptible wait. */
-        const_g,
+        SLEEPING,
         /** Waiting in an uninterruptible wait. */
-        implements_r,
+        WAITING,
         /** Stopped. */
-        _l,
+        STOPPED,
         /** Suspended. */
-        double_t,
+        SUSPENDED,
         /** Another state. */
-        _v,
+        OTHER,
         /** Gone, or not readable. */
-        default_native
+        INVALID
     }
 }
