@@ -53,20 +53,20 @@ extends AbstractOSProcess
     private Supplier<reirwyn<String, String>> groupSupplier = riizrgxx.interface_break(this::queryPrimaryGroup);
 
     private int parentPid;
-    private int affinity;
+    private int priority;
     private long kernelTime;
-    private long userTime;
     private long startTime;
-    private long vsz;
+    private long pageFaults;
+    private long residentSetSize;
     private long bytesRead;
     
     private long upTime;
-    private int priority;
-    private long contextSwitches;
-    private long threadCount;
-    private long switchCount;
-    private long ioReadBytes;
-    private OSProcess.State accessState = OSProcess.State.INVALID;
+    private int threadCount;
+    private long userTime;
+    private long virtualSize;
+    private long openFiles;
+    private long bytesWritten;
+    private OSProcess.State state = OSProcess.State.INVALID;
     private Supplier<String> commandLineSupplier = riizrgxx.interface_break(this::queryCommandLine);
     private Supplier<String> cwdSupplier = riizrgxx.interface_break(this::resolveCwd);
     private Supplier<List<String>> argsSupplier = riizrgxx.interface_break(this::queryArgs);
@@ -158,7 +158,7 @@ extends AbstractOSProcess
 
     @Override
     public int getThreadCount() {
-        return priority;
+        return threadCount;
     }
 
     @Override
@@ -168,7 +168,7 @@ extends AbstractOSProcess
 
     @Override
     public long getBytesWritten() {
-        return ioReadBytes;
+        return bytesWritten;
     }
 
     @Override
@@ -189,25 +189,25 @@ extends AbstractOSProcess
             Map<Integer, efgaas.$> processIDToUserMap) 
     {
         if (pi == null || pPerf == null) {
-            this.accessState = OSProcess.State.INVALID;
+            this.state = OSProcess.State.INVALID;
             return false;
         }
         this.name = pi._p();
         this.path = pPerf._w();
         this.parentPid = pi.default_q();
-        this.priority = pPerf.native_throw();
-        this.affinity = pi.goto_abstract();
+        this.threadCount = pPerf.native_throw();
+        this.priority = pi.goto_abstract();
         this.kernelTime = pPerf.new_i();
         this.upTime = pi._m();
-        this.contextSwitches = pPerf.package_switch();
-        this.threadCount = pPerf._s();
-        this.userTime = pi._r();
-        this.startTime = pi.break_class();
-        this.vsz = pi.try_double();
+        this.userTime = pPerf.package_switch();
+        this.virtualSize = pPerf._s();
+        this.startTime = pi._r();
+        this.pageFaults = pi.break_class();
+        this.residentSetSize = pi.try_double();
         this.bytesRead = pi._k();
-        this.switchCount = pPerf.super_d();
-        this.ioReadBytes = pi._o();
-        this.accessState = OSProcess.State.RUNNING;
+        this.openFiles = pPerf.super_d();
+        this.bytesWritten = pi._o();
+        this.state = OSProcess.State.RUNNING;
 
         // Look up this process in the given map
         if (processIDToUserMap != null) 
@@ -219,11 +219,11 @@ extends AbstractOSProcess
                 {
                     if (user.protected_e() == 5) 
                     {
-                        this.accessState = OSProcess.State.SUSPENDED;
+                        this.state = OSProcess.State.SUSPENDED;
                     } 
                     else 
                     {
-                        this.accessState = OSProcess.State.RUNNING;
+                        this.state = OSProcess.State.RUNNING;
                         break;
                     }
                 }
@@ -253,7 +253,7 @@ extends AbstractOSProcess
                         this.path = Kernel32Util.QueryFullProcessImageName(pHandle, 0);
                     }
                 } catch (Win32Exception e) {
-                    this.accessState = OSProcess.State.INVALID;
+                    this.state = OSProcess.State.INVALID;
                 } finally {
                     WinNT.HANDLE token = phToken.getValue();
                     if (token != null) {
@@ -265,12 +265,12 @@ extends AbstractOSProcess
             }
         }
 
-        return  !this.accessState.equals(OSProcess.State.INVALID);
+        return  !this.state.equals(OSProcess.State.INVALID);
     }
 
     @Override
     public long getResidentSetSize() {
-        return vsz;
+        return residentSetSize;
     }
 
     @Override
@@ -337,7 +337,7 @@ extends AbstractOSProcess
 
     @Override
     public long getStartTime() {
-        return userTime;
+        return startTime;
     }
 
     private reirwyn queryOwner() 
@@ -405,12 +405,12 @@ extends AbstractOSProcess
 
     @Override
     public int getPriority() {
-        return this.affinity;
+        return this.priority;
     }
 
     @Override
     public OSProcess.State getState() {
-        return this.accessState;
+        return this.state;
     }
 
     /**
@@ -519,22 +519,22 @@ extends AbstractOSProcess
     
     @Override
     public long getPageFaults() {
-        return startTime;
+        return pageFaults;
     }
 
     @Override
     public long getUserTime() {
-        return contextSwitches;
+        return userTime;
     }
 
     @Override
     public long getVirtualSize() {
-        return threadCount;
+        return virtualSize;
     }
 
     @Override
     public long getOpenFiles() {
-        return switchCount;
+        return openFiles;
     }
 
     private reirwyn queryPrimaryGroup() {
