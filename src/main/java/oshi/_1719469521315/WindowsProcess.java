@@ -117,9 +117,9 @@ extends AbstractOSProcess
     	if(localUsersMap==null) 
         	return Collections.emptyList();
     	
-    	List<pgahiyvuye> localUsers = localUsersMap.entrySet().stream()
+    	List<WindowsOSThread> localUsers = localUsersMap.entrySet().stream()
     			.map(localUser -> {
-    				return new pgahiyvuye(
+    				return new WindowsOSThread(
     			this.getProcessID(), localUser.getKey(), this.name, localUser.getValue());
     	}).collect(Collectors.toList());
     	return localUsers;

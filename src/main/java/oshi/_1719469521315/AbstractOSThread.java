@@ -6,55 +6,55 @@ import oshi.annotation.concurrent.ThreadSafe;
  * A thread of a process: the platform classes supply the values, this class holds the owning process id.
  */
 @ThreadSafe
-public abstract class asdfsfntnsykgngguxhwe {
+public abstract class AbstractOSThread {
 
     private final int owningProcessId;
 
-    protected asdfsfntnsykgngguxhwe(int processId) {
+    protected AbstractOSThread(int processId) {
         this.owningProcessId = processId;
     }
 
     /** @return the id of the process that owns the thread */
-    public int _w() {
+    public int getOwningProcessId() {
         return this.owningProcessId;
     }
 
     /** @return the thread id */
-    public abstract int _z();
+    public abstract int getThreadId();
 
     /** @return the thread name; empty where the platform names no thread */
-    public String u_finally() {
+    public String getName() {
         return "";
     }
 
     /** @return the thread state */
-    public abstract OSProcess.State interface_native();
+    public abstract OSProcess.State getState();
 
     /** @return the number of context switches */
-    public abstract long _g();
+    public abstract long getContextSwitches();
 
     /** @return the start memory address of the thread */
-    public abstract long public_null();
+    public abstract long getStartMemoryAddress();
 
     /** @return the kernel time in milliseconds */
-    public abstract long public_strictfp();
+    public abstract long getKernelTime();
 
     /** @return the priority */
-    public abstract int _s();
+    public abstract int getPriority();
 
     /** @return the user time in milliseconds */
-    public abstract long _t();
+    public abstract long getUserTime();
 
     /** @return the start time in milliseconds since the epoch */
-    public abstract long transient_c();
+    public abstract long getStartTime();
 
     /** @return the up time in milliseconds */
-    public abstract long _v();
+    public abstract long getUpTime();
 
     /**
      * Updates the values of the thread.
      *
      * @return true if the update succeeded, false if the thread is gone
      */
-    public abstract boolean _e();
+    public abstract boolean updateAttributes();
 }
