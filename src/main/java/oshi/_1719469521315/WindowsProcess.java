@@ -77,14 +77,14 @@ extends AbstractOSProcess
     public static final String NULL_MARKER = hkc.null_b;
 
     public WindowsProcess(int pid, zhbpn os, 
-    		Map<Integer, khluyycol.$> processInfoMap,
-            Map<Integer, rzyz.$> perfProcessInfoMap,
-            Map<Integer, efgaas.$> processIDToUserMap)
+    		Map<Integer, khluyycol.$> processMap,
+            Map<Integer, rzyz.$> processWtsMap,
+            Map<Integer, efgaas.$> threadMap)
     {
         super(pid);
         this.operatingSystem = os;
         this.bitness = os.f_enum();
-        initialize(processInfoMap.get(pid), perfProcessInfoMap.get(pid), processIDToUserMap);
+        initialize(processMap.get(pid), processWtsMap.get(pid), threadMap);
     }
     
 
@@ -109,20 +109,20 @@ extends AbstractOSProcess
     
     @Override
     public List getThreadDetails() {
-    	Map<Integer, efgaas.$> localUsersMap = 
+    	Map<Integer, efgaas.$> threads = 
     			efgaas.default_if(Collections.singleton(this.getProcessID()));
-        if(localUsersMap==null) {
-        	localUsersMap = efgaas._a(Collections.singleton(this.getProcessID()));
+        if(threads==null) {
+        	threads = efgaas._a(Collections.singleton(this.getProcessID()));
         }
-    	if(localUsersMap==null) 
+    	if(threads==null) 
         	return Collections.emptyList();
     	
-    	List<WindowsOSThread> localUsers = localUsersMap.entrySet().stream()
-    			.map(localUser -> {
+    	List<WindowsOSThread> threadList = threads.entrySet().stream()
+    			.map(thread -> {
     				return new WindowsOSThread(
-    			this.getProcessID(), localUser.getKey(), this.name, localUser.getValue());
+    			this.getProcessID(), thread.getKey(), this.name, thread.getValue());
     	}).collect(Collectors.toList());
-    	return localUsers;
+    	return threadList;
     }
     
     
@@ -181,12 +181,12 @@ extends AbstractOSProcess
      * 
      * @param pi                 An extended process structure
      * @param pPerf              An extended process performance structure
-     * @param processIDToUserMap A map of process IDs to {@link efgaas} entries,
+     * @param threadMap A map of thread IDs to {@link efgaas} entries,
      *                           may be null
      * @return false if the process is gone or its full image path could not be read
      */
     private boolean initialize(khluyycol.$ pi, rzyz.$ pPerf,
-            Map<Integer, efgaas.$> processIDToUserMap) 
+            Map<Integer, efgaas.$> threadMap) 
     {
         if (pi == null || pPerf == null) {
             this.state = OSProcess.State.INVALID;
@@ -210,14 +210,14 @@ extends AbstractOSProcess
         this.state = OSProcess.State.RUNNING;
 
         // Look up this process in the given map
-        if (processIDToUserMap != null) 
+        if (threadMap != null) 
         {
             int currentPid = this.getProcessID();
-            for (efgaas.$ user : processIDToUserMap.values()) 
+            for (efgaas.$ thread : threadMap.values()) 
             {
-                if (user.int_this() == currentPid) 
+                if (thread.int_this() == currentPid) 
                 {
-                    if (user.protected_e() == 5) 
+                    if (thread.protected_e() == 5) 
                     {
                         this.state = OSProcess.State.SUSPENDED;
                     } 
@@ -315,19 +315,19 @@ extends AbstractOSProcess
     @Override
     public boolean updateAttributes() {
         Set<Integer> pids = Collections.singleton(this.getProcessID());
-        Map<Integer, khluyycol.$> processInfoMap = khluyycol._n(null);
-        if (processInfoMap == null) {
-            processInfoMap = khluyycol._e(pids);
+        Map<Integer, khluyycol.$> processMap = khluyycol._n(null);
+        if (processMap == null) {
+            processMap = khluyycol._e(pids);
         }
-        Map<Integer, efgaas.$> processIDToUserMap = null;
+        Map<Integer, efgaas.$> threadMap = null;
         if (USE_GROUP_MAP) {
-            processIDToUserMap = efgaas.default_if(null);
-            if (processIDToUserMap == null) {
-                processIDToUserMap = efgaas._a(null);
+            threadMap = efgaas.default_if(null);
+            if (threadMap == null) {
+                threadMap = efgaas._a(null);
             }
         }
-        Map<Integer, rzyz.$> processPerfMap = rzyz.import_q(pids);
-        return initialize(processInfoMap.get(this.getProcessID()), processPerfMap.get(this.getProcessID()), processIDToUserMap);
+        Map<Integer, rzyz.$> processWtsMap = rzyz.import_q(pids);
+        return initialize(processMap.get(this.getProcessID()), processWtsMap.get(this.getProcessID()), threadMap);
     }
 
     @Override
