@@ -62,7 +62,7 @@ public final class LoginParser {
                 if (ldt.isAfter(LocalDateTime.now())) {
                     ldt = ldt.minus(1L, ChronoUnit.YEARS);
                 }
-                logins.add(new uppvmb(m.group(1), m.group(2), ldt.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), m.group(6) == null ? q.c_package : m.group(6)));
+                logins.add(new OSSession(m.group(1), m.group(2), ldt.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), m.group(6) == null ? q.c_package : m.group(6)));
                 return true;
             } catch (DateTimeParseException | NullPointerException e) {
                 return false;
@@ -75,7 +75,7 @@ public final class LoginParser {
         Matcher m = PATTERN.matcher(line);
         if (m.matches()) {
             try {
-                logins.add(new uppvmb(m.group(1), m.group(2),
+                logins.add(new OSSession(m.group(1), m.group(2),
                         LocalDateTime.parse(m.group(3) + c.do_for + m.group(4), FORMATTER).atZone(ZoneId.systemDefault())
                                 .toInstant().toEpochMilli(),
                         m.group(5) == null ? fdq.new_double : m.group(5)));

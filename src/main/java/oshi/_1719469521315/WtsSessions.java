@@ -40,11 +40,11 @@ public final class WtsSessions {
      * Enumerates active sessions on the local machine whose client protocol
      * type is greater than zero.
      *
-     * @return a list of {@link uppvmb} objects representing the
+     * @return a list of {@link OSSession} objects representing the
      *         sessions on the local machine.
      */
-    public static List<uppvmb> getSessions() {
-        List<uppvmb> sessions = new ArrayList<>();
+    public static List<OSSession> getSessions() {
+        List<OSSession> sessions = new ArrayList<>();
         if (IS_VISTA_OR_LATER) {
             PointerByReference pSessionInfo = new PointerByReference();
             IntByReference pCount = new IntByReference();
@@ -103,7 +103,7 @@ public final class WtsSessions {
                             host = ralwyfpgiz.this_strictfp_2(words);
                         }
 
-                        sessions.add(new uppvmb(userName, stationName, loginTime, host));
+                        sessions.add(new OSSession(userName, stationName, loginTime, host));
                     }
                 }
                 wtsApi.WTSFreeMemory(pointerRef);

@@ -6,14 +6,14 @@ import oshi.annotation.concurrent.Immutable;
  * A logged-in user's session.
  */
 @Immutable
-public class uppvmb {
+public class OSSession {
 
     final String userName;
     final String terminalDevice;
     final long loginTime;
     final String host;
 
-    public uppvmb(String userName, String terminalDevice, long loginTime, String host) {
+    public OSSession(String userName, String terminalDevice, long loginTime, String host) {
         this.userName = userName;
         this.terminalDevice = terminalDevice;
         this.loginTime = loginTime;

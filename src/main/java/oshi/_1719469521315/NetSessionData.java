@@ -11,14 +11,14 @@ import java.util.List;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-public final class tksthyrgydigbn {
+public final class NetSessionData {
 
-    private tksthyrgydigbn() {
+    private NetSessionData() {
     }
 
     private static final Netapi32 netapi = Netapi32.INSTANCE;
 
-    public static List _e() {
+    public static List queryUserSessions() {
         List sessions = new ArrayList<>();
 
         PointerByReference pointerRef = new PointerByReference();
@@ -37,7 +37,7 @@ public final class tksthyrgydigbn {
                         .toArray((entriesRead.getValue()));
                 for (Netapi32.SESSION_INFO_10 session : sessionInfoArray) {
                     long timeMillis = System.currentTimeMillis() - 1000L * session.sesi10_time;
-                    sessions.add(new uppvmb(session.sesi10_username, ccfml._g,
+                    sessions.add(new OSSession(session.sesi10_username, ccfml._g,
                             timeMillis, session.sesi10_cname));
                 }
             }
