@@ -72,18 +72,18 @@ extends AbstractOSProcess
     private Supplier<List<String>> argsSupplier = riizrgxx.interface_break(this::queryArgs);
     private Supplier<oqddblnwwnibhkxxkpua<String,String,Map<String,String>>> pebSupplier = riizrgxx.interface_break(this::queryPeb);
 
-    private final zhbpn operatingSystem;
+    private final WindowsOs operatingSystem;
 
     public static final String NULL_MARKER = hkc.null_b;
 
-    public WindowsProcess(int pid, zhbpn os, 
+    public WindowsProcess(int pid, WindowsOs os, 
     		Map<Integer, khluyycol.$> processMap,
             Map<Integer, rzyz.$> processWtsMap,
             Map<Integer, efgaas.$> threadMap)
     {
         super(pid);
         this.operatingSystem = os;
-        this.bitness = os.f_enum();
+        this.bitness = os.osBitness();
         initialize(processMap.get(pid), processWtsMap.get(pid), threadMap);
     }
     
@@ -131,7 +131,7 @@ extends AbstractOSProcess
         if (!pebCwd.isEmpty()) {
             return pebCwd;
         }
-        if (this.getProcessID() == this.operatingSystem._k()) {
+        if (this.getProcessID() == this.operatingSystem.currentProcessId()) {
             String absPath = new File(a._t).getAbsolutePath();
             if (!absPath.isEmpty()) {
                 // Drop the trailing character
@@ -426,7 +426,7 @@ extends AbstractOSProcess
             return emptyPeb();
         }
         try {
-            boolean sameBitness = zhbpn._c_2() == zhbpn._r(pHandle);
+            boolean sameBitness = WindowsOs.isWow() == WindowsOs.isWow(pHandle);
             if (!sameBitness) {
                 return emptyPeb();
             }

@@ -11,27 +11,27 @@ import oshi.software.os.windows.WindowsOperatingSystem;
  * The Windows operating system, on oshi-core's.
  */
 @ThreadSafe
-public class zhbpn extends WindowsOperatingSystem {
+public class WindowsOs extends WindowsOperatingSystem {
 
     /**
      * @return the bitness of the operating system
      */
-    public int f_enum() {
+    public int osBitness() {
         return getBitness();
     }
 
     /**
      * @return the id of this process
      */
-    public int _k() {
+    public int currentProcessId() {
         return getProcessId();
     }
 
     /**
      * @return whether this process runs under WOW64 (32-bit on 64-bit Windows)
      */
-    static boolean _c_2() {
-        return _r(Kernel32.INSTANCE.GetCurrentProcess());
+    static boolean isWow() {
+        return isWow(Kernel32.INSTANCE.GetCurrentProcess());
     }
 
     /**
@@ -39,7 +39,7 @@ public class zhbpn extends WindowsOperatingSystem {
      *            the handle of a process
      * @return whether that process runs under WOW64 (32-bit on 64-bit Windows)
      */
-    static boolean _r(WinNT.HANDLE h) {
+    static boolean isWow(WinNT.HANDLE h) {
         IntByReference isWow = new IntByReference();
         Kernel32.INSTANCE.IsWow64Process(h, isWow);
         return isWow.getValue() != 0;
