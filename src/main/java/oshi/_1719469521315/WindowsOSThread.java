@@ -19,7 +19,7 @@ public final class WindowsOSThread extends AbstractOSThread {
     private long startTime;
     private long upTime;
 
-    public WindowsOSThread(int pid, int threadId, String procName, efgaas.$ pcb) {
+    public WindowsOSThread(int pid, int threadId, String procName, ThreadPerformance.PerfCounterBlock pcb) {
         super(pid);
         this.threadId = threadId;
         load(procName, pcb);
@@ -75,20 +75,20 @@ public final class WindowsOSThread extends AbstractOSThread {
         return upTime;
     }
 
-    private boolean load(String procName, efgaas.$ pcb) {
+    private boolean load(String procName, ThreadPerformance.PerfCounterBlock pcb) {
         if (pcb == null) {
             this.threadState = OSProcess.State.INVALID;
             return false;
         }
-        if (pcb._h_2().contains(x._g) || procName.isEmpty()) {
-            this.name = pcb._h_2();
+        if (pcb.getName().contains(x._g) || procName.isEmpty()) {
+            this.name = pcb.getName();
         } else {
-            this.name = procName + x._g + pcb._h_2();
+            this.name = procName + x._g + pcb.getName();
         }
-        if (pcb.protected_e() == 5) {
+        if (pcb.getThreadWaitReason() == 5) {
             this.threadState = OSProcess.State.SUSPENDED;
         } else {
-            switch (pcb.finally_h()) {
+            switch (pcb.getThreadState()) {
                 case 0:
                     this.threadState = OSProcess.State.NEW;
                     break;
@@ -111,24 +111,24 @@ public final class WindowsOSThread extends AbstractOSThread {
                     break;
             }
         }
-        this.startMemoryAddress = pcb._s();
-        this.contextSwitches = pcb.strictfp_k();
-        this.kernelTime = pcb.finally_this();
-        this.userTime = pcb.e_implements();
-        this.startTime = pcb.float_const();
-        this.upTime = System.currentTimeMillis() - pcb.float_const();
-        this.priority = pcb._f_2();
+        this.startMemoryAddress = pcb.getStartAddress();
+        this.contextSwitches = pcb.getContextSwitches();
+        this.kernelTime = pcb.getKernelTime();
+        this.userTime = pcb.getUserTime();
+        this.startTime = pcb.getStartTime();
+        this.upTime = System.currentTimeMillis() - pcb.getStartTime();
+        this.priority = pcb.getPriority();
         return true;
     }
 
     @Override
     public boolean updateAttributes() {
         Set pid = Collections.singleton(getOwningProcessId());
-        Map systemProcesses = efgaas.default_if(pid);
+        Map systemProcesses = ThreadPerformance.buildThreadMapFromRegistry(pid);
         // Fall back to the second lookup when the first one yields nothing
         if (systemProcesses == null) {
-            systemProcesses = efgaas._a(pid);
+            systemProcesses = ThreadPerformance.buildThreadMapFromPerfCounters(pid);
         }
-        return load(this.name.split(x._g)[0], (efgaas.$) systemProcesses.get(getThreadId()));
+        return load(this.name.split(x._g)[0], (ThreadPerformance.PerfCounterBlock) systemProcesses.get(getThreadId()));
     }
 }

@@ -77,9 +77,9 @@ extends AbstractOSProcess
     public static final String NULL_MARKER = hkc.null_b;
 
     public WindowsProcess(int pid, WindowsOs os, 
-    		Map<Integer, khluyycol.$> processMap,
-            Map<Integer, rzyz.$> processWtsMap,
-            Map<Integer, efgaas.$> threadMap)
+    		Map<Integer, ProcessPerformance.PerfCounterBlock> processMap,
+            Map<Integer, ProcessWts.WtsInfo> processWtsMap,
+            Map<Integer, ThreadPerformance.PerfCounterBlock> threadMap)
     {
         super(pid);
         this.operatingSystem = os;
@@ -109,10 +109,10 @@ extends AbstractOSProcess
     
     @Override
     public List getThreadDetails() {
-    	Map<Integer, efgaas.$> threads = 
-    			efgaas.default_if(Collections.singleton(this.getProcessID()));
+    	Map<Integer, ThreadPerformance.PerfCounterBlock> threads = 
+    			ThreadPerformance.buildThreadMapFromRegistry(Collections.singleton(this.getProcessID()));
         if(threads==null) {
-        	threads = efgaas._a(Collections.singleton(this.getProcessID()));
+        	threads = ThreadPerformance.buildThreadMapFromPerfCounters(Collections.singleton(this.getProcessID()));
         }
     	if(threads==null) 
         	return Collections.emptyList();
@@ -181,43 +181,43 @@ extends AbstractOSProcess
      * 
      * @param pi                 An extended process structure
      * @param pPerf              An extended process performance structure
-     * @param threadMap A map of thread IDs to {@link efgaas} entries,
+     * @param threadMap A map of thread IDs to {@link ThreadPerformance} entries,
      *                           may be null
      * @return false if the process is gone or its full image path could not be read
      */
-    private boolean initialize(khluyycol.$ pi, rzyz.$ pPerf,
-            Map<Integer, efgaas.$> threadMap) 
+    private boolean initialize(ProcessPerformance.PerfCounterBlock pi, ProcessWts.WtsInfo pPerf,
+            Map<Integer, ThreadPerformance.PerfCounterBlock> threadMap) 
     {
         if (pi == null || pPerf == null) {
             this.state = OSProcess.State.INVALID;
             return false;
         }
-        this.name = pi._p();
-        this.path = pPerf._w();
-        this.parentPid = pi.default_q();
-        this.threadCount = pPerf.native_throw();
-        this.priority = pi.goto_abstract();
-        this.kernelTime = pPerf.new_i();
-        this.upTime = pi._m();
-        this.userTime = pPerf.package_switch();
-        this.virtualSize = pPerf._s();
-        this.startTime = pi._r();
-        this.pageFaults = pi.break_class();
-        this.residentSetSize = pi.try_double();
-        this.bytesRead = pi._k();
-        this.openFiles = pPerf.super_d();
-        this.bytesWritten = pi._o();
+        this.name = pi.getName();
+        this.path = pPerf.getPath();
+        this.parentPid = pi.getParentProcessID();
+        this.threadCount = pPerf.getThreadCount();
+        this.priority = pi.getPriority();
+        this.kernelTime = pPerf.getKernelTime();
+        this.upTime = pi.getUpTime();
+        this.userTime = pPerf.getUserTime();
+        this.virtualSize = pPerf.getVirtualSize();
+        this.startTime = pi.getStartTime();
+        this.pageFaults = pi.getPageFaults();
+        this.residentSetSize = pi.getResidentSetSize();
+        this.bytesRead = pi.getBytesRead();
+        this.openFiles = pPerf.getOpenFiles();
+        this.bytesWritten = pi.getBytesWritten();
         this.state = OSProcess.State.RUNNING;
 
         // Look up this process in the given map
         if (threadMap != null) 
         {
             int currentPid = this.getProcessID();
-            for (efgaas.$ thread : threadMap.values()) 
+            for (ThreadPerformance.PerfCounterBlock thread : threadMap.values()) 
             {
-                if (thread.int_this() == currentPid) 
+                if (thread.getOwningProcessID() == currentPid) 
                 {
-                    if (thread.protected_e() == 5) 
+                    if (thread.getThreadWaitReason() == 5) 
                     {
                         this.state = OSProcess.State.SUSPENDED;
                     } 
@@ -315,18 +315,18 @@ extends AbstractOSProcess
     @Override
     public boolean updateAttributes() {
         Set<Integer> pids = Collections.singleton(this.getProcessID());
-        Map<Integer, khluyycol.$> processMap = khluyycol._n(null);
+        Map<Integer, ProcessPerformance.PerfCounterBlock> processMap = ProcessPerformance.buildProcessMapFromRegistry(null);
         if (processMap == null) {
-            processMap = khluyycol._e(pids);
+            processMap = ProcessPerformance.buildProcessMapFromPerfCounters(pids);
         }
-        Map<Integer, efgaas.$> threadMap = null;
+        Map<Integer, ThreadPerformance.PerfCounterBlock> threadMap = null;
         if (USE_GROUP_MAP) {
-            threadMap = efgaas.default_if(null);
+            threadMap = ThreadPerformance.buildThreadMapFromRegistry(null);
             if (threadMap == null) {
-                threadMap = efgaas._a(null);
+                threadMap = ThreadPerformance.buildThreadMapFromPerfCounters(null);
             }
         }
-        Map<Integer, rzyz.$> processWtsMap = rzyz.import_q(pids);
+        Map<Integer, ProcessWts.WtsInfo> processWtsMap = ProcessWts.queryProcessWtsMap(pids);
         return initialize(processMap.get(this.getProcessID()), processWtsMap.get(this.getProcessID()), threadMap);
     }
 

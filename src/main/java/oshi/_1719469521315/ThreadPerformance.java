@@ -11,9 +11,9 @@ import oshi.driver.windows.registry.ThreadPerformanceData;
  * Thread performance data, through oshi-core's {@link ThreadPerformanceData}.
  */
 @ThreadSafe
-public final class efgaas {
+public final class ThreadPerformance {
 
-    private efgaas() {
+    private ThreadPerformance() {
     }
 
     /**
@@ -23,7 +23,7 @@ public final class efgaas {
      *            the processes whose threads are read, or null for all
      * @return the threads by thread id, or null if the registry could not be read
      */
-    public static Map<Integer, $> default_if(Collection<Integer> pids) {
+    public static Map<Integer, PerfCounterBlock> buildThreadMapFromRegistry(Collection<Integer> pids) {
         return wrap(ThreadPerformanceData.buildThreadMapFromRegistry(pids));
     }
 
@@ -34,66 +34,66 @@ public final class efgaas {
      *            the processes whose threads are read, or null for all
      * @return the threads by thread id, or null if the counters could not be read
      */
-    public static Map<Integer, $> _a(Collection<Integer> pids) {
+    public static Map<Integer, PerfCounterBlock> buildThreadMapFromPerfCounters(Collection<Integer> pids) {
         return wrap(ThreadPerformanceData.buildThreadMapFromPerfCounters(pids));
     }
 
-    private static Map<Integer, $> wrap(Map<Integer, ThreadPerformanceData.PerfCounterBlock> blocks) {
+    private static Map<Integer, PerfCounterBlock> wrap(Map<Integer, ThreadPerformanceData.PerfCounterBlock> blocks) {
         if (blocks == null) {
             return null;
         }
-        Map<Integer, $> map = new HashMap<>();
-        blocks.forEach((tid, block) -> map.put(tid, new $(block)));
+        Map<Integer, PerfCounterBlock> map = new HashMap<>();
+        blocks.forEach((tid, block) -> map.put(tid, new PerfCounterBlock(block)));
         return map;
     }
 
     /**
      * The performance data of one thread.
      */
-    public static final class $ {
+    public static final class PerfCounterBlock {
         private final ThreadPerformanceData.PerfCounterBlock block;
 
-        $(ThreadPerformanceData.PerfCounterBlock block) {
+        PerfCounterBlock(ThreadPerformanceData.PerfCounterBlock block) {
             this.block = block;
         }
 
-        public String _h_2() {
+        public String getName() {
             return block.getName();
         }
 
-        public int int_this() {
+        public int getOwningProcessID() {
             return block.getOwningProcessID();
         }
 
-        public long float_const() {
+        public long getStartTime() {
             return block.getStartTime();
         }
 
-        public long finally_this() {
+        public long getKernelTime() {
             return block.getKernelTime();
         }
 
-        public long _s() {
+        public long getStartAddress() {
             return block.getStartAddress();
         }
 
-        public int _f_2() {
+        public int getPriority() {
             return block.getPriority();
         }
 
-        public int finally_h() {
+        public int getThreadState() {
             return block.getThreadState();
         }
 
-        public int protected_e() {
+        public int getThreadWaitReason() {
             return block.getThreadWaitReason();
         }
 
-        public long strictfp_k() {
+        public long getContextSwitches() {
             return block.getContextSwitches();
         }
 
-        public long e_implements() {
+        public long getUserTime() {
             return block.getUserTime();
         }
     }

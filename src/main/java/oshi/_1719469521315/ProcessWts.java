@@ -11,9 +11,9 @@ import oshi.driver.windows.registry.ProcessWtsData;
  * Process data of the terminal services, through oshi-core's {@link ProcessWtsData}.
  */
 @ThreadSafe
-public final class rzyz {
+public final class ProcessWts {
 
-    private rzyz() {
+    private ProcessWts() {
     }
 
     /**
@@ -23,43 +23,43 @@ public final class rzyz {
      *            the processes to read, or null for all
      * @return the processes by process id
      */
-    public static Map<Integer, $> import_q(Collection<Integer> pids) {
-        Map<Integer, $> map = new HashMap<>();
-        ProcessWtsData.queryProcessWtsMap(pids).forEach((pid, info) -> map.put(pid, new $(info)));
+    public static Map<Integer, WtsInfo> queryProcessWtsMap(Collection<Integer> pids) {
+        Map<Integer, WtsInfo> map = new HashMap<>();
+        ProcessWtsData.queryProcessWtsMap(pids).forEach((pid, info) -> map.put(pid, new WtsInfo(info)));
         return map;
     }
 
     /**
      * The data of one process.
      */
-    public static final class $ {
+    public static final class WtsInfo {
         private final ProcessWtsData.WtsInfo info;
 
-        $(ProcessWtsData.WtsInfo info) {
+        WtsInfo(ProcessWtsData.WtsInfo info) {
             this.info = info;
         }
 
-        public String _w() {
+        public String getPath() {
             return info.getPath();
         }
 
-        public int native_throw() {
+        public int getThreadCount() {
             return info.getThreadCount();
         }
 
-        public long _s() {
+        public long getVirtualSize() {
             return info.getVirtualSize();
         }
 
-        public long new_i() {
+        public long getKernelTime() {
             return info.getKernelTime();
         }
 
-        public long package_switch() {
+        public long getUserTime() {
             return info.getUserTime();
         }
 
-        public long super_d() {
+        public long getOpenFiles() {
             return info.getOpenFiles();
         }
     }

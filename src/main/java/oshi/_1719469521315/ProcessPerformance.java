@@ -11,9 +11,9 @@ import oshi.driver.windows.registry.ProcessPerformanceData;
  * Process performance data, through oshi-core's {@link ProcessPerformanceData}.
  */
 @ThreadSafe
-public final class khluyycol {
+public final class ProcessPerformance {
 
-    private khluyycol() {
+    private ProcessPerformance() {
     }
 
     /**
@@ -23,7 +23,7 @@ public final class khluyycol {
      *            the processes to read, or null for all
      * @return the processes by process id, or null if the registry could not be read
      */
-    public static Map<Integer, $> _n(Collection<Integer> pids) {
+    public static Map<Integer, PerfCounterBlock> buildProcessMapFromRegistry(Collection<Integer> pids) {
         return wrap(ProcessPerformanceData.buildProcessMapFromRegistry(pids));
     }
 
@@ -34,62 +34,62 @@ public final class khluyycol {
      *            the processes to read, or null for all
      * @return the processes by process id, or null if the counters could not be read
      */
-    public static Map<Integer, $> _e(Collection<Integer> pids) {
+    public static Map<Integer, PerfCounterBlock> buildProcessMapFromPerfCounters(Collection<Integer> pids) {
         return wrap(ProcessPerformanceData.buildProcessMapFromPerfCounters(pids));
     }
 
-    private static Map<Integer, $> wrap(Map<Integer, ProcessPerformanceData.PerfCounterBlock> blocks) {
+    private static Map<Integer, PerfCounterBlock> wrap(Map<Integer, ProcessPerformanceData.PerfCounterBlock> blocks) {
         if (blocks == null) {
             return null;
         }
-        Map<Integer, $> map = new HashMap<>();
-        blocks.forEach((pid, block) -> map.put(pid, new $(block)));
+        Map<Integer, PerfCounterBlock> map = new HashMap<>();
+        blocks.forEach((pid, block) -> map.put(pid, new PerfCounterBlock(block)));
         return map;
     }
 
     /**
      * The performance data of one process.
      */
-    public static final class $ {
+    public static final class PerfCounterBlock {
         private final ProcessPerformanceData.PerfCounterBlock block;
 
-        $(ProcessPerformanceData.PerfCounterBlock block) {
+        PerfCounterBlock(ProcessPerformanceData.PerfCounterBlock block) {
             this.block = block;
         }
 
-        public String _p() {
+        public String getName() {
             return block.getName();
         }
 
-        public int default_q() {
+        public int getParentProcessID() {
             return block.getParentProcessID();
         }
 
-        public int goto_abstract() {
+        public int getPriority() {
             return block.getPriority();
         }
 
-        public long try_double() {
+        public long getResidentSetSize() {
             return block.getResidentSetSize();
         }
 
-        public long _r() {
+        public long getStartTime() {
             return block.getStartTime();
         }
 
-        public long _m() {
+        public long getUpTime() {
             return block.getUpTime();
         }
 
-        public long _k() {
+        public long getBytesRead() {
             return block.getBytesRead();
         }
 
-        public long _o() {
+        public long getBytesWritten() {
             return block.getBytesWritten();
         }
 
-        public long break_class() {
+        public long getPageFaults() {
             return block.getPageFaults();
         }
     }
