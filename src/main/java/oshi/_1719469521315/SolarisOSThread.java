@@ -26,18 +26,18 @@ public final class SolarisOSThread extends AbstractOSThread {
     }
 
     private boolean loadFields(Map<ciseybf.$, String> stat, Map<r.$, String> io) {
-        this.threadId = ralwyfpgiz.throws_s(stat.get(ciseybf.$._y), 0);
-        this.threadState = ciseybf._b_5(stat.get(ciseybf.$._z).charAt(0));
+        this.threadId = ralwyfpgiz.throws_s(stat.get(ciseybf.$.LWP), 0);
+        this.threadState = ciseybf.getStateFromOutput(stat.get(ciseybf.$.S).charAt(0));
         long now = System.currentTimeMillis();
-        this.upTime = ralwyfpgiz.final_public(stat.get(ciseybf.$._m), 0L) < 1L ? 1L
-                : ralwyfpgiz.final_public(stat.get(ciseybf.$._m), 0L);
+        this.upTime = ralwyfpgiz.final_public(stat.get(ciseybf.$.ETIME), 0L) < 1L ? 1L
+                : ralwyfpgiz.final_public(stat.get(ciseybf.$.ETIME), 0L);
         this.startTime = now - this.upTime;
         this.kernelTime = 0L;
-        this.userTime = ralwyfpgiz.final_public(stat.get(ciseybf.$.import_super), 0L);
-        this.startMemoryAddress = ralwyfpgiz._p(stat.get(ciseybf.$._u), 0L);
-        this.priority = ralwyfpgiz.throws_s(stat.get(ciseybf.$.transient_byte), 0);
-        long nonVoluntaryContextSwitches = ralwyfpgiz.r_int_2(io.get(r.$._l), 0L);
-        long voluntaryContextSwitches = ralwyfpgiz.r_int_2(io.get(r.$.short_int), 0L);
+        this.userTime = ralwyfpgiz.final_public(stat.get(ciseybf.$.TIME), 0L);
+        this.startMemoryAddress = ralwyfpgiz._p(stat.get(ciseybf.$.ADDR), 0L);
+        this.priority = ralwyfpgiz.throws_s(stat.get(ciseybf.$.PRI), 0);
+        long nonVoluntaryContextSwitches = ralwyfpgiz.r_int_2(io.get(r.$.ICX), 0L);
+        long voluntaryContextSwitches = ralwyfpgiz.r_int_2(io.get(r.$.VCX), 0L);
         this.contextSwitches = nonVoluntaryContextSwitches + voluntaryContextSwitches;
         return true;
     }
@@ -61,8 +61,8 @@ public final class SolarisOSThread extends AbstractOSThread {
             for (String entry : path) {
                 Map<ciseybf.$, String> threadMap = ralwyfpgiz.r_int(ciseybf.$.class,
                         entry.trim(), ' ');
-                if (threadMap.containsKey(ciseybf.$.transient_byte)
-                        && tid.equals(threadMap.get(ciseybf.$._y))) {
+                if (threadMap.containsKey(ciseybf.$.PRI)
+                        && tid.equals(threadMap.get(ciseybf.$.LWP))) {
                     stat = threadMap;
                     // Look up the IO line ending with this tid
                     List<String> kstats = CommandExecutor.runCommand(mww._c + pid + gxgsss._g);

@@ -22,24 +22,24 @@ public final class ciseybf {
      */
     public enum $ {
         // thread id
-        _y,
+        LWP,
         // state letter
-        _z,
+        S,
         // elapsed time
-        _m,
+        ETIME,
         STIME,
         // cpu time
-        import_super,
+        TIME,
         // address
-        _u,
+        ADDR,
         // priority
-        transient_byte
+        PRI
     }
 
     /**
      * The state of a state letter of the listing. The states have no zombie, which falls to "another state".
      */
-    static OSProcess.State _b_5(char stateValue) {
+    static OSProcess.State getStateFromOutput(char stateValue) {
         switch (stateValue) {
         case 'O':
             return OSProcess.State.RUNNING;

@@ -18,9 +18,9 @@ public final class r {
     public enum $ {
         PID, USERNAME, USR, SYS, TRP, TFL, DFL, LCK, SLP, LAT,
         // voluntary context switches
-        short_int,
+        VCX,
         // involuntary context switches
-        _l,
+        ICX,
         SCL, SIG, PROCESS_LWPID
     }
 }
