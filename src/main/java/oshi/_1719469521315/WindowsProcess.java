@@ -285,8 +285,8 @@ extends AbstractOSProcess
             return pebCmd;
         }
     	if(USE_WMI) {
-	        return ngiptpmpv.l_this()
-	        		._x(this.getProcessID(), this.getStartTime());
+	        return CommandLineCache.getInstance()
+	        		.getCommandLine(this.getProcessID(), this.getStartTime());
     	}
     	// Otherwise query WMI
         WbemcliUtil.WmiResult<wqsuxibt.$_2> commandLineResult =

@@ -7,17 +7,17 @@ import oshi.driver.windows.wmi.Win32ProcessCached;
  * Cached command lines of processes, through oshi-core's {@link Win32ProcessCached}.
  */
 @ThreadSafe
-public final class ngiptpmpv {
+public final class CommandLineCache {
 
-    private static final ngiptpmpv INSTANCE = new ngiptpmpv();
+    private static final CommandLineCache INSTANCE = new CommandLineCache();
 
-    private ngiptpmpv() {
+    private CommandLineCache() {
     }
 
     /**
      * @return the instance
      */
-    public static ngiptpmpv l_this() {
+    public static CommandLineCache getInstance() {
         return INSTANCE;
     }
 
@@ -30,7 +30,7 @@ public final class ngiptpmpv {
      *            the start time of the process
      * @return the command line, empty if unknown
      */
-    public String _x(int processId, long startTime) {
+    public String getCommandLine(int processId, long startTime) {
         return Win32ProcessCached.getInstance().getCommandLine(processId, startTime);
     }
 }
