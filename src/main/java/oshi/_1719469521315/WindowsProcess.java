@@ -35,7 +35,7 @@ import oshi.jna.platform.windows.NtDll;
  */
 @ThreadSafe
 public final class WindowsProcess 
-extends dwdyk
+extends AbstractOSProcess
 {
     private static final Logger LOGGER = LoggerFactory
             .getLogger(WindowsProcess.class);
@@ -56,38 +56,38 @@ extends dwdyk
     private Supplier<reirwyn<String, String>> groupSupplier = riizrgxx.interface_break(this::queryPrimaryGroup);
 
     private int parentPid;
-    private int affinity;
+    private int priority;
     private long kernelTime;
-    private long userTime;
     private long startTime;
-    private long vsz;
+    private long pageFaults;
+    private long residentSetSize;
     private long bytesRead;
     
     private long upTime;
-    private int priority;
-    private long contextSwitches;
-    private long threadCount;
-    private long switchCount;
-    private long ioReadBytes;
-    private nvfcvinqggeiro.$ accessState = nvfcvinqggeiro.$.default_native;
+    private int threadCount;
+    private long userTime;
+    private long virtualSize;
+    private long openFiles;
+    private long bytesWritten;
+    private OSProcess.State state = OSProcess.State.INVALID;
     private Supplier<String> commandLineSupplier = riizrgxx.interface_break(this::queryCommandLine);
     private Supplier<String> cwdSupplier = riizrgxx.interface_break(this::resolveCwd);
     private Supplier<List<String>> argsSupplier = riizrgxx.interface_break(this::queryArgs);
     private Supplier<oqddblnwwnibhkxxkpua<String,String,Map<String,String>>> pebSupplier = riizrgxx.interface_break(this::queryPeb);
 
-    private final zhbpn operatingSystem;
+    private final WindowsOs operatingSystem;
 
     public static final String NULL_MARKER = hkc.null_b;
 
-    public WindowsProcess(int pid, zhbpn os, 
-    		Map<Integer, khluyycol.$> processInfoMap,
-            Map<Integer, rzyz.$> perfProcessInfoMap,
-            Map<Integer, efgaas.$> processIDToUserMap)
+    public WindowsProcess(int pid, WindowsOs os, 
+    		Map<Integer, ProcessPerformance.PerfCounterBlock> processMap,
+            Map<Integer, ProcessWts.WtsInfo> processWtsMap,
+            Map<Integer, ThreadPerformance.PerfCounterBlock> threadMap)
     {
         super(pid);
         this.operatingSystem = os;
-        this.bitness = os.f_enum();
-        initialize(processInfoMap.get(pid), perfProcessInfoMap.get(pid), processIDToUserMap);
+        this.bitness = os.osBitness();
+        initialize(processMap.get(pid), processWtsMap.get(pid), threadMap);
     }
     
 
@@ -106,26 +106,26 @@ extends dwdyk
     }
     
     @Override
-    public String _l() {
+    public String getCommandLine() {
         return this.commandLineSupplier.get();
     }
     
     @Override
-    public List _a() {
-    	Map<Integer, efgaas.$> localUsersMap = 
-    			efgaas.default_if(Collections.singleton(this._g()));
-        if(localUsersMap==null) {
-        	localUsersMap = efgaas._a(Collections.singleton(this._g()));
+    public List getThreadDetails() {
+    	Map<Integer, ThreadPerformance.PerfCounterBlock> threads = 
+    			ThreadPerformance.buildThreadMapFromRegistry(Collections.singleton(this.getProcessID()));
+        if(threads==null) {
+        	threads = ThreadPerformance.buildThreadMapFromPerfCounters(Collections.singleton(this.getProcessID()));
         }
-    	if(localUsersMap==null) 
+    	if(threads==null) 
         	return Collections.emptyList();
     	
-    	List<pgahiyvuye> localUsers = localUsersMap.entrySet().stream()
-    			.map(localUser -> {
-    				return new pgahiyvuye(
-    			this._g(), localUser.getKey(), this.name, localUser.getValue());
+    	List<WindowsOSThread> threadList = threads.entrySet().stream()
+    			.map(thread -> {
+    				return new WindowsOSThread(
+    			this.getProcessID(), thread.getKey(), this.name, thread.getValue());
     	}).collect(Collectors.toList());
-    	return localUsers;
+    	return threadList;
     }
     
     
@@ -134,7 +134,7 @@ extends dwdyk
         if (!pebCwd.isEmpty()) {
             return pebCwd;
         }
-        if (this._g() == this.operatingSystem._k()) {
+        if (this.getProcessID() == this.operatingSystem.currentProcessId()) {
             String absPath = new File(a._t).getAbsolutePath();
             if (!absPath.isEmpty()) {
                 // Drop the trailing character
@@ -145,37 +145,37 @@ extends dwdyk
     }
     
     @Override
-    public String _m() {
+    public String getGroup() {
         return (String) this.groupSupplier.get().do_volatile();
     }
 
     @Override
-    public String _k() {
+    public String getUserID() {
         return (String) this.ownerSupplier.get().if_r();
     }
 
     @Override
-    public long _n() {
+    public long getBytesRead() {
         return bytesRead;
     }
 
     @Override
-    public int _p() {
-        return priority;
+    public int getThreadCount() {
+        return threadCount;
     }
 
     @Override
-    public int u_import() {
+    public int getParentProcessID() {
         return parentPid;
     }
 
     @Override
-    public long short_false() {
-        return ioReadBytes;
+    public long getBytesWritten() {
+        return bytesWritten;
     }
 
     @Override
-    public int _t() {
+    public int getBitness() {
         return bitness;
     }
 
@@ -184,56 +184,56 @@ extends dwdyk
      * 
      * @param pi                 An extended process structure
      * @param pPerf              An extended process performance structure
-     * @param processIDToUserMap A map of process IDs to {@link efgaas} entries,
+     * @param threadMap A map of thread IDs to {@link ThreadPerformance} entries,
      *                           may be null
      * @return false if the process is gone or its full image path could not be read
      */
-    private boolean initialize(khluyycol.$ pi, rzyz.$ pPerf,
-            Map<Integer, efgaas.$> processIDToUserMap) 
+    private boolean initialize(ProcessPerformance.PerfCounterBlock pi, ProcessWts.WtsInfo pPerf,
+            Map<Integer, ThreadPerformance.PerfCounterBlock> threadMap) 
     {
         if (pi == null || pPerf == null) {
-            this.accessState = nvfcvinqggeiro.$.default_native;
+            this.state = OSProcess.State.INVALID;
             return false;
         }
-        this.name = pi._p();
-        this.path = pPerf._w();
-        this.parentPid = pi.default_q();
-        this.priority = pPerf.native_throw();
-        this.affinity = pi.goto_abstract();
-        this.kernelTime = pPerf.new_i();
-        this.upTime = pi._m();
-        this.contextSwitches = pPerf.package_switch();
-        this.threadCount = pPerf._s();
-        this.userTime = pi._r();
-        this.startTime = pi.break_class();
-        this.vsz = pi.try_double();
-        this.bytesRead = pi._k();
-        this.switchCount = pPerf.super_d();
-        this.ioReadBytes = pi._o();
-        this.accessState = nvfcvinqggeiro.$.private_catch;
+        this.name = pi.getName();
+        this.path = pPerf.getPath();
+        this.parentPid = pi.getParentProcessID();
+        this.threadCount = pPerf.getThreadCount();
+        this.priority = pi.getPriority();
+        this.kernelTime = pPerf.getKernelTime();
+        this.upTime = pi.getUpTime();
+        this.userTime = pPerf.getUserTime();
+        this.virtualSize = pPerf.getVirtualSize();
+        this.startTime = pi.getStartTime();
+        this.pageFaults = pi.getPageFaults();
+        this.residentSetSize = pi.getResidentSetSize();
+        this.bytesRead = pi.getBytesRead();
+        this.openFiles = pPerf.getOpenFiles();
+        this.bytesWritten = pi.getBytesWritten();
+        this.state = OSProcess.State.RUNNING;
 
         // Look up this process in the given map
-        if (processIDToUserMap != null) 
+        if (threadMap != null) 
         {
-            int currentPid = this._g();
-            for (efgaas.$ user : processIDToUserMap.values()) 
+            int currentPid = this.getProcessID();
+            for (ThreadPerformance.PerfCounterBlock thread : threadMap.values()) 
             {
-                if (user.int_this() == currentPid) 
+                if (thread.getOwningProcessID() == currentPid) 
                 {
-                    if (user.protected_e() == 5) 
+                    if (thread.getThreadWaitReason() == 5) 
                     {
-                        this.accessState = nvfcvinqggeiro.$.double_t;
+                        this.state = OSProcess.State.SUSPENDED;
                     } 
                     else 
                     {
-                        this.accessState = nvfcvinqggeiro.$.private_catch;
+                        this.state = OSProcess.State.RUNNING;
                         break;
                     }
                 }
             }
         }
         WinNT.HANDLE pHandle = Kernel32.INSTANCE.OpenProcess(Kernel32.PROCESS_QUERY_INFORMATION,
-        		false, this._g());
+        		false, this.getProcessID());
         if (pHandle != null) 
         {
             try 
@@ -256,7 +256,7 @@ extends dwdyk
                         this.path = Kernel32Util.QueryFullProcessImageName(pHandle, 0);
                     }
                 } catch (Win32Exception e) {
-                    this.accessState = nvfcvinqggeiro.$.default_native;
+                    this.state = OSProcess.State.INVALID;
                 } finally {
                     WinNT.HANDLE token = phToken.getValue();
                     if (token != null) {
@@ -268,16 +268,16 @@ extends dwdyk
             }
         }
 
-        return  !this.accessState.equals(nvfcvinqggeiro.$.default_native);
+        return  !this.state.equals(OSProcess.State.INVALID);
     }
 
     @Override
-    public long _c() {
-        return vsz;
+    public long getResidentSetSize() {
+        return residentSetSize;
     }
 
     @Override
-    public String _h_2() {
+    public String getCurrentWorkingDirectory() {
         return this.cwdSupplier.get();
     }
 
@@ -288,12 +288,12 @@ extends dwdyk
             return pebCmd;
         }
     	if(USE_WMI) {
-	        return ngiptpmpv.l_this()
-	        		._x(this._g(), this.x_strictfp());
+	        return CommandLineCache.getInstance()
+	        		.getCommandLine(this.getProcessID(), this.getStartTime());
     	}
     	// Otherwise query WMI
         WbemcliUtil.WmiResult<wqsuxibt.$_2> commandLineResult =
-        		wqsuxibt._p_2(Collections.singleton(this._g()));
+        		wqsuxibt._p_2(Collections.singleton(this.getProcessID()));
         if (commandLineResult.getResultCount() > 0) {
             return WmiValueReader.readString(
             		commandLineResult, 
@@ -303,12 +303,12 @@ extends dwdyk
     }
     
     @Override
-    public List e_char() {
+    public List getArguments() {
         return argsSupplier.get();
     }
 
     private List queryArgs() {
-        String cl = this._l();
+        String cl = this.getCommandLine();
         if (!cl.isEmpty()) {
             return Arrays.asList(Shell32Util.CommandLineToArgv(cl));
         }
@@ -316,37 +316,37 @@ extends dwdyk
     }
 
     @Override
-    public boolean o_try() {
-        Set<Integer> pids = Collections.singleton(this._g());
-        Map<Integer, khluyycol.$> processInfoMap = khluyycol._n(null);
-        if (processInfoMap == null) {
-            processInfoMap = khluyycol._e(pids);
+    public boolean updateAttributes() {
+        Set<Integer> pids = Collections.singleton(this.getProcessID());
+        Map<Integer, ProcessPerformance.PerfCounterBlock> processMap = ProcessPerformance.buildProcessMapFromRegistry(null);
+        if (processMap == null) {
+            processMap = ProcessPerformance.buildProcessMapFromPerfCounters(pids);
         }
-        Map<Integer, efgaas.$> processIDToUserMap = null;
+        Map<Integer, ThreadPerformance.PerfCounterBlock> threadMap = null;
         if (USE_GROUP_MAP) {
-            processIDToUserMap = efgaas.default_if(null);
-            if (processIDToUserMap == null) {
-                processIDToUserMap = efgaas._a(null);
+            threadMap = ThreadPerformance.buildThreadMapFromRegistry(null);
+            if (threadMap == null) {
+                threadMap = ThreadPerformance.buildThreadMapFromPerfCounters(null);
             }
         }
-        Map<Integer, rzyz.$> processPerfMap = rzyz.import_q(pids);
-        return initialize(processInfoMap.get(this._g()), processPerfMap.get(this._g()), processIDToUserMap);
+        Map<Integer, ProcessWts.WtsInfo> processWtsMap = ProcessWts.queryProcessWtsMap(pids);
+        return initialize(processMap.get(this.getProcessID()), processWtsMap.get(this.getProcessID()), threadMap);
     }
 
     @Override
-    public long t_double() {
+    public long getKernelTime() {
         return kernelTime;
     }
 
     @Override
-    public long x_strictfp() {
-        return userTime;
+    public long getStartTime() {
+        return startTime;
     }
 
     private reirwyn queryOwner() 
     {
         reirwyn owner = null;
-        WinNT.HANDLE pHandle = Kernel32.INSTANCE.OpenProcess(Kernel32.PROCESS_QUERY_INFORMATION, false, this._g());
+        WinNT.HANDLE pHandle = Kernel32.INSTANCE.OpenProcess(Kernel32.PROCESS_QUERY_INFORMATION, false, this.getProcessID());
         if (pHandle != null) 
         {
             WinNT.HANDLEByReference phToken = new WinNT.HANDLEByReference();
@@ -364,7 +364,7 @@ extends dwdyk
                     // empty.
                     if (error != 5) 
                     {
-                        LOGGER.error(rd.n_private, this._g(),
+                        LOGGER.error(rd.n_private, this.getProcessID(),
                                 Kernel32.INSTANCE.GetLastError());
                     }
                 }
@@ -372,7 +372,7 @@ extends dwdyk
             catch (Win32Exception ex) 
             {
                 LOGGER.warn(ypopmow._k,
-                        new Object[]{this._g(), this.return_c(), ex.getMessage()});
+                        new Object[]{this.getProcessID(), this.getName(), ex.getMessage()});
             } 
             finally 
             {
@@ -392,28 +392,28 @@ extends dwdyk
     }
 
     @Override
-    public String for_char() {
+    public String getPath() {
         return this.path;
     }
 
     @Override
-    public String return_c() {
+    public String getName() {
         return this.name;
     }
 
     @Override
-    public String throw_i() {
+    public String getUser() {
         return (String) this.ownerSupplier.get().do_volatile();
     }
 
     @Override
-    public int break_private() {
-        return this.affinity;
+    public int getPriority() {
+        return this.priority;
     }
 
     @Override
-    public nvfcvinqggeiro.$ _r() {
-        return this.accessState;
+    public OSProcess.State getState() {
+        return this.state;
     }
 
     /**
@@ -424,12 +424,12 @@ extends dwdyk
      */
     private oqddblnwwnibhkxxkpua queryPeb() {
     	WinNT.HANDLE pHandle = Kernel32.INSTANCE.OpenProcess(
-                Kernel32.PROCESS_QUERY_INFORMATION | Kernel32.PROCESS_VM_READ, false, this._g());
+                Kernel32.PROCESS_QUERY_INFORMATION | Kernel32.PROCESS_VM_READ, false, this.getProcessID());
         if (pHandle == null) {
             return emptyPeb();
         }
         try {
-            boolean sameBitness = zhbpn._c_2() == zhbpn._r(pHandle);
+            boolean sameBitness = WindowsOs.isWow() == WindowsOs.isWow(pHandle);
             if (!sameBitness) {
                 return emptyPeb();
             }
@@ -481,23 +481,23 @@ extends dwdyk
     }
 
     @Override
-    public String new_void() {
+    public String getGroupID() {
         return (String) this.groupSupplier.get().if_r();
     }
 
     @Override
-    public long _d() {
+    public long getUpTime() {
         return upTime;
     }
 
     @Override
-    public Map _i() {
+    public Map getEnvironmentVariables() {
         return (Map) this.pebSupplier.get().for_byte();
     }
 
     @Override
-    public long _q() {
-        WinNT.HANDLE pHandle = Kernel32.INSTANCE.OpenProcess(Kernel32.PROCESS_QUERY_INFORMATION, false, this._g());
+    public long getAffinityMask() {
+        WinNT.HANDLE pHandle = Kernel32.INSTANCE.OpenProcess(Kernel32.PROCESS_QUERY_INFORMATION, false, this.getProcessID());
         if (pHandle != null) {
             try {
                 BaseTSD.ULONG_PTRByReference processAffinity = new BaseTSD.ULONG_PTRByReference();
@@ -521,28 +521,28 @@ extends dwdyk
     }
     
     @Override
-    public long package_interface() {
-        return startTime;
+    public long getPageFaults() {
+        return pageFaults;
     }
 
     @Override
-    public long throws_final() {
-        return contextSwitches;
+    public long getUserTime() {
+        return userTime;
     }
 
     @Override
-    public long class_protected() {
-        return threadCount;
+    public long getVirtualSize() {
+        return virtualSize;
     }
 
     @Override
-    public long _w() {
-        return switchCount;
+    public long getOpenFiles() {
+        return openFiles;
     }
 
     private reirwyn queryPrimaryGroup() {
         reirwyn group = null;
-		WinNT.HANDLE pHandle = Kernel32.INSTANCE.OpenProcess(Kernel32.PROCESS_QUERY_INFORMATION, false, this._g());
+		WinNT.HANDLE pHandle = Kernel32.INSTANCE.OpenProcess(Kernel32.PROCESS_QUERY_INFORMATION, false, this.getProcessID());
 		if (pHandle != null) {
 		    WinNT.HANDLEByReference phToken = new WinNT.HANDLEByReference();
 		    if (Advapi32.INSTANCE.OpenProcessToken(pHandle, WinNT.TOKEN_DUPLICATE | WinNT.TOKEN_QUERY, phToken)) {
@@ -556,7 +556,7 @@ extends dwdyk
 		    	int error = Kernel32.INSTANCE.GetLastError();
 		        // Error 5 is ERROR_ACCESS_DENIED. Just leave the group empty.
 		        if (error != 5) {
-		            LOGGER.error(rd.n_private, this._g(),
+		            LOGGER.error(rd.n_private, this.getProcessID(),
 		                    Kernel32.INSTANCE.GetLastError());
 		        }
 		    }

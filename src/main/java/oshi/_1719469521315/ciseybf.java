@@ -22,36 +22,36 @@ public final class ciseybf {
      */
     public enum $ {
         // thread id
-        _y,
+        LWP,
         // state letter
-        _z,
+        S,
         // elapsed time
-        _m,
+        ETIME,
         STIME,
         // cpu time
-        import_super,
+        TIME,
         // address
-        _u,
+        ADDR,
         // priority
-        transient_byte
+        PRI
     }
 
     /**
      * The state of a state letter of the listing. The states have no zombie, which falls to "another state".
      */
-    static nvfcvinqggeiro.$ _b_5(char stateValue) {
+    static OSProcess.State getStateFromOutput(char stateValue) {
         switch (stateValue) {
         case 'O':
-            return nvfcvinqggeiro.$.private_catch;
+            return OSProcess.State.RUNNING;
         case 'S':
-            return nvfcvinqggeiro.$.const_g;
+            return OSProcess.State.SLEEPING;
         case 'R':
         case 'W':
-            return nvfcvinqggeiro.$.implements_r;
+            return OSProcess.State.WAITING;
         case 'T':
-            return nvfcvinqggeiro.$._l;
+            return OSProcess.State.STOPPED;
         default:
-            return nvfcvinqggeiro.$._v;
+            return OSProcess.State.OTHER;
         }
     }
 }
