@@ -35,7 +35,7 @@ public final class SystemPaths {
     public static final String PATH_24 = BASE + qm.abstract_g;
     public static final String PATH_25 = BASE + bq.private_try;
 
-    // The memory and virtual-memory counter files TimedCounters reads, by the names it reads them. Which of the
+    // The memory and virtual-memory counter files LinuxVirtualMemory reads, by the names it reads them. Which of the
     // paths above each one is rests on their hidden names, so here they stand at the base.
     public static final String _k = BASE;
     public static final String void_assert = BASE;

@@ -9,35 +9,35 @@ import java.util.function.Supplier;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-final class WindowsVirtualMemory extends k {
+final class WindowsVirtualMemory extends AbstractVirtualMemory {
 
     /** {@inheritDoc} */
     @Override
-    public long final_this() {
+    public long getSwapTotal() {
         return this.pageSource._h_2() * this.commitInfo.get()._c();
     }
 
     /** {@inheritDoc} */
     @Override
-    public long interface_new() {
+    public long getVirtualMax() {
         return this.pageSource._h_2() * this.commitInfo.get()._h_2();
     }
 
     /** {@inheritDoc} */
     @Override
-    public long const_false() {
+    public long getSwapUsed() {
         return this.pageSource._h_2() * this.limitSupplier.get();
     }
 
     /** {@inheritDoc} */
     @Override
-    public long public_z() {
+    public long getVirtualInUse() {
         return this.pageSource._h_2() * this.commitInfo.get().for_byte();
     }
 
     /** {@inheritDoc} */
     @Override
-    public long assert_true() {
+    public long getSwapPagesOut() {
         return pageFileInfo.get().do_volatile();
     }
 
@@ -78,7 +78,7 @@ final class WindowsVirtualMemory extends k {
 
     /** {@inheritDoc} */
     @Override
-    public long _a() {
+    public long getSwapPagesIn() {
         return pageFileInfo.get().if_r();
     }
 }

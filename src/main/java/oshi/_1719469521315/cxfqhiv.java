@@ -8,15 +8,15 @@ import oshi.annotation.concurrent.ThreadSafe;
 @ThreadSafe
 public interface cxfqhiv {
 
-    long final_this();
+    long getSwapTotal();
 
-    long const_false();
+    long getSwapUsed();
 
-    long interface_new();
+    long getVirtualMax();
 
-    long public_z();
+    long getVirtualInUse();
 
-    long _a();
+    long getSwapPagesIn();
 
-    long assert_true();
+    long getSwapPagesOut();
 }

@@ -50,7 +50,7 @@ final class pkraxuvugmgnzuyqmmodfx extends qrbnqparwagszg {
     }
 
     private cxfqhiv x_long_2() {
-        return new fksmsasynkzdwalwg(this);
+        return new FreeBsdVirtualMemory(this);
     }
 
     private static long _g() {

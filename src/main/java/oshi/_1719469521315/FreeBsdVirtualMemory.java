@@ -9,43 +9,43 @@ import oshi.hardware.platform.unix.freebsd.FreeBsdHardwareAbstractionLayer;
  * them and the physical memory they belong to.
  */
 @ThreadSafe
-final class fksmsasynkzdwalwg extends k {
+final class FreeBsdVirtualMemory extends AbstractVirtualMemory {
 
     private final pkraxuvugmgnzuyqmmodfx global;
 
     private final VirtualMemory swap = new FreeBsdHardwareAbstractionLayer().getMemory().getVirtualMemory();
 
-    fksmsasynkzdwalwg(pkraxuvugmgnzuyqmmodfx global) {
+    FreeBsdVirtualMemory(pkraxuvugmgnzuyqmmodfx global) {
         this.global = global;
     }
 
     @Override
-    public long const_false() {
+    public long getSwapUsed() {
         return this.swap.getSwapUsed();
     }
 
     @Override
-    public long final_this() {
+    public long getSwapTotal() {
         return this.swap.getSwapTotal();
     }
 
     @Override
-    public long interface_new() {
-        return this.global._u() + final_this();
+    public long getVirtualMax() {
+        return this.global._u() + getSwapTotal();
     }
 
     @Override
-    public long public_z() {
-        return this.global._u() - this.global.char_default() + const_false();
+    public long getVirtualInUse() {
+        return this.global._u() - this.global.char_default() + getSwapUsed();
     }
 
     @Override
-    public long _a() {
+    public long getSwapPagesIn() {
         return this.swap.getSwapPagesIn();
     }
 
     @Override
-    public long assert_true() {
+    public long getSwapPagesOut() {
         return this.swap.getSwapPagesOut();
     }
 }

@@ -9,7 +9,7 @@ class TimedCountersTest {
 
     @Test
     void virtualInUseIsPhysicalInUsePlusSwapUsed() {
-        TimedCounters vm = new TimedCounters(new qiiyfgg() {
+        LinuxVirtualMemory vm = new LinuxVirtualMemory(new qiiyfgg() {
             @Override
             public long _u() {
                 return 8000L;
@@ -20,8 +20,8 @@ class TimedCountersTest {
                 return 3000L;
             }
         });
-        assertEquals(5000L + vm.const_false(), vm.public_z());
-        assertTrue(vm.const_false() <= vm.final_this());
-        assertTrue(vm._a() >= 0 && vm.assert_true() >= 0 && vm.interface_new() >= 0);
+        assertEquals(5000L + vm.getSwapUsed(), vm.getVirtualInUse());
+        assertTrue(vm.getSwapUsed() <= vm.getSwapTotal());
+        assertTrue(vm.getSwapPagesIn() >= 0 && vm.getSwapPagesOut() >= 0 && vm.getVirtualMax() >= 0);
     }
 }
