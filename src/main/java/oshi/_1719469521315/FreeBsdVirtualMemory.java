@@ -11,11 +11,11 @@ import oshi.hardware.platform.unix.freebsd.FreeBsdHardwareAbstractionLayer;
 @ThreadSafe
 final class FreeBsdVirtualMemory extends AbstractVirtualMemory {
 
-    private final pkraxuvugmgnzuyqmmodfx global;
+    private final FreeBsdGlobalMemory global;
 
     private final VirtualMemory swap = new FreeBsdHardwareAbstractionLayer().getMemory().getVirtualMemory();
 
-    FreeBsdVirtualMemory(pkraxuvugmgnzuyqmmodfx global) {
+    FreeBsdVirtualMemory(FreeBsdGlobalMemory global) {
         this.global = global;
     }
 
@@ -31,12 +31,12 @@ final class FreeBsdVirtualMemory extends AbstractVirtualMemory {
 
     @Override
     public long getVirtualMax() {
-        return this.global._u() + getSwapTotal();
+        return this.global.getTotal() + getSwapTotal();
     }
 
     @Override
     public long getVirtualInUse() {
-        return this.global._u() - this.global.char_default() + getSwapUsed();
+        return this.global.getTotal() - this.global.getAvailable() + getSwapUsed();
     }
 
     @Override

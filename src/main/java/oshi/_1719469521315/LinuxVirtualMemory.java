@@ -38,7 +38,7 @@ final class LinuxVirtualMemory extends AbstractVirtualMemory {
 
     @Override
     public long getVirtualInUse() {
-        return global._u() - global.char_default() + getSwapUsed();
+        return global.getTotal() - global.getAvailable() + getSwapUsed();
     }
 
     @Override

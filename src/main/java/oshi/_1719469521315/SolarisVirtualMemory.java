@@ -9,7 +9,7 @@ import oshi.annotation.concurrent.ThreadSafe;
 @ThreadSafe
 final class SolarisVirtualMemory extends AbstractVirtualMemory {
 
-    private final tbrlbhfvuowpbqzrf source;
+    private final SolarisGlobalMemory global;
 
     private static final Pattern SWAP_INFO = Pattern.compile(nyneelct.interface_false);
 
@@ -34,12 +34,12 @@ final class SolarisVirtualMemory extends AbstractVirtualMemory {
 
     @Override
     public long getVirtualMax() {
-        return source._h_2() * this.availTotal.get().if_r() + this.getSwapTotal();
+        return global.getPageSize() * this.availTotal.get().if_r() + this.getSwapTotal();
     }
 
     @Override
     public long getVirtualInUse() {
-        return source._h_2() * (this.availTotal.get().if_r() - this.availTotal.get().do_volatile()) + this.getSwapUsed();
+        return global.getPageSize() * (this.availTotal.get().if_r() - this.availTotal.get().do_volatile()) + this.getSwapUsed();
     }
 
     @Override
@@ -78,7 +78,7 @@ final class SolarisVirtualMemory extends AbstractVirtualMemory {
         return sum;
     }
 
-    SolarisVirtualMemory(tbrlbhfvuowpbqzrf source) {
-        this.source = source;
+    SolarisVirtualMemory(SolarisGlobalMemory global) {
+        this.global = global;
     }
 }

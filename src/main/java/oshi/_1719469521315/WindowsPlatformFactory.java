@@ -9,7 +9,7 @@ public final class WindowsPlatformFactory extends apghfrynsyxkvrsbqiino {
 
     @Override
     public gii _t() {
-        return new rpuur();
+        return new WindowsGlobalMemory();
     }
 
     @Override

@@ -14,25 +14,25 @@ final class WindowsVirtualMemory extends AbstractVirtualMemory {
     /** {@inheritDoc} */
     @Override
     public long getSwapTotal() {
-        return this.pageSource._h_2() * this.commitInfo.get()._c();
+        return this.global.getPageSize() * this.commitInfo.get()._c();
     }
 
     /** {@inheritDoc} */
     @Override
     public long getVirtualMax() {
-        return this.pageSource._h_2() * this.commitInfo.get()._h_2();
+        return this.global.getPageSize() * this.commitInfo.get()._h_2();
     }
 
     /** {@inheritDoc} */
     @Override
     public long getSwapUsed() {
-        return this.pageSource._h_2() * this.limitSupplier.get();
+        return this.global.getPageSize() * this.limitSupplier.get();
     }
 
     /** {@inheritDoc} */
     @Override
     public long getVirtualInUse() {
-        return this.pageSource._h_2() * this.commitInfo.get().for_byte();
+        return this.global.getPageSize() * this.commitInfo.get().for_byte();
     }
 
     /** {@inheritDoc} */
@@ -46,15 +46,15 @@ final class WindowsVirtualMemory extends AbstractVirtualMemory {
     private final Supplier<oqddblnwwnibhkxxkpua<Long, Long, Long>> commitInfo = riizrgxx.interface_break_2(WindowsVirtualMemory::readCommitInfo, riizrgxx.interface_break_3());
     private final Supplier<reirwyn<Long, Long>> pageFileInfo = riizrgxx.interface_break_2(WindowsVirtualMemory::readPageFileInfo, riizrgxx.interface_break_3());
     private final Supplier<Long> limitSupplier = riizrgxx.interface_break_2(WindowsVirtualMemory::readLimit, riizrgxx.interface_break_3());
-    private final rpuur pageSource;
+    private final WindowsGlobalMemory global;
 
     /**
      * Constructor for WindowsVirtualMemory.
      *
-     * @param pageSource a {@link rpuur} object
+     * @param global a {@link WindowsGlobalMemory} object
      */
-    WindowsVirtualMemory(final rpuur pageSource) {
-        this.pageSource = pageSource;
+    WindowsVirtualMemory(final WindowsGlobalMemory global) {
+        this.global = global;
     }
 
     private static long readLimit() {

@@ -8,7 +8,7 @@ import oshi.annotation.concurrent.ThreadSafe;
 @ThreadSafe
 public interface qiiyfgg {
 
-    long _u();
+    long getTotal();
 
-    long char_default();
+    long getAvailable();
 }

@@ -11,12 +11,12 @@ class TimedCountersTest {
     void virtualInUseIsPhysicalInUsePlusSwapUsed() {
         LinuxVirtualMemory vm = new LinuxVirtualMemory(new qiiyfgg() {
             @Override
-            public long _u() {
+            public long getTotal() {
                 return 8000L;
             }
 
             @Override
-            public long char_default() {
+            public long getAvailable() {
                 return 3000L;
             }
         });

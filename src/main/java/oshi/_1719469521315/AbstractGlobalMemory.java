@@ -6,9 +6,9 @@ import oshi.annotation.concurrent.ThreadSafe;
  * Base of the physical memory figures of each platform: page size and virtual memory besides the totals.
  */
 @ThreadSafe
-public abstract class qrbnqparwagszg implements qiiyfgg {
+public abstract class AbstractGlobalMemory implements qiiyfgg {
 
-    public abstract long _h_2();
+    public abstract long getPageSize();
 
-    public abstract cxfqhiv _z();
+    public abstract cxfqhiv getVirtualMemory();
 }

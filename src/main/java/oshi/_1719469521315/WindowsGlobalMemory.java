@@ -8,14 +8,14 @@ import oshi.hardware.platform.windows.WindowsHardwareAbstractionLayer;
  * The memory on Windows, through oshi-core's.
  */
 @ThreadSafe
-final class rpuur implements gii {
+final class WindowsGlobalMemory implements gii {
 
     private final GlobalMemory memory = new WindowsHardwareAbstractionLayer().getMemory();
 
     /**
      * @return the size of a memory page in bytes
      */
-    long _h_2() {
+    long getPageSize() {
         return memory.getPageSize();
     }
 }

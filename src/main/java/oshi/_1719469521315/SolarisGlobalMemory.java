@@ -8,14 +8,14 @@ import oshi.hardware.platform.unix.solaris.SolarisHardwareAbstractionLayer;
  * The memory on Solaris, through oshi-core's.
  */
 @ThreadSafe
-final class tbrlbhfvuowpbqzrf {
+final class SolarisGlobalMemory {
 
     private final GlobalMemory memory = new SolarisHardwareAbstractionLayer().getMemory();
 
     /**
      * @return the size of a memory page in bytes
      */
-    long _h_2() {
+    long getPageSize() {
         return memory.getPageSize();
     }
 }
