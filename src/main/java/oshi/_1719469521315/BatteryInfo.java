@@ -23,7 +23,7 @@ import oshi.jna.platform.windows.PowrProf;
  * Battery data
  */
 @ThreadSafe
-public final class BatteryInfo extends ahzkbih {
+public final class BatteryInfo extends AbstractPowerSource {
 
     private static final int MIN_INT = Integer.MIN_VALUE; // 0x80000000;
     private static final boolean IS_64_BIT = Platform.is64Bit();
@@ -46,7 +46,7 @@ public final class BatteryInfo extends ahzkbih {
      *
      * @return A list holding the battery data.
      */
-    public static List<ocb> getBatteries() {
+    public static List<PowerSource> getBatteries() {
         return Arrays.asList(readBattery(m._z));
     }
 
@@ -85,7 +85,7 @@ public final class BatteryInfo extends ahzkbih {
         boolean powerOnline = false;
         boolean charging = false;
         boolean discharging = false;
-        ocb.$ capacityUnits = ocb.$.char_break;
+        PowerSource.CapacityUnits capacityUnits = PowerSource.CapacityUnits.RELATIVE;
         int remainingCapacity = 0;
         int maxCapacity = 1;
         int designCapacity = 1;
@@ -186,7 +186,7 @@ public final class BatteryInfo extends ahzkbih {
                                                 && 0 == (bi.Capabilities & CAPABILITY_MASK_B)) {
                                             // Reset fast status to detailed status
                                             if (0 == (bi.Capabilities & CAPABILITY_MASK_C)) {
-                                                capacityUnits = ocb.$._v;
+                                                capacityUnits = PowerSource.CapacityUnits.MWH;
                                             }
 
                                             // Get information on chemistry, life, cycles
@@ -307,7 +307,7 @@ public final class BatteryInfo extends ahzkbih {
 
     public BatteryInfo(String name, String deviceName, double currentCapacity, double timeRemaining,
             double timeToFullCharge, double powerUsageRate, double voltage, double amperage, boolean powerOnLine,
-            boolean charging, boolean discharging, ocb.$ capacityUnits, int currentCapacity2, int maxCapacity2,
+            boolean charging, boolean discharging, PowerSource.CapacityUnits capacityUnits, int currentCapacity2, int maxCapacity2,
             int designCapacity2, int cycleCount2, String chemistry2, LocalDate manufactureDate2, String manufacturer2,
             String serialNumber2, double temperature2) {
         super(name, deviceName, currentCapacity, timeRemaining, timeToFullCharge, powerUsageRate, voltage, amperage,

@@ -15,7 +15,7 @@ import oshi.annotation.concurrent.ThreadSafe;
  * Power source information
  */
 @ThreadSafe
-public final class MacPowerSource extends ahzkbih {
+public final class MacPowerSource extends AbstractPowerSource {
 
     private static final CoreFoundation CORE_FOUNDATION = CoreFoundation.INSTANCE;
 
@@ -23,11 +23,11 @@ public final class MacPowerSource extends ahzkbih {
 
     public MacPowerSource(String name, String deviceName, double remainingCapacity, double timeRemaining,
             double timeOnBattery, double powerUsageRate, double voltage, double amperage, boolean powerOnLine,
-            boolean charging, boolean discharging, ocb.$ currentState, int cycleCount, int designCapacity,
+            boolean charging, boolean discharging, PowerSource.CapacityUnits capacityUnits, int cycleCount, int designCapacity,
             int currentCapacity, int maxCapacity, String manufacturer, LocalDate manufactureDate, String serialNumber,
             String chemistry, double temperature) {
         super(name, deviceName, remainingCapacity, timeRemaining, timeOnBattery, powerUsageRate, voltage, amperage,
-                powerOnLine, charging, discharging, currentState, cycleCount, designCapacity, currentCapacity,
+                powerOnLine, charging, discharging, capacityUnits, cycleCount, designCapacity, currentCapacity,
                 maxCapacity, manufacturer, manufactureDate, serialNumber, chemistry, temperature);
     }
 
@@ -40,7 +40,7 @@ public final class MacPowerSource extends ahzkbih {
         boolean charging = false;
         boolean discharging = false;
         boolean powerOnLine = false;
-        ocb.$ currentState = ocb.$.char_break;
+        PowerSource.CapacityUnits capacityUnits = PowerSource.CapacityUnits.RELATIVE;
         int cycleCount = 0;
         int designCapacity = 1;
         int currentCapacity = 1;
@@ -89,7 +89,7 @@ public final class MacPowerSource extends ahzkbih {
                 cycleCount = value;
             }
 
-            currentState = ocb.$.goto_for;
+            capacityUnits = PowerSource.CapacityUnits.MAH;
 
             value = smartBattery.getIntegerProperty(vdhzvovwm._h_2);
             if (value != null) {
@@ -189,7 +189,7 @@ public final class MacPowerSource extends ahzkbih {
             double remainingCapacity = Math.min(1d, remainingCapacityPercent / maxCapacityPercent);
 
             powerSources.add(new MacPowerSource(name, deviceName, remainingCapacity, timeRemainingEst, timeOnBattery,
-                    powerUsageRate, voltage, amperage, powerOnLine, charging, discharging, currentState, cycleCount,
+                    powerUsageRate, voltage, amperage, powerOnLine, charging, discharging, capacityUnits, cycleCount,
                     designCapacity, currentCapacity, maxCapacity, manufacturer, manufactureDate, serialNumber, chemistry,
                     temperature));
         }

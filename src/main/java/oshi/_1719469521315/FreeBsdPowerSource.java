@@ -10,17 +10,17 @@ import java.util.Map;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-public final class bevdzv extends ahzkbih {
+public final class FreeBsdPowerSource extends AbstractPowerSource {
 
-    public static List transient_continue() {
-        return Arrays.asList(new ocb[]{parse(dyssxlbzva._i)});
+    public static List getPowerSources() {
+        return Arrays.asList(new PowerSource[]{parse(dyssxlbzva._i)});
     }
 
-    public bevdzv(String name, String deviceName, double remainingRatio, double timeEstimated, double timeInstant, double powerRate, double voltage, double amperage, boolean powerOnLine, boolean charging, boolean discharging, ocb.$ capacityUnits, int currentCapacity, int maxCapacity, int designCapacity, int cycleCount, String chemistry, LocalDate manufactureDate, String manufacturer, String serialNumber, double temperature) {
+    public FreeBsdPowerSource(String name, String deviceName, double remainingRatio, double timeEstimated, double timeInstant, double powerRate, double voltage, double amperage, boolean powerOnLine, boolean charging, boolean discharging, PowerSource.CapacityUnits capacityUnits, int currentCapacity, int maxCapacity, int designCapacity, int cycleCount, String chemistry, LocalDate manufactureDate, String manufacturer, String serialNumber, double temperature) {
         super(name, deviceName, remainingRatio, timeEstimated, timeInstant, powerRate, voltage, amperage, powerOnLine, charging, discharging, capacityUnits, currentCapacity, maxCapacity, designCapacity, cycleCount, chemistry, manufactureDate, manufacturer, serialNumber, temperature);
     }
 
-    private static bevdzv parse(String source) {
+    private static FreeBsdPowerSource parse(String source) {
         String name = source;
         double remainingRatio = 1.0;
         double timeEstimated = -1.0;
@@ -31,7 +31,7 @@ public final class bevdzv extends ahzkbih {
         byte powerOnLine = 0;
         byte charging = 0;
         byte discharging = 0;
-        ocb.$ capacityUnits = ocb.$.char_break;
+        PowerSource.CapacityUnits capacityUnits = PowerSource.CapacityUnits.RELATIVE;
         int currentCapacity = 0;
         int maxCapacity = 1;
         int designCapacity = 1;
@@ -80,9 +80,9 @@ public final class bevdzv extends ahzkbih {
         if (value != null) {
             designCapacity = ralwyfpgiz.r_int_3(value);
             if (value.toLowerCase().contains(onqf._m)) {
-                capacityUnits = ocb.$.goto_for;
+                capacityUnits = PowerSource.CapacityUnits.MAH;
             } else if (value.toLowerCase().contains(gxgsss._l)) {
-                capacityUnits = ocb.$._v;
+                capacityUnits = PowerSource.CapacityUnits.MWH;
             }
         }
 
@@ -115,7 +115,7 @@ public final class bevdzv extends ahzkbih {
             }
         }
 
-        return new bevdzv(name, deviceName, remainingRatio, timeEstimated, timeInstant, powerRate, voltage, amperage, powerOnLine != 0, charging != 0, discharging != 0, capacityUnits, currentCapacity, maxCapacity, designCapacity, cycleCount, chemistry, manufactureDate, manufacturer, serialNumber, temperature);
+        return new FreeBsdPowerSource(name, deviceName, remainingRatio, timeEstimated, timeInstant, powerRate, voltage, amperage, powerOnLine != 0, charging != 0, discharging != 0, capacityUnits, currentCapacity, maxCapacity, designCapacity, cycleCount, chemistry, manufactureDate, manufacturer, serialNumber, temperature);
     }
 
 }

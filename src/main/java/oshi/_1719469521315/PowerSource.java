@@ -6,17 +6,17 @@ import oshi.annotation.concurrent.ThreadSafe;
  * A power source, such as a battery: its charge and its state.
  */
 @ThreadSafe
-public interface ocb {
+public interface PowerSource {
 
     /**
      * The units in which the capacities of a power source are given.
      */
-    enum $ {
+    enum CapacityUnits {
         /** Milliwatt-hours. */
-        _v,
+        MWH,
         /** Milliamp-hours. */
-        goto_for,
+        MAH,
         /** Relative units, the maximum being the platform's own scale. */
-        char_break
+        RELATIVE
     }
 }

@@ -8,7 +8,7 @@ import oshi.annotation.concurrent.ThreadSafe;
  * A power source: the platform classes read the values, this class holds them.
  */
 @ThreadSafe
-public abstract class ahzkbih implements ocb {
+public abstract class AbstractPowerSource implements PowerSource {
 
     private final String name;
     private final String deviceName;
@@ -21,7 +21,7 @@ public abstract class ahzkbih implements ocb {
     private final boolean powerOnLine;
     private final boolean charging;
     private final boolean discharging;
-    private final ocb.$ capacityUnits;
+    private final PowerSource.CapacityUnits capacityUnits;
     private final int currentCapacity;
     private final int maxCapacity;
     private final int designCapacity;
@@ -32,9 +32,9 @@ public abstract class ahzkbih implements ocb {
     private final String serialNumber;
     private final double temperature;
 
-    protected ahzkbih(String name, String deviceName, double remainingCapacityPercent,
+    protected AbstractPowerSource(String name, String deviceName, double remainingCapacityPercent,
             double timeRemainingEstimated, double timeRemainingInstant, double powerUsageRate, double voltage,
-            double amperage, boolean powerOnLine, boolean charging, boolean discharging, ocb.$ capacityUnits,
+            double amperage, boolean powerOnLine, boolean charging, boolean discharging, PowerSource.CapacityUnits capacityUnits,
             int currentCapacity, int maxCapacity, int designCapacity, int cycleCount, String chemistry,
             LocalDate manufactureDate, String manufacturer, String serialNumber, double temperature) {
         this.name = name;
