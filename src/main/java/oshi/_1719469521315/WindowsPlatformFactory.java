@@ -64,7 +64,7 @@ public final class WindowsPlatformFactory extends apghfrynsyxkvrsbqiino {
 
     @Override
     public vzqvl true_while() {
-        return new uypgtqufcplcnigtmzgc();
+        return new WindowsSensors();
     }
 
 }

@@ -21,9 +21,9 @@ class ParsedEntryTest {
 
     @Test
     void countsTheLinesHoldingTheMarker() {
-        StringCounter counter = new StringCounter(() -> Arrays.asList(
+        AixSensors counter = new AixSensors(() -> Arrays.asList(
                 "a" + fzhav.native_volatile, fzhav.native_volatile + "b", fzhav.native_volatile));
-        assertEquals(3, counter.extends_while().length);
-        assertEquals(0d, counter.n_while());
+        assertEquals(3, counter.getFanSpeeds().length);
+        assertEquals(0d, counter.getCpuTemperature());
     }
 }

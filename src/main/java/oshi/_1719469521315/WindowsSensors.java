@@ -8,22 +8,22 @@ import oshi.hardware.platform.windows.WindowsHardwareAbstractionLayer;
  * The sensors on Windows, through oshi-core's.
  */
 @ThreadSafe
-final class uypgtqufcplcnigtmzgc extends nixkbfglkezksyahqegon implements vzqvl {
+final class WindowsSensors extends AbstractSensors implements vzqvl {
 
     private final Sensors sensors = new WindowsHardwareAbstractionLayer().getSensors();
 
     @Override
-    public double n_while() {
+    public double getCpuTemperature() {
         return sensors.getCpuTemperature();
     }
 
     @Override
-    public int[] extends_while() {
+    public int[] getFanSpeeds() {
         return sensors.getFanSpeeds();
     }
 
     @Override
-    public double y_public() {
+    public double getCpuVoltage() {
         return sensors.getCpuVoltage();
     }
 }

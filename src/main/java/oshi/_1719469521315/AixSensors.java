@@ -6,21 +6,21 @@ import java.util.function.Supplier;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-final class StringCounter extends nixkbfglkezksyahqegon {
+final class AixSensors extends AbstractSensors {
 
     private final Supplier<List<String>> supplier;
 
     /**
-     * Constructor for StringCounter.
+     * Constructor for AixSensors.
      *
      * @param supplier A supplier of the lines to count
      */
-    StringCounter(Supplier<List<String>> supplier) {
+    AixSensors(Supplier<List<String>> supplier) {
         this.supplier = supplier;
     }
 
     @Override
-    public double n_while() {
+    public double getCpuTemperature() {
         return 0d;
     }
 
@@ -29,7 +29,7 @@ final class StringCounter extends nixkbfglkezksyahqegon {
      * matching lines give {0, 0, 0}.
      */
     @Override
-    public int[] extends_while() {
+    public int[] getFanSpeeds() {
         int cnt = 0;
         for (String line : supplier.get()) {
             if (line.contains(fzhav.native_volatile)) {
@@ -40,7 +40,7 @@ final class StringCounter extends nixkbfglkezksyahqegon {
     }
 
     @Override
-    public double y_public() {
+    public double getCpuVoltage() {
         return 0d;
     }
 

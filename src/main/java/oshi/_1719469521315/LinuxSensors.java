@@ -12,7 +12,7 @@ import java.util.Map;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-final class SysfsThermalReader extends nixkbfglkezksyahqegon {
+final class LinuxSensors extends AbstractSensors {
     private final Map<String, String> zonePaths = new HashMap<>();
 
     private static final String ZONE_DIR = tybr._b;
@@ -54,7 +54,7 @@ final class SysfsThermalReader extends nixkbfglkezksyahqegon {
     }
 
     @Override
-    public int[] extends_while() {
+    public int[] getFanSpeeds() {
         if (!SYSFS_READABLE) {
             String zonePath = zonePaths.get(CPU_KEY);
             if (zonePath != null) {
@@ -88,7 +88,7 @@ final class SysfsThermalReader extends nixkbfglkezksyahqegon {
     }
 
     @Override
-    public double y_public() {
+    public double getCpuVoltage() {
         if (SYSFS_READABLE) {
             return readFallbackValue();
         }
@@ -100,7 +100,7 @@ final class SysfsThermalReader extends nixkbfglkezksyahqegon {
     }
 
     @Override
-    public double n_while() {
+    public double getCpuTemperature() {
         if (SYSFS_READABLE) {
             return readBaseValue();
         }
@@ -134,7 +134,7 @@ final class SysfsThermalReader extends nixkbfglkezksyahqegon {
         return 0d;
     }
 
-    SysfsThermalReader() {
+    LinuxSensors() {
         if (!SYSFS_READABLE) {
             scanCoreZones();
             if (!zonePaths.containsKey(TEMP_KEY)) {
