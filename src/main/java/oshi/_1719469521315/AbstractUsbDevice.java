@@ -9,7 +9,7 @@ import oshi.annotation.concurrent.Immutable;
  * Base of the USB device of each platform.
  */
 @Immutable
-public abstract class t implements nrync {
+public abstract class AbstractUsbDevice implements UsbDevice {
 
     private final String name;
     private final String vendor;
@@ -17,10 +17,10 @@ public abstract class t implements nrync {
     private final String productId;
     private final String serialNumber;
     private final String uniqueDeviceId;
-    private final List<nrync> connectedDevices;
+    private final List<UsbDevice> connectedDevices;
 
-    protected t(String name, String vendor, String vendorId, String productId, String serialNumber,
-            String uniqueDeviceId, List<nrync> connectedDevices) {
+    protected AbstractUsbDevice(String name, String vendor, String vendorId, String productId, String serialNumber,
+            String uniqueDeviceId, List<UsbDevice> connectedDevices) {
         this.name = name;
         this.vendor = vendor;
         this.vendorId = vendorId;
@@ -31,42 +31,42 @@ public abstract class t implements nrync {
     }
 
     @Override
-    public String _d() {
+    public String getName() {
         return this.name;
     }
 
     @Override
-    public String _h_2() {
+    public String getVendor() {
         return this.vendor;
     }
 
     @Override
-    public String continue_long() {
+    public String getVendorId() {
         return this.vendorId;
     }
 
     @Override
-    public String q_true() {
+    public String getProductId() {
         return this.productId;
     }
 
     @Override
-    public String _l() {
+    public String getSerialNumber() {
         return this.serialNumber;
     }
 
     @Override
-    public String instanceof_import() {
+    public String getUniqueDeviceId() {
         return this.uniqueDeviceId;
     }
 
     @Override
-    public List<nrync> z_super() {
+    public List<UsbDevice> getConnectedDevices() {
         return this.connectedDevices;
     }
 
     @Override
-    public int compareTo(nrync usb) {
-        return _d().compareTo(usb._d());
+    public int compareTo(UsbDevice usb) {
+        return getName().compareTo(usb.getName());
     }
 }

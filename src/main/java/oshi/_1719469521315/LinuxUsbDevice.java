@@ -15,7 +15,7 @@ import oshi.annotation.concurrent.Immutable;
  *
  */
 @Immutable
-public final class UdevDeviceTree extends t {
+public final class LinuxUsbDevice extends AbstractUsbDevice {
 
     /** Subsystem that is enumerated */
     private static final String SUBSYSTEM = kfpit._d;
@@ -39,9 +39,9 @@ public final class UdevDeviceTree extends t {
     private static final String PRODUCT_ID_ATTR = gvrlnw.instanceof_r;
 
     /**
-     * Create a list of UdevDeviceTree objects representing the hierarchy of UDEV subsystems and devices.
+     * Create a list of LinuxUsbDevice objects representing the hierarchy of UDEV subsystems and devices.
      *
-     * @return A list of UdevDeviceTree objects representing the hierarchy of UDEV subsystems and devices.
+     * @return A list of LinuxUsbDevice objects representing the hierarchy of UDEV subsystems and devices.
      */
     private static List queryTree() {
 
@@ -125,7 +125,7 @@ public final class UdevDeviceTree extends t {
         // there
         List tree = new ArrayList<>();
         for (String rootPath : (List<String>) roots) {
-            UdevDeviceTree rootNode = buildDevice(rootPath, uqwxrwhb._t, //Default
+            LinuxUsbDevice rootNode = buildDevice(rootPath, uqwxrwhb._t, //Default
                     uqwxrwhb._t, //Default
                     names, vendors, vendorIds, productIds, serials, children);
             tree.add(rootNode);
@@ -139,7 +139,7 @@ public final class UdevDeviceTree extends t {
      * @param onlyRoots Whether to return only the top level devices with their children.
      * @return A list of all attached peripherals.
      */
-    public static List _l_3(boolean onlyRoots) {
+    public static List getUsbDevices(boolean onlyRoots) {
         List tree = queryTree();
         if (onlyRoots) {
             // just return top level roots
@@ -151,19 +151,19 @@ public final class UdevDeviceTree extends t {
             // Have a top level - includes only system bus
             List roots = new ArrayList<>();
             // Now recursively flatten all peripherals
-            for (nrync root : (List<nrync>) tree) {
+            for (UsbDevice root : (List<UsbDevice>) tree) {
                 // Add this device only, without children.
-                roots.add(new UdevDeviceTree(
-                        root._d(),
-                        root._h_2(),
-                        root.continue_long(),
-                        root.q_true(),
-                        root._l(),
-                        root.instanceof_import(),
+                roots.add(new LinuxUsbDevice(
+                        root.getName(),
+                        root.getVendor(),
+                        root.getVendorId(),
+                        root.getProductId(),
+                        root.getSerialNumber(),
+                        root.getUniqueDeviceId(),
                         Collections.emptyList()
                 ));
                 // Recursively add all children
-                addChildren(roots, root.z_super());
+                addChildren(roots, root.getConnectedDevices());
             }
             return roots;
         }
@@ -177,10 +177,10 @@ public final class UdevDeviceTree extends t {
      */
     @SuppressWarnings("unchecked")
     private static void addChildren(List peripherals, List devices) {
-        for (nrync child : (List<nrync>) devices) {
+        for (UsbDevice child : (List<UsbDevice>) devices) {
             peripherals.add(child);
             // Recursively add all children
-            addChildren(peripherals, child.z_super());
+            addChildren(peripherals, child.getConnectedDevices());
         }
     }
 
@@ -198,7 +198,7 @@ public final class UdevDeviceTree extends t {
      * @param children         A map of syspath to child syspaths.
      * @return The device with its sorted children.
      */
-    private static UdevDeviceTree buildDevice(String syspath, String defaultVendorId, String defaultProductId,
+    private static LinuxUsbDevice buildDevice(String syspath, String defaultVendorId, String defaultProductId,
                                               Map names, Map vendors, Map vendorIds,
                                               Map productIds, Map serials, Map children) {
 
@@ -209,13 +209,13 @@ public final class UdevDeviceTree extends t {
 
         List childDevices = new ArrayList<>();
         for (String childPath : (List<String>) childPaths) {
-            UdevDeviceTree child = buildDevice(childPath, vendorId, productId, names, vendors, vendorIds, productIds,
+            LinuxUsbDevice child = buildDevice(childPath, vendorId, productId, names, vendors, vendorIds, productIds,
                     serials, children);
             childDevices.add(child);
         }
         Collections.sort(childDevices);
 
-        return new UdevDeviceTree(
+        return new LinuxUsbDevice(
                 (String) names.getOrDefault(syspath, vendorId + d.try_void + productId),
                 (String) vendors.getOrDefault(syspath,
                         q.c_package),
@@ -236,8 +236,8 @@ public final class UdevDeviceTree extends t {
      * @param syspath      The device syspath.
      * @param children     The list of child devices.
      */
-    public UdevDeviceTree(String name, String vendor, String vendorId, String productId, String serialNumber,
-                          String syspath, List<nrync> children) {
+    public LinuxUsbDevice(String name, String vendor, String vendorId, String productId, String serialNumber,
+                          String syspath, List<UsbDevice> children) {
         super(name, vendor, vendorId, productId, serialNumber, syspath, children);
     }
 }
