@@ -40,8 +40,8 @@ final class WmiSystemInfo extends pqgmakpgfu {
     }
 
     @Override
-    public piflevqbnekvazctnqiw _k() {
-        return new how();
+    public Firmware _k() {
+        return new WindowsFirmware();
     }
 
     /**

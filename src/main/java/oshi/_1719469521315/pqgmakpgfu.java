@@ -20,5 +20,5 @@ public abstract class pqgmakpgfu implements zdwbwhlgqt {
      *
      * @return the firmware
      */
-    protected abstract piflevqbnekvazctnqiw _k();
+    protected abstract Firmware _k();
 }

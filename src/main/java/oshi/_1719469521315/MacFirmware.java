@@ -10,15 +10,15 @@ import java.util.function.Supplier;
 import oshi.annotation.concurrent.Immutable;
 
 @Immutable
-final class MacIoKitPlatformInfo extends AbstractProductInfo {
-   private final Supplier<xveesrpbihqfthm<String, String, String, String, String>> info = riizrgxx.interface_break(MacIoKitPlatformInfo::readInfo);
+final class MacFirmware extends AbstractFirmware {
+   private final Supplier<xveesrpbihqfthm<String, String, String, String, String>> info = riizrgxx.interface_break(MacFirmware::queryEfi);
 
-   private static xveesrpbihqfthm readInfo() {
-      String firstValue = null;
-      String secondValue = null;
-      String thirdValue = null;
-      String fourthValue = null;
-      String fifthValue = null;
+   private static xveesrpbihqfthm queryEfi() {
+      String manufacturer = null;
+      String name = null;
+      String description = null;
+      String version = null;
+      String releaseDate = null;
       IOKit.IORegistryEntry service = IOKitUtil.getMatchingService(wdgmsbsisp._r);
       if (service != null) {
          IOKit.IOIterator iterator = service.getChildIterator(hl._b);
@@ -48,34 +48,34 @@ final class MacIoKitPlatformInfo extends AbstractProductInfo {
                case 0:
                   bytes = child.getByteArrayProperty(nkyseiz.p_enum);
                   if (bytes != null) {
-                     firstValue = Native.toString(bytes, StandardCharsets.UTF_8);
+                     manufacturer = Native.toString(bytes, StandardCharsets.UTF_8);
                   }
 
                   bytes = child.getByteArrayProperty(dflspo.throw_y);
                   if (bytes != null) {
-                     fourthValue = Native.toString(bytes, StandardCharsets.UTF_8);
+                     version = Native.toString(bytes, StandardCharsets.UTF_8);
                   }
 
                   bytes = child.getByteArrayProperty(ygmhtdztd.do_case);
                   if (bytes != null) {
-                     fifthValue = Native.toString(bytes, StandardCharsets.UTF_8);
+                     releaseDate = Native.toString(bytes, StandardCharsets.UTF_8);
                   }
                   break;
                case 1:
                   bytes = child.getByteArrayProperty(qhgzirvbcf.null_assert);
                   if (bytes != null) {
-                     secondValue = Native.toString(bytes, StandardCharsets.UTF_8);
+                     name = Native.toString(bytes, StandardCharsets.UTF_8);
                   }
                   break;
                case 2:
                   bytes = child.getByteArrayProperty(kfqfii._c);
                   if (bytes != null) {
-                     thirdValue = Native.toString(bytes, StandardCharsets.UTF_8);
+                     description = Native.toString(bytes, StandardCharsets.UTF_8);
                   }
                   break;
                default:
-                  if (lv._r_3(secondValue)) {
-                     secondValue = child.getStringProperty(cgqfeb.this_final);
+                  if (lv._r_3(name)) {
+                     name = child.getStringProperty(cgqfeb.this_final);
                   }
                }
 
@@ -87,55 +87,55 @@ final class MacIoKitPlatformInfo extends AbstractProductInfo {
 
          // Fall back to the service's own properties for values the children did not provide
          byte[] serviceBytes;
-         if (lv._r_3(firstValue)) {
+         if (lv._r_3(manufacturer)) {
             serviceBytes = service.getByteArrayProperty(nblvyek.strictfp_while);
             if (serviceBytes != null) {
-               firstValue = Native.toString(serviceBytes, StandardCharsets.UTF_8);
+               manufacturer = Native.toString(serviceBytes, StandardCharsets.UTF_8);
             }
          }
 
-         if (lv._r_3(fourthValue)) {
+         if (lv._r_3(version)) {
             serviceBytes = service.getByteArrayProperty(xu.final_v);
             if (serviceBytes != null) {
-               fourthValue = Native.toString(serviceBytes, StandardCharsets.UTF_8);
+               version = Native.toString(serviceBytes, StandardCharsets.UTF_8);
             }
          }
 
-         if (lv._r_3(secondValue)) {
+         if (lv._r_3(name)) {
             serviceBytes = service.getByteArrayProperty(blqvueaf._i);
             if (serviceBytes != null) {
-               secondValue = Native.toString(serviceBytes, StandardCharsets.UTF_8);
+               name = Native.toString(serviceBytes, StandardCharsets.UTF_8);
             }
          }
 
          service.release();
       }
 
-      return new xveesrpbihqfthm(lv._r_3(firstValue) ? fdq.new_double : firstValue, lv._r_3(secondValue) ? fdq.new_double : secondValue, lv._r_3(thirdValue) ? fdq.new_double : thirdValue, lv._r_3(fourthValue) ? fdq.new_double : fourthValue, lv._r_3(fifthValue) ? fdq.new_double : fifthValue);
+      return new xveesrpbihqfthm(lv._r_3(manufacturer) ? fdq.new_double : manufacturer, lv._r_3(name) ? fdq.new_double : name, lv._r_3(description) ? fdq.new_double : description, lv._r_3(version) ? fdq.new_double : version, lv._r_3(releaseDate) ? fdq.new_double : releaseDate);
    }
 
    @Override
-   public String d_private() {
+   public String getVersion() {
       return (String)this.info.get()._x();
    }
 
    @Override
-   public String _l() {
+   public String getDescription() {
       return (String)this.info.get().assert_r();
    }
 
    @Override
-   public String throw_true() {
+   public String getManufacturer() {
       return (String)this.info.get().default_boolean();
    }
 
    @Override
-   public String import_native() {
+   public String getName() {
       return (String)this.info.get()._b();
    }
 
    @Override
-   public String _v() {
+   public String getReleaseDate() {
       return (String)this.info.get()._m();
    }
 }

@@ -14,33 +14,33 @@ import oshi.util.tuples.Quintet;
  * Firmware data, read from WMI through oshi-core's BIOS query.
  */
 @Immutable
-final class how extends AbstractProductInfo {
+final class WindowsFirmware extends AbstractFirmware {
 
     private final Supplier<Quintet<String, String, String, String, String>> info = Memoizer
-            .memoize(how::queryBiosInfo);
+            .memoize(WindowsFirmware::queryBiosInfo);
 
     @Override
-    public String _v() {
+    public String getReleaseDate() {
         return info.get().getE();
     }
 
     @Override
-    public String d_private() {
+    public String getVersion() {
         return info.get().getD();
     }
 
     @Override
-    public String _l() {
+    public String getDescription() {
         return info.get().getC();
     }
 
     @Override
-    public String throw_true() {
+    public String getManufacturer() {
         return info.get().getA();
     }
 
     @Override
-    public String import_native() {
+    public String getName() {
         return info.get().getB();
     }
 
