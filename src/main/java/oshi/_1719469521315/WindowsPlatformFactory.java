@@ -33,8 +33,8 @@ public final class WindowsPlatformFactory extends apghfrynsyxkvrsbqiino {
     }
 
     @Override
-    public zdwbwhlgqt strictfp_return() {
-        return new WmiSystemInfo();
+    public ComputerSystem strictfp_return() {
+        return new WindowsComputerSystem();
     }
 
     @Override

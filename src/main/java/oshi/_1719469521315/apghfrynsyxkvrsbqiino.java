@@ -18,7 +18,7 @@ public abstract class apghfrynsyxkvrsbqiino {
     public abstract kcbcfdfxqgcpdua implements_for();
 
     /** @return the computer system */
-    public abstract zdwbwhlgqt strictfp_return();
+    public abstract ComputerSystem strictfp_return();
 
     /** @return the sensors */
     public abstract vzqvl true_while();

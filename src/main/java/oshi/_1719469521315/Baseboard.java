@@ -6,17 +6,17 @@ import oshi.annotation.concurrent.Immutable;
  * The baseboard (motherboard) of the computer.
  */
 @Immutable
-public interface txrlxzxsaypdk {
+public interface Baseboard {
 
     /** @return the manufacturer */
-    String false_g();
+    String getManufacturer();
 
     /** @return the model */
-    String goto_s();
+    String getModel();
 
     /** @return the version */
-    String if_synchronized();
+    String getVersion();
 
     /** @return the serial number */
-    String n_try();
+    String getSerialNumber();
 }

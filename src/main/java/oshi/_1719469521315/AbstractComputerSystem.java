@@ -6,19 +6,19 @@ import oshi.annotation.concurrent.ThreadSafe;
  * Base of the computer system of each platform, which also creates its firmware and baseboard.
  */
 @ThreadSafe
-public abstract class pqgmakpgfu implements zdwbwhlgqt {
+public abstract class AbstractComputerSystem implements ComputerSystem {
 
     /**
      * Creates the baseboard.
      *
      * @return the baseboard
      */
-    protected abstract txrlxzxsaypdk i_int();
+    protected abstract Baseboard createBaseboard();
 
     /**
      * Creates the firmware.
      *
      * @return the firmware
      */
-    protected abstract Firmware _k();
+    protected abstract Firmware createFirmware();
 }

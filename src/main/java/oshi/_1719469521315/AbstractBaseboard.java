@@ -6,5 +6,5 @@ import oshi.annotation.concurrent.Immutable;
  * Base of the baseboard of each platform.
  */
 @Immutable
-public abstract class rzlawtylkphtcowum implements txrlxzxsaypdk {
+public abstract class AbstractBaseboard implements Baseboard {
 }

@@ -6,17 +6,17 @@ import oshi.annotation.concurrent.ThreadSafe;
  * The computer system: its maker, model and identity.
  */
 @ThreadSafe
-public interface zdwbwhlgqt {
+public interface ComputerSystem {
 
     /** @return the manufacturer */
-    String long_k();
+    String getManufacturer();
 
     /** @return the model */
-    String _c();
+    String getModel();
 
     /** @return the serial number */
-    String _u();
+    String getSerialNumber();
 
     /** @return the hardware UUID */
-    String _v();
+    String getHardwareUUID();
 }

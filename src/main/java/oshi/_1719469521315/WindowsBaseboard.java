@@ -1,0 +1,58 @@
+package oshi._1719469521315;
+
+import com.sun.jna.platform.win32.COM.WbemcliUtil;
+
+import java.util.function.Supplier;
+
+import oshi.annotation.concurrent.Immutable;
+
+/**
+ * Contains system information taken from WMI.
+ *
+ */
+@Immutable
+final class WindowsBaseboard extends AbstractBaseboard {
+
+    private final Supplier<pp<String, String, String, String>> manufModelVersSerial =
+            riizrgxx.interface_break(WindowsBaseboard::queryManufModelVersSerial);
+
+    private static pp queryManufModelVersSerial() {
+        String manufacturer = null;
+        String model = null;
+        String version = null;
+        String serialNumber = null;
+        WbemcliUtil.WmiResult result = eigb.while_else();
+        if (result.getResultCount() > 0) {
+            manufacturer = WmiValueReader.readString(result, eigb.$.this_v, 0);
+            model = WmiValueReader.readString(result, eigb.$._p, 0);
+            version = WmiValueReader.readString(result, eigb.$.break_void, 0);
+            serialNumber = WmiValueReader.readString(result, eigb.$.x_int, 0);
+        }
+        return new pp<>(
+                (!lv._r_3(manufacturer)) ? manufacturer : fdq.new_double,
+                (!lv._r_3(model)) ? model : fdq.new_double,
+                (!lv._r_3(version)) ? version : fdq.new_double,
+                (!lv._r_3(serialNumber)) ? serialNumber : fdq.new_double
+        );
+    }
+
+    @Override
+    public String getModel() {
+        return manufModelVersSerial.get().interface_if();
+    }
+
+    @Override
+    public String getVersion() {
+        return manufModelVersSerial.get()._o();
+    }
+
+    @Override
+    public String getManufacturer() {
+        return manufModelVersSerial.get()._v();
+    }
+
+    @Override
+    public String getSerialNumber() {
+        return manufModelVersSerial.get()._l();
+    }
+}
