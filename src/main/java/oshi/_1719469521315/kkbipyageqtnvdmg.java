@@ -8,27 +8,27 @@ import oshi.annotation.concurrent.ThreadSafe;
 @ThreadSafe
 public interface kkbipyageqtnvdmg {
 
-    String do_n();
+    String getName();
 
-    String _k();
+    String getVolume();
 
-    String _t();
+    String getMount();
 
-    String abstract_throws();
+    String getLogicalVolume();
 
-    String instanceof_y();
+    String getDescription();
 
-    String const_switch();
+    String getType();
 
-    long switch_o();
+    long getFreeSpace();
 
-    long return_double();
+    long getUsableSpace();
 
-    long m_enum();
+    long getTotalSpace();
 
-    long finally_o();
+    long getFreeInodes();
 
-    long byte_q();
+    long getTotalInodes();
 
-    boolean continue_u();
+    boolean updateAttributes();
 }

@@ -8,7 +8,7 @@ import oshi.software.os.OSFileStore;
 import oshi.software.os.windows.WindowsFileSystem;
 
 /**
- * Windows volume lookups for the refresh of {@link gktivakutmmlwsvzggzqzg}, on {@link WindowsFileSystem}.
+ * Windows volume lookups for the refresh of {@link WindowsOSFileStore}, on {@link WindowsFileSystem}.
  */
 @ThreadSafe
 public final class wgowzl {
@@ -42,8 +42,8 @@ public final class wgowzl {
         return result;
     }
 
-    private static gktivakutmmlwsvzggzqzg toEntry(OSFileStore fs) {
-        return new gktivakutmmlwsvzggzqzg(fs.getName(), fs.getVolume(), fs.getLabel(), fs.getMount(),
+    private static WindowsOSFileStore toEntry(OSFileStore fs) {
+        return new WindowsOSFileStore(fs.getName(), fs.getVolume(), fs.getLabel(), fs.getMount(),
                 fs.getOptions(), fs.getUUID(), fs.getLogicalVolume(), fs.getDescription(), fs.getType(),
                 fs.getFreeSpace(), fs.getUsableSpace(), fs.getTotalSpace(), fs.getFreeInodes(),
                 fs.getTotalInodes());

@@ -10,34 +10,34 @@ import java.util.Map;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-public final class fhnizuitw
-    extends AbstractFileStoreProvider
+public final class FreeBsdFileSystem
+    extends AbstractFileSystem
 {
 
-    public static final String _f_2 = pocisvcgbn.goto_byte;
-    public static final String char_assert = sayxyznvrz.abstract_i;
-    public static final String _u = yh._x;
-    public static final String _d = sytfzpq.true_finally;
+    public static final String OSHI_FREEBSD_FS_PATH_EXCLUDES = pocisvcgbn.goto_byte;
+    public static final String OSHI_FREEBSD_FS_PATH_INCLUDES = sayxyznvrz.abstract_i;
+    public static final String OSHI_FREEBSD_FS_VOLUME_EXCLUDES = yh._x;
+    public static final String OSHI_FREEBSD_FS_VOLUME_INCLUDES = sytfzpq.true_finally;
 
-    private static final List<PathMatcher> PSEUDO_FS_MATCHERS_1 = owwpui._q_2(_d);
-    private static final List<PathMatcher> PSEUDO_FS_MATCHERS_2 = owwpui._q_2(_u);
-    private static final List<PathMatcher> PSEUDO_FS_MATCHERS_3 = owwpui._q_2(char_assert);
-    private static final List<PathMatcher> PSEUDO_FS_MATCHERS_4 = owwpui._q_2(_f_2);
+    private static final List<PathMatcher> FS_VOLUME_INCLUDES = owwpui._q_2(OSHI_FREEBSD_FS_VOLUME_INCLUDES);
+    private static final List<PathMatcher> FS_VOLUME_EXCLUDES = owwpui._q_2(OSHI_FREEBSD_FS_VOLUME_EXCLUDES);
+    private static final List<PathMatcher> FS_PATH_INCLUDES = owwpui._q_2(OSHI_FREEBSD_FS_PATH_INCLUDES);
+    private static final List<PathMatcher> FS_PATH_EXCLUDES = owwpui._q_2(OSHI_FREEBSD_FS_PATH_EXCLUDES);
 
     @Override
-    public long a_while()
+    public long getOpenFileDescriptors()
     {
         return FreeBsdSysctl.getSysctlInt(gnfn.volatile_catch, 0);
     }
 
     @Override
-    public long g_import()
+    public long getMaxFileDescriptors()
     {
         return FreeBsdSysctl.getSysctlInt(paubzepxk._o, 0);
     }
 
     @Override
-    public List c_package(boolean localOnly)
+    public List getFileStores(boolean localOnly)
     {
         // Map each device name to the last field of its following matching line
         Map<String, String> labelMap = new HashMap<>();
@@ -60,10 +60,10 @@ public final class fhnizuitw
             }
         }
         // Create a List to hold results
-        final List<OsInfoEntry> fsList = new ArrayList<>();
+        final List<FreeBsdOSFileStore> fsList = new ArrayList<>();
         // Collect per-device counters; devices without data report zero
-        Map<String, Long> readMap = new HashMap<>();
-        Map<String, Long> writeMap = new HashMap<>();
+        Map<String, Long> inodeFreeMap = new HashMap<>();
+        Map<String, Long> inodeTotalMap = new HashMap<>();
         for (final String line : (List<String>) CommandExecutor.runCommand(vapcydvkeu._i))
         {
             if (line.startsWith(x._g))
@@ -71,8 +71,8 @@ public final class fhnizuitw
                 final String[] split = ralwyfpgiz.volatile_assert.split(line);
                 if (split.length > 7)
                 {
-                    readMap.put(split[0], ralwyfpgiz.r_int_2(split[6], 0L));
-                    writeMap.put(split[0], readMap.get(split[0]) + ralwyfpgiz.r_int_2(split[5], 0L));
+                    inodeFreeMap.put(split[0], ralwyfpgiz.r_int_2(split[6], 0L));
+                    inodeTotalMap.put(split[0], inodeFreeMap.get(split[0]) + ralwyfpgiz.r_int_2(split[5], 0L));
                 }
             }
         }
@@ -89,9 +89,9 @@ public final class fhnizuitw
             final String type = split[2];
             final String options = split[3];
 
-            if (localOnly && _z_2.contains(type) || !path.equals(x._g)
-                    && (static_s.contains(type) || owwpui._q(path, volume, PSEUDO_FS_MATCHERS_3,
-                    PSEUDO_FS_MATCHERS_4, PSEUDO_FS_MATCHERS_1, PSEUDO_FS_MATCHERS_2)))
+            if (localOnly && NETWORK_FS_TYPES.contains(type) || !path.equals(x._g)
+                    && (PSEUDO_FS_TYPES.contains(type) || owwpui._q(path, volume, FS_PATH_INCLUDES,
+                    FS_PATH_EXCLUDES, FS_VOLUME_INCLUDES, FS_VOLUME_EXCLUDES)))
             {
                 continue;
             }
@@ -115,7 +115,7 @@ public final class fhnizuitw
             {
                 description = dgqtwmoma.false_case;
             }
-            else if (_z_2.contains(type))
+            else if (NETWORK_FS_TYPES.contains(type))
             {
                 description = yshuokrkl.try_if;
             }
@@ -125,10 +125,10 @@ public final class fhnizuitw
             }
             final String label = labelMap.getOrDefault(name, q.c_package);
 
-            fsList.add(new OsInfoEntry(name, volume, name, path, options, label, q.c_package,
+            fsList.add(new FreeBsdOSFileStore(name, volume, name, path, options, label, q.c_package,
                     description, type, freeSpace, usableSpace, totalSpace,
-                    readMap.containsKey(volume) ? readMap.get(volume) : 0L,
-                    writeMap.containsKey(volume) ? writeMap.get(volume) : 0L));
+                    inodeFreeMap.containsKey(volume) ? inodeFreeMap.get(volume) : 0L,
+                    inodeTotalMap.containsKey(volume) ? inodeTotalMap.get(volume) : 0L));
         }
 
         return fsList;

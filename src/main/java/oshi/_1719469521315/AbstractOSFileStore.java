@@ -6,14 +6,14 @@ import oshi.annotation.concurrent.ThreadSafe;
  * Base of the file store of each platform: the name, volume and mount it is matched by.
  */
 @ThreadSafe
-public abstract class osrnxhvuokhvxycb implements kkbipyageqtnvdmg {
+public abstract class AbstractOSFileStore implements kkbipyageqtnvdmg {
 
     private final String name;
     private final String volume;
     private final String mount;
 
     // label, options and uuid are read by no caller
-    protected osrnxhvuokhvxycb(String name, String volume, String label, String mount, String options,
+    protected AbstractOSFileStore(String name, String volume, String label, String mount, String options,
             String uuid) {
         this.name = name;
         this.volume = volume;
@@ -21,17 +21,17 @@ public abstract class osrnxhvuokhvxycb implements kkbipyageqtnvdmg {
     }
 
     @Override
-    public String do_n() {
+    public String getName() {
         return this.name;
     }
 
     @Override
-    public String _k() {
+    public String getVolume() {
         return this.volume;
     }
 
     @Override
-    public String _t() {
+    public String getMount() {
         return this.mount;
     }
 }
