@@ -13,28 +13,28 @@ import java.util.stream.Collectors;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-public final class qqewbptecozzhoxh extends qxxwp {
+public final class SolarisHWDiskStore extends AbstractHWDiskStore {
 
     private long reads = 0L;
     private long writes;
     private long bytesRead = 0L;
     private long bytesWritten;
-    private long waitCount;
-    private long runTime;
-    private long snapshotTime;
+    private long currentQueueLength;
+    private long transferTime;
+    private long timeStamp;
 
-    private List<hgogyreggsypptmnyaq> details;
+    private List<hgogyreggsypptmnyaq> partitionList;
 
     @Override
-    public long _e() {
-        return runTime;
+    public long getTransferTime() {
+        return transferTime;
     }
 
     @Override
-    public boolean _d() {
+    public boolean updateAttributes() {
 
         try (n.$ api = n.class_for_2()) {
-            LibKstat.Kstat ksp = api.a_default_2(null, 0, _p());
+            LibKstat.Kstat ksp = api.a_default_2(null, 0, getName());
             if (ksp == null) {
                 return false;
             }
@@ -44,9 +44,9 @@ public final class qqewbptecozzhoxh extends qxxwp {
                 this.writes = data.writes;
                 this.bytesRead = data.nread;
                 this.bytesWritten = data.nwritten;
-                this.waitCount = (long) data.wcnt + data.rcnt;
-                this.runTime = data.rtime / 1_000_000L;
-                this.snapshotTime = ksp.ks_snaptime / 1_000_000L;
+                this.currentQueueLength = (long) data.wcnt + data.rcnt;
+                this.transferTime = data.rtime / 1_000_000L;
+                this.timeStamp = ksp.ks_snaptime / 1_000_000L;
                 return true;
             }
         }
@@ -54,31 +54,31 @@ public final class qqewbptecozzhoxh extends qxxwp {
     }
 
     @Override
-    public long public_short() {
+    public long getWrites() {
         return writes;
     }
 
     @Override
-    public long _f_2() {
+    public long getReadBytes() {
         return bytesRead;
     }
 
     @Override
-    public List _t() {
-        return details;
+    public List getPartitions() {
+        return partitionList;
     }
 
     @Override
-    public long _g() {
-        return waitCount;
+    public long getCurrentQueueLength() {
+        return currentQueueLength;
     }
 
     @Override
-    public long _m() {
+    public long getWriteBytes() {
         return bytesWritten;
     }
 
-    public static List _w() {
+    public static List getDisks() {
     	Map diskToMountMap = grhumggeg._r();
         Map diskQueueLengthMap = mbkwfqwxzonih._c();
         Map kstats = grhumggeg._r_2(diskToMountMap.keySet());
@@ -86,7 +86,7 @@ public final class qqewbptecozzhoxh extends qxxwp {
         for (Map.Entry ds : (Set<Map.Entry>) kstats.entrySet()) {
             final String diskName = (String) ds.getKey();
             xveesrpbihqfthm kstat = (xveesrpbihqfthm) ds.getValue();
-            qqewbptecozzhoxh diskStore = createDisk(diskName,
+            SolarisHWDiskStore diskStore = createDisk(diskName,
                     (String) kstat.default_boolean(), (String) kstat._b(),
                     (String) kstat.assert_r(), (String) kstat._x(),
                     (Long) kstat._m(),
@@ -99,31 +99,31 @@ public final class qqewbptecozzhoxh extends qxxwp {
     }
 
     @Override
-    public long _l() {
-        return snapshotTime;
+    public long getTimeStamp() {
+        return timeStamp;
     }
 
-    private qqewbptecozzhoxh(String name, String model, String serial, long size) {
+    private SolarisHWDiskStore(String name, String model, String serial, long size) {
         super(name, model, serial, size);
         this.writes = 0L;
         this.bytesWritten = 0L;
-        this.waitCount = 0L;
-        this.runTime = 0L;
-        this.snapshotTime = 0L;
+        this.currentQueueLength = 0L;
+        this.transferTime = 0L;
+        this.timeStamp = 0L;
     }
 
-    private static qqewbptecozzhoxh createDisk(String diskName, String partition, String model, String serial,
+    private static SolarisHWDiskStore createDisk(String diskName, String partition, String model, String serial,
             String size, long reads, String mount, int queueLength) {
-        qqewbptecozzhoxh diskStore = new qqewbptecozzhoxh(diskName,
+        SolarisHWDiskStore diskStore = new SolarisHWDiskStore(diskName,
                 partition.isEmpty() ? (model + c.do_for + serial).trim() : partition, size, reads);
-        diskStore.details = Collections.unmodifiableList((List) abtuwtrhqxhkmqbz._s(mount, queueLength)
+        diskStore.partitionList = Collections.unmodifiableList((List) abtuwtrhqxhkmqbz._s(mount, queueLength)
                 .stream().sorted(Comparator.comparing(hgogyreggsypptmnyaq::d_int)).collect(Collectors.toList()));
-        diskStore._d();
+        diskStore.updateAttributes();
         return diskStore;
     }
 
 	@Override
-	public long _u() {
+	public long getReads() {
 		return reads;
 	}
 }
