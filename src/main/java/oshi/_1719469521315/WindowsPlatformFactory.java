@@ -8,52 +8,52 @@ import oshi.annotation.concurrent.ThreadSafe;
 public final class WindowsPlatformFactory extends apghfrynsyxkvrsbqiino {
 
     @Override
-    public gii _t() {
+    public gii getMemory() {
         return new WindowsGlobalMemory();
     }
 
     @Override
-    public List _y(boolean local) {
+    public List getNetworkIFs(boolean local) {
         return gtxce.int_d(local);
     }
 
     @Override
-    public List _g() {
+    public List getPowerSources() {
         return BatteryInfo.getBatteries();
     }
 
     @Override
-    public List _s() {
+    public List getDiskStores() {
         return cgqvxxhkkdomoslik._w();
     }
 
     @Override
-    public List _u() {
+    public List getLogicalVolumeGroups() {
         return tvchovevlapnbruagvpxm._g();
     }
 
     @Override
-    public ComputerSystem strictfp_return() {
+    public ComputerSystem getComputerSystem() {
         return new WindowsComputerSystem();
     }
 
     @Override
-    public List _n() {
+    public List getDisplays() {
         return dozdpetyn.int_k_2();
     }
 
     @Override
-    public List _v() {
+    public List getSoundCards() {
         return ytrcgywokybnd.true_else();
     }
 
     @Override
-    public List q_instanceof() {
+    public List getGraphicsCards() {
         return ovtfawgbwqvupdflsg.import_synchronized();
     }
 
     @Override
-    public List _m(boolean tree) {
+    public List getUsbDevices(boolean tree) {
         return ikogqlzcgrourntn._u_2(tree);
     }
 
@@ -63,7 +63,7 @@ public final class WindowsPlatformFactory extends apghfrynsyxkvrsbqiino {
     }
 
     @Override
-    public vzqvl true_while() {
+    public vzqvl getSensors() {
         return new WindowsSensors();
     }
 

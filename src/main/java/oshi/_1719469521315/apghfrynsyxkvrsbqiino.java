@@ -12,46 +12,46 @@ import oshi.annotation.concurrent.ThreadSafe;
 public abstract class apghfrynsyxkvrsbqiino {
 
     /** @return the memory */
-    public abstract gii _t();
+    public abstract gii getMemory();
 
     /** @return the processor */
     public abstract kcbcfdfxqgcpdua implements_for();
 
     /** @return the computer system */
-    public abstract ComputerSystem strictfp_return();
+    public abstract ComputerSystem getComputerSystem();
 
     /** @return the sensors */
-    public abstract vzqvl true_while();
+    public abstract vzqvl getSensors();
 
     /**
      * @param local
      *            whether local (loopback and virtual) interfaces are listed too
      * @return the network interfaces
      */
-    public abstract List _y(boolean local);
+    public abstract List getNetworkIFs(boolean local);
 
     /**
      * @param tree
      *            whether the devices are given as a tree under their controllers, else as a flat list
      * @return the USB devices
      */
-    public abstract List _m(boolean tree);
+    public abstract List getUsbDevices(boolean tree);
 
     /** @return the power sources */
-    public abstract List _g();
+    public abstract List getPowerSources();
 
     /** @return the disk stores */
-    public abstract List _s();
+    public abstract List getDiskStores();
 
     /** @return the logical volume groups */
-    public abstract List _u();
+    public abstract List getLogicalVolumeGroups();
 
     /** @return the displays */
-    public abstract List _n();
+    public abstract List getDisplays();
 
     /** @return the sound cards */
-    public abstract List _v();
+    public abstract List getSoundCards();
 
     /** @return the graphics cards */
-    public abstract List q_instanceof();
+    public abstract List getGraphicsCards();
 }
