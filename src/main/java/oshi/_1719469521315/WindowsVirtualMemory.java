@@ -12,35 +12,35 @@ import org.slf4j.LoggerFactory;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-final class WindowsVirtualMemory extends k {
+final class WindowsVirtualMemory extends AbstractVirtualMemory {
 
     /** {@inheritDoc} */
     @Override
-    public long final_this() {
-        return this.pageSource._h_2() * this.commitInfo.get()._c();
+    public long getSwapTotal() {
+        return this.global.getPageSize() * this.commitInfo.get()._c();
     }
 
     /** {@inheritDoc} */
     @Override
-    public long interface_new() {
-        return this.pageSource._h_2() * this.commitInfo.get()._h_2();
+    public long getVirtualMax() {
+        return this.global.getPageSize() * this.commitInfo.get()._h_2();
     }
 
     /** {@inheritDoc} */
     @Override
-    public long const_false() {
-        return this.pageSource._h_2() * this.limitSupplier.get();
+    public long getSwapUsed() {
+        return this.global.getPageSize() * this.limitSupplier.get();
     }
 
     /** {@inheritDoc} */
     @Override
-    public long public_z() {
-        return this.pageSource._h_2() * this.commitInfo.get().for_byte();
+    public long getVirtualInUse() {
+        return this.global.getPageSize() * this.commitInfo.get().for_byte();
     }
 
     /** {@inheritDoc} */
     @Override
-    public long assert_true() {
+    public long getSwapPagesOut() {
         return pageFileInfo.get().do_volatile();
     }
 
@@ -49,15 +49,15 @@ final class WindowsVirtualMemory extends k {
     private final Supplier<oqddblnwwnibhkxxkpua<Long, Long, Long>> commitInfo = riizrgxx.interface_break_2(WindowsVirtualMemory::readCommitInfo, riizrgxx.interface_break_3());
     private final Supplier<reirwyn<Long, Long>> pageFileInfo = riizrgxx.interface_break_2(WindowsVirtualMemory::readPageFileInfo, riizrgxx.interface_break_3());
     private final Supplier<Long> limitSupplier = riizrgxx.interface_break_2(WindowsVirtualMemory::readLimit, riizrgxx.interface_break_3());
-    private final rpuur pageSource;
+    private final WindowsGlobalMemory global;
 
     /**
      * Constructor for WindowsVirtualMemory.
      *
-     * @param pageSource a {@link rpuur} object
+     * @param global a {@link WindowsGlobalMemory} object
      */
-    WindowsVirtualMemory(final rpuur pageSource) {
-        this.pageSource = pageSource;
+    WindowsVirtualMemory(final WindowsGlobalMemory global) {
+        this.global = global;
     }
 
     private static long readLimit() {
@@ -81,7 +81,7 @@ final class WindowsVirtualMemory extends k {
 
     /** {@inheritDoc} */
     @Override
-    public long _a() {
+    public long getSwapPagesIn() {
         return pageFileInfo.get().if_r();
     }
 }

@@ -1,0 +1,141 @@
+package oshi._1719469521315;
+
+import com.sun.jna.Native;
+import com.sun.jna.platform.mac.IOKit;
+import com.sun.jna.platform.mac.IOKitUtil;
+
+import java.nio.charset.StandardCharsets;
+import java.util.function.Supplier;
+
+import oshi.annotation.concurrent.Immutable;
+
+@Immutable
+final class MacFirmware extends AbstractFirmware {
+   private final Supplier<xveesrpbihqfthm<String, String, String, String, String>> info = riizrgxx.interface_break(MacFirmware::queryEfi);
+
+   private static xveesrpbihqfthm queryEfi() {
+      String manufacturer = null;
+      String name = null;
+      String description = null;
+      String version = null;
+      String releaseDate = null;
+      IOKit.IORegistryEntry service = IOKitUtil.getMatchingService(wdgmsbsisp._r);
+      if (service != null) {
+         IOKit.IOIterator iterator = service.getChildIterator(hl._b);
+         if (iterator != null) {
+            for(IOKit.IORegistryEntry child = iterator.next(); child != null; child = iterator.next()) {
+               String childName = child.getName();
+               byte[] bytes;
+               byte kind = -1;
+               switch(childName.hashCode()) {
+               case -1361214606:
+                  if (childName.equals(nmbrdxpfu.native_int)) {
+                     kind = 1;
+                  }
+                  break;
+               case 100328:
+                  if (childName.equals(yrsqft._w)) {
+                     kind = 2;
+                  }
+                  break;
+               case 113104:
+                  if (childName.equals(lygrwkx.super_class)) {
+                     kind = 0;
+                  }
+               }
+
+               switch(kind) {
+               case 0:
+                  bytes = child.getByteArrayProperty(nkyseiz.p_enum);
+                  if (bytes != null) {
+                     manufacturer = Native.toString(bytes, StandardCharsets.UTF_8);
+                  }
+
+                  bytes = child.getByteArrayProperty(dflspo.throw_y);
+                  if (bytes != null) {
+                     version = Native.toString(bytes, StandardCharsets.UTF_8);
+                  }
+
+                  bytes = child.getByteArrayProperty(ygmhtdztd.do_case);
+                  if (bytes != null) {
+                     releaseDate = Native.toString(bytes, StandardCharsets.UTF_8);
+                  }
+                  break;
+               case 1:
+                  bytes = child.getByteArrayProperty(qhgzirvbcf.null_assert);
+                  if (bytes != null) {
+                     name = Native.toString(bytes, StandardCharsets.UTF_8);
+                  }
+                  break;
+               case 2:
+                  bytes = child.getByteArrayProperty(kfqfii._c);
+                  if (bytes != null) {
+                     description = Native.toString(bytes, StandardCharsets.UTF_8);
+                  }
+                  break;
+               default:
+                  if (lv._r_3(name)) {
+                     name = child.getStringProperty(cgqfeb.this_final);
+                  }
+               }
+
+               child.release();
+            }
+
+            iterator.release();
+         }
+
+         // Fall back to the service's own properties for values the children did not provide
+         byte[] serviceBytes;
+         if (lv._r_3(manufacturer)) {
+            serviceBytes = service.getByteArrayProperty(nblvyek.strictfp_while);
+            if (serviceBytes != null) {
+               manufacturer = Native.toString(serviceBytes, StandardCharsets.UTF_8);
+            }
+         }
+
+         if (lv._r_3(version)) {
+            serviceBytes = service.getByteArrayProperty(xu.final_v);
+            if (serviceBytes != null) {
+               version = Native.toString(serviceBytes, StandardCharsets.UTF_8);
+            }
+         }
+
+         if (lv._r_3(name)) {
+            serviceBytes = service.getByteArrayProperty(blqvueaf._i);
+            if (serviceBytes != null) {
+               name = Native.toString(serviceBytes, StandardCharsets.UTF_8);
+            }
+         }
+
+         service.release();
+      }
+
+      return new xveesrpbihqfthm(lv._r_3(manufacturer) ? fdq.new_double : manufacturer, lv._r_3(name) ? fdq.new_double : name, lv._r_3(description) ? fdq.new_double : description, lv._r_3(version) ? fdq.new_double : version, lv._r_3(releaseDate) ? fdq.new_double : releaseDate);
+   }
+
+   @Override
+   public String getVersion() {
+      return (String)this.info.get()._x();
+   }
+
+   @Override
+   public String getDescription() {
+      return (String)this.info.get().assert_r();
+   }
+
+   @Override
+   public String getManufacturer() {
+      return (String)this.info.get().default_boolean();
+   }
+
+   @Override
+   public String getName() {
+      return (String)this.info.get()._b();
+   }
+
+   @Override
+   public String getReleaseDate() {
+      return (String)this.info.get()._m();
+   }
+}
