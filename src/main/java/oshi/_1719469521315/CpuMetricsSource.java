@@ -5,6 +5,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.Memoizer;
 
 @ThreadSafe
 final class CpuMetricsSource extends k {
@@ -13,11 +14,11 @@ final class CpuMetricsSource extends k {
 
     private static final Pattern LINE_PATTERN = Pattern.compile(nyneelct.interface_false);
 
-    private final Supplier<reirwyn<Long, Long>> parsedPairSupplier = riizrgxx.interface_break_2(CpuMetricsSource::parsePair,
-            riizrgxx.interface_break_3());
-    private final Supplier<reirwyn<Long, Long>> pairSupplier = riizrgxx.interface_break_2(lsngmztauylt::_f_2, riizrgxx.interface_break_3());
-    private final Supplier<Long> tickSupplierB = riizrgxx.interface_break_2(CpuMetricsSource::sumTicksB, riizrgxx.interface_break_3());
-    private final Supplier<Long> tickSupplierA = riizrgxx.interface_break_2(CpuMetricsSource::sumTicksA, riizrgxx.interface_break_3());
+    private final Supplier<reirwyn<Long, Long>> parsedPairSupplier = Memoizer.memoize(CpuMetricsSource::parsePair,
+            Memoizer.defaultExpiration());
+    private final Supplier<reirwyn<Long, Long>> pairSupplier = Memoizer.memoize(lsngmztauylt::_f_2, Memoizer.defaultExpiration());
+    private final Supplier<Long> tickSupplierB = Memoizer.memoize(CpuMetricsSource::sumTicksB, Memoizer.defaultExpiration());
+    private final Supplier<Long> tickSupplierA = Memoizer.memoize(CpuMetricsSource::sumTicksA, Memoizer.defaultExpiration());
 
     @Override
     public long _a() {

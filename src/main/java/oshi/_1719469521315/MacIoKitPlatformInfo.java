@@ -8,10 +8,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.Immutable;
+import oshi.util.Memoizer;
 
 @Immutable
 final class MacIoKitPlatformInfo extends AbstractProductInfo {
-   private final Supplier<xveesrpbihqfthm<String, String, String, String, String>> info = riizrgxx.interface_break(MacIoKitPlatformInfo::readInfo);
+   private final Supplier<xveesrpbihqfthm<String, String, String, String, String>> info = Memoizer.memoize(MacIoKitPlatformInfo::readInfo);
 
    private static xveesrpbihqfthm readInfo() {
       String firstValue = null;

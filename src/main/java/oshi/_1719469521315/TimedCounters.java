@@ -4,18 +4,19 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.Memoizer;
 
 @ThreadSafe
 final class TimedCounters extends k {
 
     private final qiiyfgg source;
 
-    private final Supplier<reirwyn<Long, Long>> countersSupplier = riizrgxx
-            .interface_break_2(TimedCounters::readCounters, riizrgxx.interface_break_3());
-    private final Supplier<oqddblnwwnibhkxxkpua<Long, Long, Long>> timesSupplier = riizrgxx
-            .interface_break_2(TimedCounters::readTimes,
-                riizrgxx
-                    .interface_break_3());
+    private final Supplier<reirwyn<Long, Long>> countersSupplier = Memoizer
+            .memoize(TimedCounters::readCounters, Memoizer.defaultExpiration());
+    private final Supplier<oqddblnwwnibhkxxkpua<Long, Long, Long>> timesSupplier = Memoizer
+            .memoize(TimedCounters::readTimes,
+                Memoizer
+                    .defaultExpiration());
 
     TimedCounters(qiiyfgg processor) {
         this.source = processor;

@@ -25,6 +25,7 @@ import java.util.stream.Collectors;
 
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.jna.platform.windows.NtDll;
+import oshi.util.Memoizer;
 
 /**
  * OSProcess implementation
@@ -49,8 +50,8 @@ extends dwdyk
     private String path;
     private int bitness;
 
-    private Supplier<reirwyn<String, String>> ownerSupplier = riizrgxx.interface_break(this::queryOwner);
-    private Supplier<reirwyn<String, String>> groupSupplier = riizrgxx.interface_break(this::queryPrimaryGroup);
+    private Supplier<reirwyn<String, String>> ownerSupplier = Memoizer.memoize(this::queryOwner);
+    private Supplier<reirwyn<String, String>> groupSupplier = Memoizer.memoize(this::queryPrimaryGroup);
 
     private int parentPid;
     private int affinity;
@@ -67,10 +68,10 @@ extends dwdyk
     private long switchCount;
     private long ioReadBytes;
     private nvfcvinqggeiro.$ accessState = nvfcvinqggeiro.$.default_native;
-    private Supplier<String> commandLineSupplier = riizrgxx.interface_break(this::queryCommandLine);
-    private Supplier<String> cwdSupplier = riizrgxx.interface_break(this::resolveCwd);
-    private Supplier<List<String>> argsSupplier = riizrgxx.interface_break(this::queryArgs);
-    private Supplier<oqddblnwwnibhkxxkpua<String,String,Map<String,String>>> pebSupplier = riizrgxx.interface_break(this::queryPeb);
+    private Supplier<String> commandLineSupplier = Memoizer.memoize(this::queryCommandLine);
+    private Supplier<String> cwdSupplier = Memoizer.memoize(this::resolveCwd);
+    private Supplier<List<String>> argsSupplier = Memoizer.memoize(this::queryArgs);
+    private Supplier<oqddblnwwnibhkxxkpua<String,String,Map<String,String>>> pebSupplier = Memoizer.memoize(this::queryPeb);
 
     private final zhbpn operatingSystem;
 

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.Memoizer;
 
 @ThreadSafe
 final class WindowsVirtualMemory extends k {
@@ -43,9 +44,9 @@ final class WindowsVirtualMemory extends k {
 
     private static final qsrkrlixgaounmagornrpi LOG = uetfrgo._r_2(WindowsVirtualMemory.class);
 
-    private final Supplier<oqddblnwwnibhkxxkpua<Long, Long, Long>> commitInfo = riizrgxx.interface_break_2(WindowsVirtualMemory::readCommitInfo, riizrgxx.interface_break_3());
-    private final Supplier<reirwyn<Long, Long>> pageFileInfo = riizrgxx.interface_break_2(WindowsVirtualMemory::readPageFileInfo, riizrgxx.interface_break_3());
-    private final Supplier<Long> limitSupplier = riizrgxx.interface_break_2(WindowsVirtualMemory::readLimit, riizrgxx.interface_break_3());
+    private final Supplier<oqddblnwwnibhkxxkpua<Long, Long, Long>> commitInfo = Memoizer.memoize(WindowsVirtualMemory::readCommitInfo, Memoizer.defaultExpiration());
+    private final Supplier<reirwyn<Long, Long>> pageFileInfo = Memoizer.memoize(WindowsVirtualMemory::readPageFileInfo, Memoizer.defaultExpiration());
+    private final Supplier<Long> limitSupplier = Memoizer.memoize(WindowsVirtualMemory::readLimit, Memoizer.defaultExpiration());
     private final rpuur pageSource;
 
     /**

@@ -5,6 +5,7 @@ import com.sun.jna.platform.win32.COM.WbemcliUtil;
 import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.Immutable;
+import oshi.util.Memoizer;
 
 /**
  * Contains system information taken from WMI.
@@ -14,7 +15,7 @@ import oshi.annotation.concurrent.Immutable;
 final class WindowsWmiInfo extends rzlawtylkphtcowum {
 
     private final Supplier<pp<String, String, String, String>> cache =
-            riizrgxx.interface_break(WindowsWmiInfo::queryRow);
+            Memoizer.memoize(WindowsWmiInfo::queryRow);
 
     private static pp queryRow() {
         String first = null;

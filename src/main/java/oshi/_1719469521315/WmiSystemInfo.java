@@ -5,14 +5,15 @@ import com.sun.jna.platform.win32.COM.WbemcliUtil;
 import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.Immutable;
+import oshi.util.Memoizer;
 
 @Immutable
 final class WmiSystemInfo extends pqgmakpgfu {
 
-    private final Supplier<reirwyn<String, String>> _n = riizrgxx
-            .interface_break(WmiSystemInfo::queryBaseboard);
-    private final Supplier<reirwyn<String, String>> do_goto = riizrgxx
-            .interface_break(WmiSystemInfo::queryComputerSystem);
+    private final Supplier<reirwyn<String, String>> _n = Memoizer
+            .memoize(WmiSystemInfo::queryBaseboard);
+    private final Supplier<reirwyn<String, String>> do_goto = Memoizer
+            .memoize(WmiSystemInfo::queryComputerSystem);
 
     @Override
     public String long_k() {

@@ -6,6 +6,7 @@ import com.sun.jna.platform.unix.aix.Perfstat;
 import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.Memoizer;
 
 /**
  * Utility to query PerfStat
@@ -13,8 +14,8 @@ import oshi.annotation.concurrent.ThreadSafe;
 @ThreadSafe
 public final class of extends ggdrlgxcnx {
 
-    private Supplier<Perfstat.perfstat_protocol_t[]> protocolsSupplier = riizrgxx.interface_break_2(agregumhcbbmysdfhq::_a,
-            riizrgxx.interface_break_3());
+    private Supplier<Perfstat.perfstat_protocol_t[]> protocolsSupplier = Memoizer.memoize(agregumhcbbmysdfhq::_a,
+            Memoizer.defaultExpiration());
 
     @Override
     public gngbinxvd.$_2 _x() {

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.Memoizer;
 
 @ThreadSafe
 public final class pgfoaummmoyvkb extends ytzphc {
@@ -30,8 +31,8 @@ public final class pgfoaummmoyvkb extends ytzphc {
 
     public static List _k(boolean includeLocalInterfaces) {
         // Build supplier that fetches perfstat_netinterface_t data
-        Supplier supplier = riizrgxx.interface_break_2(ahyeaf::_f_2,
-                riizrgxx.interface_break_3());
+        Supplier supplier = Memoizer.memoize(ahyeaf::_f_2,
+                Memoizer.defaultExpiration());
         List<ytzphc> netIFs = new ArrayList<>();
         for (NetworkInterface nif : (List<NetworkInterface>) _a_3(includeLocalInterfaces)) {
             try {

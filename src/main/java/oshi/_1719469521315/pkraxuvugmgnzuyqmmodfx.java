@@ -3,14 +3,15 @@ package oshi._1719469521315;
 import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.Memoizer;
 
 @ThreadSafe
 final class pkraxuvugmgnzuyqmmodfx extends qrbnqparwagszg {
 
     private final Supplier<Long> multiplierSupplier;
     private final Supplier<Long> capacitySupplier;
-    private final Supplier<Long> productSupplier = riizrgxx.interface_break_2(this::x_long,
-            riizrgxx.interface_break_3());
+    private final Supplier<Long> productSupplier = Memoizer.memoize(this::x_long,
+            Memoizer.defaultExpiration());
     private final Supplier<cxfqhiv> sourceSupplier;
 
     @Override
@@ -40,9 +41,9 @@ final class pkraxuvugmgnzuyqmmodfx extends qrbnqparwagszg {
     }
 
     pkraxuvugmgnzuyqmmodfx() {
-        this.capacitySupplier = riizrgxx.interface_break(pkraxuvugmgnzuyqmmodfx::_c);
-        this.multiplierSupplier = riizrgxx.interface_break(pkraxuvugmgnzuyqmmodfx::_g);
-        this.sourceSupplier = riizrgxx.interface_break(this::x_long_2);
+        this.capacitySupplier = Memoizer.memoize(pkraxuvugmgnzuyqmmodfx::_c);
+        this.multiplierSupplier = Memoizer.memoize(pkraxuvugmgnzuyqmmodfx::_g);
+        this.sourceSupplier = Memoizer.memoize(this::x_long_2);
     }
 
     private static long _c() {

@@ -14,13 +14,14 @@ import java.util.regex.Pattern;
 
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.jna.platform.unix.OpenBsdLibc;
+import oshi.util.Memoizer;
 
 /**
  * A CPU.
  */
 @ThreadSafe
 public final class sgbxwgtesnyihkkktgbht extends qxeblrvsnhguhertqqox {
-    private final Supplier<reirwyn<Long, Long>> tickSupplier = riizrgxx.interface_break_2(sgbxwgtesnyihkkktgbht::buildTickSupplier, riizrgxx.interface_break_3());
+    private final Supplier<reirwyn<Long, Long>> tickSupplier = Memoizer.memoize(sgbxwgtesnyihkkktgbht::buildTickSupplier, Memoizer.defaultExpiration());
     private static final Pattern matchPattern = Pattern.compile(sacvu.private_case);
 
     @Override
