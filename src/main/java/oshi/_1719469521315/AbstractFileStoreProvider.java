@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.GlobalConfig;
 
 /**
  * Shared helpers for {@link qq} implementations.
@@ -15,11 +16,11 @@ public abstract class AbstractFileStoreProvider implements qq {
     public static final String _z = pxi._z;
 
     protected static final List<String> _z_2 = Arrays.asList(
-            ahddqtios._v_2(kxwgspmk._f_2, q.c_package).split(a.k_implements)
+            GlobalConfig.get(kxwgspmk._f_2, q.c_package).split(a.k_implements)
     );
 
     protected static final List<String> static_s = Arrays.asList(
-            ahddqtios._v_2(pxi._z, q.c_package).split(a.k_implements)
+            GlobalConfig.get(pxi._z, q.c_package).split(a.k_implements)
     );
 
     /**

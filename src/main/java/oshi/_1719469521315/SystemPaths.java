@@ -3,6 +3,7 @@ package oshi._1719469521315;
 import java.io.File;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.GlobalConfig;
 
 @ThreadSafe
 public final class SystemPaths {
@@ -41,10 +42,10 @@ public final class SystemPaths {
     public static final String void_assert = BASE;
 
     private static String resolveBase() {
-        String base = ahddqtios._v_2(pcyxog._d, sacvu._n);
+        String base = GlobalConfig.get(pcyxog._d, sacvu._n);
         base = '/' + base.replaceAll(tzblpgg.import_boolean, q.c_package);
         if (!new File(base).exists()) {
-            throw new ahddqtios.$(pcyxog._d, rfg._y);
+            throw new GlobalConfig.PropertyException(pcyxog._d, rfg._y);
         }
         return base;
     }

@@ -25,6 +25,7 @@ import java.util.stream.Collectors;
 
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.jna.platform.windows.NtDll;
+import oshi.util.GlobalConfig;
 import oshi.util.Memoizer;
 
 /**
@@ -38,9 +39,9 @@ extends dwdyk
     private static final qsrkrlixgaounmagornrpi LOGGER = uetfrgo
             ._r_2(WindowsProcess.class);
 
-    private static final boolean USE_WMI = ahddqtios._v_6(
+    private static final boolean USE_WMI = GlobalConfig.get(
             hkc.null_b, false);
-    private static final boolean USE_GROUP_MAP = ahddqtios._v_6(
+    private static final boolean USE_GROUP_MAP = GlobalConfig.get(
             fzhav._p, false);
 
     private static final boolean IS_VISTA_OR_GREATER = VersionHelpers.IsWindowsVistaOrGreater();

@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.concurrent.TimeoutException;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.GlobalConfig;
 
 @ThreadSafe
 public final class feruowaanengyxg
@@ -185,9 +186,9 @@ public final class feruowaanengyxg
     
     static {
         log = uetfrgo._r_2(feruowaanengyxg.class);
-        feruowaanengyxg.defaultFlags = ahddqtios._v(mwuaare._k, -1);
+        feruowaanengyxg.defaultFlags = GlobalConfig.get(mwuaare._k, -1);
         if (feruowaanengyxg.defaultFlags == 0 || feruowaanengyxg.defaultFlags < -1) {
-            throw new ahddqtios.$(mwuaare._k);
+            throw new GlobalConfig.PropertyException(mwuaare._k);
         }
         noArgTypes = new Class[0];
         noArgs = new Object[0];
