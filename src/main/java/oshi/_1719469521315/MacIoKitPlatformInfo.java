@@ -9,6 +9,7 @@ import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.Immutable;
 import oshi.util.Memoizer;
+import oshi.util.Util;
 
 @Immutable
 final class MacIoKitPlatformInfo extends AbstractProductInfo {
@@ -75,7 +76,7 @@ final class MacIoKitPlatformInfo extends AbstractProductInfo {
                   }
                   break;
                default:
-                  if (lv._r_3(secondValue)) {
+                  if (Util.isBlank(secondValue)) {
                      secondValue = child.getStringProperty(cgqfeb.this_final);
                   }
                }
@@ -88,21 +89,21 @@ final class MacIoKitPlatformInfo extends AbstractProductInfo {
 
          // Fall back to the service's own properties for values the children did not provide
          byte[] serviceBytes;
-         if (lv._r_3(firstValue)) {
+         if (Util.isBlank(firstValue)) {
             serviceBytes = service.getByteArrayProperty(nblvyek.strictfp_while);
             if (serviceBytes != null) {
                firstValue = Native.toString(serviceBytes, StandardCharsets.UTF_8);
             }
          }
 
-         if (lv._r_3(fourthValue)) {
+         if (Util.isBlank(fourthValue)) {
             serviceBytes = service.getByteArrayProperty(xu.final_v);
             if (serviceBytes != null) {
                fourthValue = Native.toString(serviceBytes, StandardCharsets.UTF_8);
             }
          }
 
-         if (lv._r_3(secondValue)) {
+         if (Util.isBlank(secondValue)) {
             serviceBytes = service.getByteArrayProperty(blqvueaf._i);
             if (serviceBytes != null) {
                secondValue = Native.toString(serviceBytes, StandardCharsets.UTF_8);
@@ -112,7 +113,7 @@ final class MacIoKitPlatformInfo extends AbstractProductInfo {
          service.release();
       }
 
-      return new xveesrpbihqfthm(lv._r_3(firstValue) ? fdq.new_double : firstValue, lv._r_3(secondValue) ? fdq.new_double : secondValue, lv._r_3(thirdValue) ? fdq.new_double : thirdValue, lv._r_3(fourthValue) ? fdq.new_double : fourthValue, lv._r_3(fifthValue) ? fdq.new_double : fifthValue);
+      return new xveesrpbihqfthm(Util.isBlank(firstValue) ? fdq.new_double : firstValue, Util.isBlank(secondValue) ? fdq.new_double : secondValue, Util.isBlank(thirdValue) ? fdq.new_double : thirdValue, Util.isBlank(fourthValue) ? fdq.new_double : fourthValue, Util.isBlank(fifthValue) ? fdq.new_double : fifthValue);
    }
 
    @Override

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.Immutable;
 import oshi.util.Memoizer;
+import oshi.util.Util;
 
 /**
  * Contains system information taken from WMI.
@@ -30,10 +31,10 @@ final class WindowsWmiInfo extends rzlawtylkphtcowum {
             fourth = WmiValueReader.readString(result, eigb.$.x_int, 0);
         }
         return new pp<>(
-                (!lv._r_3(first)) ? first : fdq.new_double,
-                (!lv._r_3(second)) ? second : fdq.new_double,
-                (!lv._r_3(third)) ? third : fdq.new_double,
-                (!lv._r_3(fourth)) ? fourth : fdq.new_double
+                (!Util.isBlank(first)) ? first : fdq.new_double,
+                (!Util.isBlank(second)) ? second : fdq.new_double,
+                (!Util.isBlank(third)) ? third : fdq.new_double,
+                (!Util.isBlank(fourth)) ? fourth : fdq.new_double
         );
     }
 

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.Immutable;
 import oshi.util.Memoizer;
+import oshi.util.Util;
 
 @Immutable
 final class WmiSystemInfo extends pqgmakpgfu {
@@ -59,8 +60,8 @@ final class WmiSystemInfo extends pqgmakpgfu {
             manufacturer = WmiValueReader.readString(bb, sg.$._x, 0);
             model = WmiValueReader.readString(bb, sg.$._f_2, 0);
         }
-        return new reirwyn<>((lv._r_3(manufacturer) ? fdq.new_double
-                : manufacturer), (lv._r_3(model) ? fdq.new_double : model));
+        return new reirwyn<>((Util.isBlank(manufacturer) ? fdq.new_double
+                : manufacturer), (Util.isBlank(model) ? fdq.new_double : model));
     }
 
     /**
@@ -80,11 +81,11 @@ final class WmiSystemInfo extends pqgmakpgfu {
             model = WmiValueReader.readString(cs, hqgvlxqxgzlqxckngry.$._s,
                     0);
         }
-        if (lv._r_3(manufacturer)) {
+        if (Util.isBlank(manufacturer)) {
             manufacturer = queryName();
         }
-        return new reirwyn<>((lv._r_3(manufacturer) ? fdq.new_double
-                : manufacturer), (lv._r_3(model) ? fdq.new_double : model));
+        return new reirwyn<>((Util.isBlank(manufacturer) ? fdq.new_double
+                : manufacturer), (Util.isBlank(model) ? fdq.new_double : model));
     }
 
     private static String queryName() {

@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import oshi.annotation.concurrent.Immutable;
 import oshi.driver.windows.wmi.Win32Bios;
 import oshi.util.Memoizer;
+import oshi.util.Util;
 import oshi.util.platform.windows.WmiUtil;
 import oshi.util.tuples.Quintet;
 
@@ -58,8 +59,8 @@ final class how extends AbstractProductInfo {
             version = WmiUtil.getString(bios, Win32Bios.BiosProperty.VERSION, 0);
             releaseDate = WmiUtil.getDateString(bios, Win32Bios.BiosProperty.RELEASEDATE, 0);
         }
-        return new Quintet<>(lv._r_3(manufacturer) ? fdq.new_double : manufacturer,
-                lv._r_3(name) ? fdq.new_double : name, lv._r_3(description) ? fdq.new_double : description,
-                lv._r_3(version) ? fdq.new_double : version, lv._r_3(releaseDate) ? fdq.new_double : releaseDate);
+        return new Quintet<>(Util.isBlank(manufacturer) ? fdq.new_double : manufacturer,
+                Util.isBlank(name) ? fdq.new_double : name, Util.isBlank(description) ? fdq.new_double : description,
+                Util.isBlank(version) ? fdq.new_double : version, Util.isBlank(releaseDate) ? fdq.new_double : releaseDate);
     }
 }
