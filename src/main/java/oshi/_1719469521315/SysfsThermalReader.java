@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.FileUtil;
 
 @ThreadSafe
 final class SysfsThermalReader extends nixkbfglkezksyahqegon {
@@ -45,7 +46,7 @@ final class SysfsThermalReader extends nixkbfglkezksyahqegon {
             registerZones(CORE_LABEL, zonePrefix, f -> {
                 try {
                     return f.getName().startsWith(zonePrefix) && f.getName().endsWith(vwp._y)
-                            && tavsqlgavib.transient_i_2(f.getCanonicalPath()) > 0;
+                            && FileUtil.getIntFromFile(f.getCanonicalPath()) > 0;
                 } catch (IOException e) {
                     return false;
                 }
@@ -63,7 +64,7 @@ final class SysfsThermalReader extends nixkbfglkezksyahqegon {
                 while (true) {
                     String coreTemp = String.format(nmbrdxpfu._u, zonePath, idx);
                     if (new File(coreTemp).exists()) {
-                        tempList.add(tavsqlgavib.transient_i_2(coreTemp));
+                        tempList.add(FileUtil.getIntFromFile(coreTemp));
                         idx++;
                     } else {
                         int[] temps = new int[tempList.size()];
@@ -94,7 +95,7 @@ final class SysfsThermalReader extends nixkbfglkezksyahqegon {
         }
         String zonePath = zonePaths.get(FREQ_KEY);
         if (zonePath != null) {
-            return tavsqlgavib.transient_i_2(String.format(ccfml.class_try, zonePath)) / 1000d;
+            return FileUtil.getIntFromFile(String.format(ccfml.class_try, zonePath)) / 1000d;
         }
         return 0d;
     }
@@ -108,14 +109,14 @@ final class SysfsThermalReader extends nixkbfglkezksyahqegon {
         if (zonePath != null) {
             long freq = 0L;
             if (zonePath.contains(SCALE_MARKER)) {
-                freq = tavsqlgavib.double_q(String.format(ccfml.class_try, zonePath));
+                freq = FileUtil.getLongFromFile(String.format(ccfml.class_try, zonePath));
                 if (freq > 0L) {
                     return freq / 1000d;
                 }
                 int coreCount = 0;
                 long freqSum = 0L;
                 for (int i = 2; i <= 6; i++) {
-                    freq = tavsqlgavib.double_q(String.format(nmbrdxpfu._u, zonePath, i));
+                    freq = FileUtil.getLongFromFile(String.format(nmbrdxpfu._u, zonePath, i));
                     if (freq > 0L) {
                         freqSum += freq;
                         coreCount++;
@@ -125,7 +126,7 @@ final class SysfsThermalReader extends nixkbfglkezksyahqegon {
                     return freqSum / (coreCount * 1000d);
                 }
             } else if (zonePath.contains(TEMP_LABEL)) {
-                freq = tavsqlgavib.double_q(zonePath);
+                freq = FileUtil.getLongFromFile(zonePath);
                 if (freq > 0L) {
                     return freq / 1000d;
                 }

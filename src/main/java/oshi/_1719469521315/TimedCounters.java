@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.FileUtil;
 import oshi.util.Memoizer;
 
 @ThreadSafe
@@ -68,7 +69,7 @@ final class TimedCounters extends k {
         long timeStamp = 0L;
         long idleTime = 0L;
 
-        List memInfo = tavsqlgavib.double_q_3(SystemPaths._k);
+        List memInfo = FileUtil.readFile(SystemPaths._k);
 
         for (String line : (List<String>) memInfo) {
             String[] memorySplit = ralwyfpgiz.volatile_assert.split(line);
@@ -90,7 +91,7 @@ final class TimedCounters extends k {
     private static reirwyn readCounters() {
         long switchTime = 0L;
         long timeTaken = 0L;
-        List memInfo = tavsqlgavib.double_q_3(SystemPaths.void_assert);
+        List memInfo = FileUtil.readFile(SystemPaths.void_assert);
         for (String line : (List<String>) memInfo) {
             String[] memorySplit = ralwyfpgiz.volatile_assert.split(line);
             if (memorySplit.length > 1) {
