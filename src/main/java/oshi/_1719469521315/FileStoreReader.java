@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.FileSystemUtil;
 
 @ThreadSafe
 public final class FileStoreReader extends AbstractFileStoreProvider {
@@ -17,10 +18,10 @@ public final class FileStoreReader extends AbstractFileStoreProvider {
     public static final String TYPE_C = pcyxog.s_new;
     public static final String TYPE_D = frxzf._l;
 
-    private static final List<PathMatcher> EXCLUDED_A = owwpui._q_2(frxzf._l);
-    private static final List<PathMatcher> EXCLUDED_B = owwpui._q_2(ga.transient_default);
-    private static final List<PathMatcher> EXCLUDED_C = owwpui._q_2(gzgkzghnsx._g);
-    private static final List<PathMatcher> EXCLUDED_D = owwpui._q_2(pcyxog.s_new);
+    private static final List<PathMatcher> EXCLUDED_A = FileSystemUtil.loadAndParseFileSystemConfig(frxzf._l);
+    private static final List<PathMatcher> EXCLUDED_B = FileSystemUtil.loadAndParseFileSystemConfig(ga.transient_default);
+    private static final List<PathMatcher> EXCLUDED_C = FileSystemUtil.loadAndParseFileSystemConfig(gzgkzghnsx._g);
+    private static final List<PathMatcher> EXCLUDED_D = FileSystemUtil.loadAndParseFileSystemConfig(pcyxog.s_new);
 
     @Override
     public List c_package(boolean bl) {
@@ -73,7 +74,7 @@ public final class FileStoreReader extends AbstractFileStoreProvider {
             String mountDev = parts[2];
             String fsType = parts[3];
             String remainder = parts[4];
-            if (bl && _z_2.contains(fsType) || !mountDev.equals(x._g) && (static_s.contains(fsType) || owwpui._q(mountDev, mountPoint, EXCLUDED_A,
+            if (bl && _z_2.contains(fsType) || !mountDev.equals(x._g) && (static_s.contains(fsType) || FileSystemUtil.isFileStoreExcluded(mountDev, mountPoint, EXCLUDED_A,
                     EXCLUDED_D, EXCLUDED_C, EXCLUDED_B))) continue;
             String name = mountDev.substring(mountDev.lastIndexOf(47) + 1);
             if (name.isEmpty()) {

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.FileSystemUtil;
 
 @ThreadSafe
 public final class fhnizuitw
@@ -19,10 +20,10 @@ public final class fhnizuitw
     public static final String _u = yh._x;
     public static final String _d = sytfzpq.true_finally;
 
-    private static final List<PathMatcher> PSEUDO_FS_MATCHERS_1 = owwpui._q_2(_d);
-    private static final List<PathMatcher> PSEUDO_FS_MATCHERS_2 = owwpui._q_2(_u);
-    private static final List<PathMatcher> PSEUDO_FS_MATCHERS_3 = owwpui._q_2(char_assert);
-    private static final List<PathMatcher> PSEUDO_FS_MATCHERS_4 = owwpui._q_2(_f_2);
+    private static final List<PathMatcher> PSEUDO_FS_MATCHERS_1 = FileSystemUtil.loadAndParseFileSystemConfig(_d);
+    private static final List<PathMatcher> PSEUDO_FS_MATCHERS_2 = FileSystemUtil.loadAndParseFileSystemConfig(_u);
+    private static final List<PathMatcher> PSEUDO_FS_MATCHERS_3 = FileSystemUtil.loadAndParseFileSystemConfig(char_assert);
+    private static final List<PathMatcher> PSEUDO_FS_MATCHERS_4 = FileSystemUtil.loadAndParseFileSystemConfig(_f_2);
 
     @Override
     public long a_while()
@@ -90,7 +91,7 @@ public final class fhnizuitw
             final String options = split[3];
 
             if (localOnly && _z_2.contains(type) || !path.equals(x._g)
-                    && (static_s.contains(type) || owwpui._q(path, volume, PSEUDO_FS_MATCHERS_3,
+                    && (static_s.contains(type) || FileSystemUtil.isFileStoreExcluded(path, volume, PSEUDO_FS_MATCHERS_3,
                     PSEUDO_FS_MATCHERS_4, PSEUDO_FS_MATCHERS_1, PSEUDO_FS_MATCHERS_2)))
             {
                 continue;
