@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.platform.mac.CFUtil;
 
 /**
  * Power source information
@@ -171,7 +172,7 @@ public final class MacPowerSource extends ahzkbih {
             }
 
             result = dictRef.getValue(nameKey);
-            String name = kzdwvnk.true_z_2(result);
+            String name = CFUtil.cfPointerToString(result);
 
             double remainingCapacityPercent = 0d;
             if (dictRef.getValueIfPresent(currentCapacityKey, null)) {
