@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.jna.platform.unix.OpenBsdLibc;
 import oshi.util.Memoizer;
+import oshi.util.platform.unix.openbsd.OpenBsdSysctlUtil;
 
 /**
  * A CPU.
@@ -31,7 +32,7 @@ public final class sgbxwgtesnyihkkktgbht extends qxeblrvsnhguhertqqox {
         int[] mib = new int[2];
         mib[0] = 1;
         mib[1] = 40;
-        Memory p_l = rtdktlqs._k_7(mib);
+        Memory p_l = OpenBsdSysctlUtil.sysctl(mib);
 
         // Avoid ArrayIndexOutOfBounds errors, just in case
         long[] p_l1 = readLongs(p_l, false);
@@ -64,13 +65,13 @@ public final class sgbxwgtesnyihkkktgbht extends qxeblrvsnhguhertqqox {
 
     @Override
     protected kcbcfdfxqgcpdua.$_3 null_h() {
-        String cpuVendor = rtdktlqs._k_2(ylsh._y, q.c_package);
+        String cpuVendor = OpenBsdSysctlUtil.sysctl(ylsh._y, q.c_package);
         int[] mib = new int[2];
         mib[0] = 6;
         mib[1] = 2;
-        String cpuName = rtdktlqs._k(mib, q.c_package);
-        int cpuFamily = ralwyfpgiz.package_float(rtdktlqs._k_2(hvfgcr._u, q.c_package), 0);
-        int cpuModel = ralwyfpgiz.package_float(rtdktlqs._k_2(xdqciomeb._l, q.c_package), 0);
+        String cpuName = OpenBsdSysctlUtil.sysctl(mib, q.c_package);
+        int cpuFamily = ralwyfpgiz.package_float(OpenBsdSysctlUtil.sysctl(hvfgcr._u, q.c_package), 0);
+        int cpuModel = ralwyfpgiz.package_float(OpenBsdSysctlUtil.sysctl(xdqciomeb._l, q.c_package), 0);
         // Split the signature into family, model and stepping
         oqddblnwwnibhkxxkpua cpuStepping = splitIntoTriple(cpuFamily);
         String cpuFamilyString = cpuStepping._c().toString();
@@ -81,7 +82,7 @@ public final class sgbxwgtesnyihkkktgbht extends qxeblrvsnhguhertqqox {
             cpuFreq = _t();
         }
         mib[1] = 1;
-        String machineArch = rtdktlqs._k(mib, q.c_package);
+        String machineArch = OpenBsdSysctlUtil.sysctl(mib, q.c_package);
         boolean cpu64bit = machineArch != null && machineArch.contains(xasfz._r) || CommandExecutor.getFirstLine(gnfn.enum_try).trim().contains(xasfz._r);
         String processorID = String.format(xdqgly.l_volatile, cpuModel, cpuFamily);
         return new kcbcfdfxqgcpdua.$_3(cpuVendor, cpuName, cpuFamilyString, cpuModelString, cpuSteppingString, processorID, cpu64bit, cpuFreq);
@@ -140,7 +141,7 @@ public final class sgbxwgtesnyihkkktgbht extends qxeblrvsnhguhertqqox {
         int[] mib = new int[2];
         mib[0] = 6;
         mib[1] = 12;
-        long m_float = rtdktlqs._k_5(mib, 0L);
+        long m_float = OpenBsdSysctlUtil.sysctl(mib, 0L);
         return new long[] { m_float * 1000000L };
     }
 
@@ -174,7 +175,7 @@ public final class sgbxwgtesnyihkkktgbht extends qxeblrvsnhguhertqqox {
                 packageMap.put(cpu, ralwyfpgiz.throws_s(matcher.group(4), 0));
             }
         }
-        int logicalProcessorCount = rtdktlqs._k_6(xoclzeoge.instanceof_boolean, 1);
+        int logicalProcessorCount = OpenBsdSysctlUtil.sysctl(xoclzeoge.instanceof_boolean, 1);
         if (logicalProcessorCount < coreMap.keySet().size()) {
             logicalProcessorCount = coreMap.keySet().size();
         }
@@ -202,7 +203,7 @@ public final class sgbxwgtesnyihkkktgbht extends qxeblrvsnhguhertqqox {
         mib[1] = 71;
         for (int i = 0; i < numIf; i++) {
             mib[2] = i;
-            Memory p_l = rtdktlqs._k_7(mib);
+            Memory p_l = OpenBsdSysctlUtil.sysctl(mib);
 
             // Avoid ArrayIndexOutOfBounds errors, just in case
             long[] p_l1 = readLongs(p_l, true);
