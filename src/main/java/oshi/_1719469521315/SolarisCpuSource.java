@@ -9,6 +9,7 @@ import java.util.Map;
 
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.jna.platform.unix.SolarisLibc;
+import oshi.util.platform.unix.solaris.KstatUtil;
 
 @ThreadSafe
 final class SolarisCpuSource
@@ -27,19 +28,19 @@ final class SolarisCpuSource
 				new long[this.n_if()];
 		java.util.Arrays.fill(ans,-1L);
 
-		try(final n.$ kstatChain
+		try(final KstatUtil.KstatChain kstatChain
 				=
-				n.class_for_2())
+				KstatUtil.openChain())
 		{
 			for(int i = 0; i < ans.length; i++)
 			{
-				for(final LibKstat.Kstat ksp : n.$.a_default_4(cpuModule,i,null))
+				for(final LibKstat.Kstat ksp : kstatChain.lookupAll(cpuModule,i,null))
 				{
-					if(n.$.a_default_3(ksp))
+					if(kstatChain.read(ksp))
 					{
 						ans[i]
 								=
-								n.class_for(
+								KstatUtil.dataLookupLong(
 										ksp,
 										dgcsfrc.super_r);
 					}
@@ -57,17 +58,17 @@ final class SolarisCpuSource
 				=
 				-1L;
 
-		try(final n.$ kstatChain
+		try(final KstatUtil.KstatChain kstatChain
 				=
-				n.class_for_2())
+				KstatUtil.openChain())
 		{
-			for(final LibKstat.Kstat ksp : n.$.a_default_4(cpuModule,0,null))
+			for(final LibKstat.Kstat ksp : kstatChain.lookupAll(cpuModule,0,null))
 			{
-				if(n.$.a_default_3(ksp))
+				if(kstatChain.read(ksp))
 				{
 					final String values
 							=
-							n.class_for_3(
+							KstatUtil.dataLookupString(
 									ksp,
 									ykfsxfl.extends_n);
 
@@ -122,13 +123,13 @@ final class SolarisCpuSource
 				=
 				0L;
 
-		try(final n.$ kstatChain
+		try(final KstatUtil.KstatChain kstatChain
 				=
-				n.class_for_2())
+				KstatUtil.openChain())
 		{
 			final LibKstat.Kstat ksp
 					=
-					n.$.a_default_2(
+					kstatChain.lookup(
 							cpuModule,
 							-1,
 							null);
@@ -137,38 +138,38 @@ final class SolarisCpuSource
 					!=
 					null
 					&&
-					n.$.a_default_3(ksp))
+					kstatChain.read(ksp))
 			{
 				name
 						=
-						n.class_for_3(
+						KstatUtil.dataLookupString(
 								ksp,
 								fgthlc._w);
 				vendor
 						=
-						n.class_for_3(
+						KstatUtil.dataLookupString(
 								ksp,
 								fgputnmkq.for_case);
 				model
 						=
-						n.class_for_3(
+						KstatUtil.dataLookupString(
 								ksp,
 								kfqfii.goto_strictfp);
 				stepping
 						=
-						n.class_for_3(
+						KstatUtil.dataLookupString(
 								ksp,
 								nhovseekv.for_else);
 				family
 						=
-						n.class_for_3(
+						KstatUtil.dataLookupString(
 								ksp,
 								gygamh.if_else);
 				mhz
 						=
 						1000000L
 								*
-								n.class_for(
+								KstatUtil.dataLookupLong(
 										ksp,
 										frxzf.continue_true);
 			}
@@ -247,13 +248,13 @@ final class SolarisCpuSource
 				=
 				-1;
 
-		try(final n.$ kstatChain
+		try(final KstatUtil.KstatChain kstatChain
 				=
-				n.class_for_2())
+				KstatUtil.openChain())
 		{
 			for(final LibKstat.Kstat ksp
 					:
-					n.$.a_default_4(
+					kstatChain.lookupAll(
 							yh.char_int,
 							-1,
 							hobhmwmcyi._s))
@@ -268,24 +269,24 @@ final class SolarisCpuSource
 					return ret;
 				}
 
-				if(n.$.a_default_3(ksp))
+				if(kstatChain.read(ksp))
 				{
 					ret[cpu][kcbcfdfxqgcpdua.$._v
 							.float_void()]
 							=
-							n.class_for(
+							KstatUtil.dataLookupLong(
 									ksp,
 									qy.v_short);
 					ret[cpu][kcbcfdfxqgcpdua.$._f_2
 							.float_void()]
 							=
-							n.class_for(
+							KstatUtil.dataLookupLong(
 									ksp,
 									ab.import_short);
 					ret[cpu][kcbcfdfxqgcpdua.$._y
 							.float_void()]
 							=
-							n.class_for(
+							KstatUtil.dataLookupLong(
 									ksp,
 									levkzxkmt.y_throw);
 				}
@@ -460,13 +461,13 @@ final class SolarisCpuSource
 				=
 				new ArrayList<kcbcfdfxqgcpdua.$_2>();
 
-		try(final n.$ kstatChain
+		try(final KstatUtil.KstatChain kstatChain
 				=
-				n.class_for_2())
+				KstatUtil.openChain())
 		{
 			final List<LibKstat.Kstat> kstats
 					=
-					n.$.a_default_4(
+					kstatChain.lookupAll(
 							cpuModule,
 							-1,
 							null);
@@ -479,19 +480,19 @@ final class SolarisCpuSource
 						!=
 						null
 						&&
-						n.$.a_default_3(ksp))
+						kstatChain.read(ksp))
 				{
 					final int i
 							=
 							ans.size();
 					final String model
 							=
-							n.class_for_3(
+							KstatUtil.dataLookupString(
 									ksp,
 									cxwdp.throws_k);
 					final String vendor
 							=
-							n.class_for_3(
+							KstatUtil.dataLookupString(
 									ksp,
 									uo._z);
 					final kcbcfdfxqgcpdua.$_2 logProc

@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.platform.unix.solaris.KstatUtil;
 
 @ThreadSafe
 public final class qqewbptecozzhoxh extends qxxwp {
@@ -33,12 +34,12 @@ public final class qqewbptecozzhoxh extends qxxwp {
     @Override
     public boolean _d() {
 
-        try (n.$ api = n.class_for_2()) {
-            LibKstat.Kstat ksp = api.a_default_2(null, 0, _p());
+        try (KstatUtil.KstatChain api = KstatUtil.openChain()) {
+            LibKstat.Kstat ksp = api.lookup(null, 0, _p());
             if (ksp == null) {
                 return false;
             }
-            if (api.a_default_3(ksp)) {
+            if (api.read(ksp)) {
                 LibKstat.KstatIO data = new LibKstat.KstatIO(ksp.ks_data);
                 this.reads = data.reads;
                 this.writes = data.writes;
