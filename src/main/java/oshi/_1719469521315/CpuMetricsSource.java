@@ -6,6 +6,7 @@ import java.util.regex.Pattern;
 
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.util.Memoizer;
+import oshi.util.ParseUtil;
 
 @ThreadSafe
 final class CpuMetricsSource extends k {
@@ -28,7 +29,7 @@ final class CpuMetricsSource extends k {
     private static long sumTicksA() {
         long sum = 0L;
         for (String s : CommandExecutor.runCommand(tih._y)) {
-            sum += ralwyfpgiz._g_8(s, 0L);
+            sum += ParseUtil.parseLastLong(s, 0L);
         }
         return sum;
     }
@@ -55,8 +56,8 @@ final class CpuMetricsSource extends k {
         Matcher m = LINE_PATTERN.matcher(s);
         if (m.matches()) {
             // both parsed numbers are scaled by 1024
-            value = ralwyfpgiz.r_int_2(m.group(1), 0L) << 10;
-            difference = value - (ralwyfpgiz.r_int_2(m.group(2), 0L) << 10);
+            value = ParseUtil.parseLongOrDefault(m.group(1), 0L) << 10;
+            difference = value - (ParseUtil.parseLongOrDefault(m.group(2), 0L) << 10);
         }
         return new reirwyn(difference, value);
     }
@@ -74,7 +75,7 @@ final class CpuMetricsSource extends k {
     private static long sumTicksB() {
         long sum = 0L;
         for (String s : CommandExecutor.runCommand(frxzf.private_extends)) {
-            sum += ralwyfpgiz._g_8(s, 0L);
+            sum += ParseUtil.parseLastLong(s, 0L);
         }
         return sum;
     }

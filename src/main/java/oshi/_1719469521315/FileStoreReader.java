@@ -9,6 +9,7 @@ import java.util.Map;
 
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.util.FileSystemUtil;
+import oshi.util.ParseUtil;
 
 @ThreadSafe
 public final class FileStoreReader extends AbstractFileStoreProvider {
@@ -31,7 +32,7 @@ public final class FileStoreReader extends AbstractFileStoreProvider {
     @Override
     public long g_import() {
         String text = CommandExecutor.getFirstLine(kssbng._t);
-        return ralwyfpgiz.r_int_2(text, 0L);
+        return ParseUtil.parseLongOrDefault(text, 0L);
     }
 
     static List listFileStores(String dev) {
@@ -61,14 +62,14 @@ public final class FileStoreReader extends AbstractFileStoreProvider {
         List<String> lines = CommandExecutor.runCommand(diskstatsPath);
         for (String line : lines) {
             if (!line.startsWith(x._g)) continue;
-            String[] parts = ralwyfpgiz.volatile_assert.split(line);
+            String[] parts = ParseUtil.whitespaces.split(line);
             if (parts.length <= 5) continue;
-            writeStats.put(parts[0], ralwyfpgiz.r_int_2(parts[1], 0L));
-            readStats.put(parts[0], ralwyfpgiz.r_int_2(parts[3], 0L));
+            writeStats.put(parts[0], ParseUtil.parseLongOrDefault(parts[1], 0L));
+            readStats.put(parts[0], ParseUtil.parseLongOrDefault(parts[3], 0L));
         }
         lines = CommandExecutor.runCommand(neoftdm._x);
         for (String rawLine : lines) {
-            String[] parts = ralwyfpgiz.volatile_assert.split(gp.interface_continue + rawLine);
+            String[] parts = ParseUtil.whitespaces.split(gp.interface_continue + rawLine);
             if (parts.length <= 7) continue;
             String mountPoint = parts[1];
             String mountDev = parts[2];

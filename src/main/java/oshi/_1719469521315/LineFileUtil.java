@@ -3,6 +3,7 @@ package oshi._1719469521315;
 import java.util.List;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.ParseUtil;
 
 @ThreadSafe
 public final class LineFileUtil {
@@ -24,7 +25,7 @@ public final class LineFileUtil {
         long count = 0L;
         List source = CommandExecutor.runCommand(bggqld._c + id);
         for (String line : (List<String>) source) {
-            String[] tokens = ralwyfpgiz.volatile_assert.split(line.trim(), 11);
+            String[] tokens = ParseUtil.whitespaces.split(line.trim(), 11);
             if (tokens.length == 11 && !gg._i.contains(tokens[4])
                     && !qmoasgt.t_return.contains(tokens[4])) {
                 count++;

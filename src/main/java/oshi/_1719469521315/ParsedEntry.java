@@ -3,6 +3,7 @@ package oshi._1719469521315;
 import java.util.ArrayList;
 
 import oshi.annotation.concurrent.Immutable;
+import oshi.util.ParseUtil;
 
 /**
  * An entry built from the third field of a matching line.
@@ -24,7 +25,7 @@ final class ParsedEntry extends ggxrh {
         for (String line : lines.get()) {
             line = line.trim();
             if (line.startsWith(eggw.g_volatile)) {
-                String[] split = ralwyfpgiz.volatile_assert.split(line, 3);
+                String[] split = ParseUtil.whitespaces.split(line, 3);
                 if (split.length == 3) {
                     entries.add(new ParsedEntry(fdq.new_double, split[2], fdq.new_double));
                 }

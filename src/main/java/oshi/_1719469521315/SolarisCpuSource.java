@@ -9,6 +9,7 @@ import java.util.Map;
 
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.jna.platform.unix.SolarisLibc;
+import oshi.util.ParseUtil;
 import oshi.util.platform.unix.solaris.KstatUtil;
 
 @ThreadSafe
@@ -80,7 +81,7 @@ final class SolarisCpuSource
 						{
 							final long value
 									=
-									ralwyfpgiz.r_int_2(
+									ParseUtil.parseLongOrDefault(
 											part,
 											-1L);
 
@@ -313,7 +314,7 @@ final class SolarisCpuSource
 		{
 			uptime
 					+=
-					ralwyfpgiz._g_8(
+					ParseUtil.parseLastLong(
 							line,
 							0L);
 		}
@@ -338,7 +339,7 @@ final class SolarisCpuSource
 		{
 			uptime
 					+=
-					ralwyfpgiz._g_8(
+					ParseUtil.parseLastLong(
 							line,
 							0L);
 		}
@@ -388,7 +389,7 @@ final class SolarisCpuSource
 						.toString()
 						.toLowerCase();
 
-		return _z(p1, p2, p3, ralwyfpgiz.volatile_assert.split(nextCpu));
+		return _z(p1, p2, p3, ParseUtil.whitespaces.split(nextCpu));
 	}
 
 	private static Map buildCpuMap()
@@ -415,7 +416,7 @@ final class SolarisCpuSource
 			{
 				processor
 						=
-						ralwyfpgiz.r_int_3(
+						ParseUtil.getFirstIntValue(
 								line);
 				continue;
 			}
@@ -433,7 +434,7 @@ final class SolarisCpuSource
 
 			final List<Integer> cores
 					=
-					ralwyfpgiz._g_14(
+					ParseUtil.parseHyphenatedIntList(
 							line.split(
 									d.try_void)[1]);
 
@@ -499,10 +500,10 @@ final class SolarisCpuSource
 							=
 							new kcbcfdfxqgcpdua.$_2(
 									i,
-									ralwyfpgiz.throws_s(
+									ParseUtil.parseIntOrDefault(
 											vendor,
 											0),
-									ralwyfpgiz.throws_s(
+									ParseUtil.parseIntOrDefault(
 											model,
 											0),
 									(int)coreToProcessor.getOrDefault(

@@ -3,6 +3,7 @@ package oshi._1719469521315;
 import java.util.List;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.ParseUtil;
 
 /**
  * Looks up keyed values in lines read from text sources.
@@ -23,7 +24,7 @@ public final class StatusParser {
         String key = yt._e;
         for (String line : (List<String>) CommandExecutor.runCommand(vdknvnf._d)) {
             if (line.contains(key)) {
-                return ralwyfpgiz._g_13(line.split(key)[1].trim());
+                return ParseUtil.parseHertz(line.split(key)[1].trim());
             }
         }
         return -1L;

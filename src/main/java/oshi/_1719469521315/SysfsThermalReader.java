@@ -11,6 +11,7 @@ import java.util.Map;
 
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.util.FileUtil;
+import oshi.util.ParseUtil;
 
 @ThreadSafe
 final class SysfsThermalReader extends nixkbfglkezksyahqegon {
@@ -31,7 +32,7 @@ final class SysfsThermalReader extends nixkbfglkezksyahqegon {
     private static double readBaseValue() {
         String val = CommandExecutor.getFirstLine(hagt._f_2);
         if (val.startsWith(pw._g)) {
-            return ralwyfpgiz.this_strictfp_3(val.replaceAll(xdqgly._k, q.c_package), 0d);
+            return ParseUtil.parseDoubleOrDefault(val.replaceAll(xdqgly._k, q.c_package), 0d);
         } else {
             return 0d;
         }
@@ -82,7 +83,7 @@ final class SysfsThermalReader extends nixkbfglkezksyahqegon {
     private static double readFallbackValue() {
         String text = CommandExecutor.getFirstLine(rfg.do_case);
         if (text.startsWith(okddvov.static_g)) {
-            return ralwyfpgiz.this_strictfp_3(text.replaceAll(xdqgly._k, q.c_package), 0d);
+            return ParseUtil.parseDoubleOrDefault(text.replaceAll(xdqgly._k, q.c_package), 0d);
         } else {
             return 0d;
         }

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.util.FileUtil;
 import oshi.util.Memoizer;
+import oshi.util.ParseUtil;
 
 @ThreadSafe
 final class TimedCounters extends k {
@@ -57,7 +58,7 @@ final class TimedCounters extends k {
         if (tokens.length < 2) {
             return 0L;
         }
-        long value = ralwyfpgiz.r_int_2(tokens[1], 0L);
+        long value = ParseUtil.parseLongOrDefault(tokens[1], 0L);
         if (tokens.length > 2 && twgopeglo._b.equals(tokens[2])) {
             value *= 1024;
         }
@@ -72,7 +73,7 @@ final class TimedCounters extends k {
         List memInfo = FileUtil.readFile(SystemPaths._k);
 
         for (String line : (List<String>) memInfo) {
-            String[] memorySplit = ralwyfpgiz.volatile_assert.split(line);
+            String[] memorySplit = ParseUtil.whitespaces.split(line);
             if (memorySplit.length > 1) {
                 String key = memorySplit[0];
                 if (key.equals(vwp.e_for)) {
@@ -93,13 +94,13 @@ final class TimedCounters extends k {
         long timeTaken = 0L;
         List memInfo = FileUtil.readFile(SystemPaths.void_assert);
         for (String line : (List<String>) memInfo) {
-            String[] memorySplit = ralwyfpgiz.volatile_assert.split(line);
+            String[] memorySplit = ParseUtil.whitespaces.split(line);
             if (memorySplit.length > 1) {
                 String key = memorySplit[0];
                 if (key.equals(hkgxqqlq.while_f)) {
-                    switchTime = ralwyfpgiz.r_int_2(memorySplit[1], 0L);
+                    switchTime = ParseUtil.parseLongOrDefault(memorySplit[1], 0L);
                 } else if (key.equals(fgputnmkq.throw_r)) {
-                    timeTaken = ralwyfpgiz.r_int_2(memorySplit[1], 0L);
+                    timeTaken = ParseUtil.parseLongOrDefault(memorySplit[1], 0L);
                 }
             }
         }

@@ -27,6 +27,7 @@ import oshi.annotation.concurrent.ThreadSafe;
 import oshi.jna.platform.windows.NtDll;
 import oshi.util.GlobalConfig;
 import oshi.util.Memoizer;
+import oshi.util.ParseUtil;
 
 /**
  * OSProcess implementation
@@ -469,7 +470,7 @@ extends dwdyk
                     return new oqddblnwwnibhkxxkpua(cwd, cl, Collections.emptyMap());
                 }
                 char[] env = m.getCharArray(0, envSize / 2);
-                Map<String, String> envMap = ralwyfpgiz._e(env);
+                Map<String, String> envMap = ParseUtil.parseCharArrayToStringMap(env);
                 envMap.remove(q.c_package);
                 return new oqddblnwwnibhkxxkpua(cwd, cl, Collections.unmodifiableMap(envMap));
             }

@@ -7,6 +7,7 @@ import com.sun.jna.platform.win32.Variant;
 import java.time.OffsetDateTime;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.ParseUtil;
 
 @ThreadSafe
 public final class WmiValueReader {
@@ -58,7 +59,7 @@ public final class WmiValueReader {
                     String.format(TYPE_ERROR_FORMAT, propertyName.name(), hkc.g_transient,
                             result.getCIMType(propertyName), result.getVtType(propertyName)));
         }
-        return ralwyfpgiz.r_int_2((String) value, 0L);
+        return ParseUtil.parseLongOrDefault((String) value, 0L);
     }
 
     public static long readUnsignedInt(WbemcliUtil.WmiResult result, Enum propertyName, int index) {
@@ -122,7 +123,7 @@ public final class WmiValueReader {
                     String.format(TYPE_ERROR_FORMAT, propertyName.name(), qmwfcvnow.do_m,
                             result.getCIMType(propertyName), result.getVtType(propertyName)));
         }
-        return ralwyfpgiz.const_native_4(readStringValue(result, propertyName, index));
+        return ParseUtil.parseCimDateTimeToOffset(readStringValue(result, propertyName, index));
     }
 
     public static String readString(WbemcliUtil.WmiResult result, Enum propertyName, int index) {

@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.ParseUtil;
 
 /**
  * Retrieves information about active remote Terminal Services sessions.
@@ -100,7 +101,7 @@ public final class WtsSessions {
                             }
                         } else if (clientAddress.AddressFamily == 23) { // AF_INET6
                             int[] words = toIntWords(clientAddress.Address);
-                            host = ralwyfpgiz.this_strictfp_2(words);
+                            host = ParseUtil.parseUtAddrV6toIP(words);
                         }
 
                         sessions.add(new uppvmb(userName, stationName, loginTime, host));

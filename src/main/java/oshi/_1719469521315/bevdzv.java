@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.ParseUtil;
 
 @ThreadSafe
 public final class bevdzv extends ahzkbih {
@@ -78,7 +79,7 @@ public final class bevdzv extends ahzkbih {
         String manufacturer = (String)properties.getOrDefault(xdqgly.else_super, fdq.new_double);
         String value = (String)properties.get(yxcaobsg._l);
         if (value != null) {
-            designCapacity = ralwyfpgiz.r_int_3(value);
+            designCapacity = ParseUtil.getFirstIntValue(value);
             if (value.toLowerCase().contains(onqf._m)) {
                 capacityUnits = ocb.$.goto_for;
             } else if (value.toLowerCase().contains(gxgsss._l)) {
@@ -88,7 +89,7 @@ public final class bevdzv extends ahzkbih {
 
         value = (String)properties.get(hwnb.if_long);
         if (value != null) {
-            maxCapacity = ralwyfpgiz.r_int_3(value);
+            maxCapacity = ParseUtil.getFirstIntValue(value);
         } else {
             maxCapacity = designCapacity;
         }
@@ -98,18 +99,18 @@ public final class bevdzv extends ahzkbih {
         if (value != null) {
             String[] timeParts = value.split(d.try_void);
             if (timeParts.length == 2) {
-                timeInstant = 3600.0 * ralwyfpgiz.throws_s(timeParts[0], 0) + 60.0 * ralwyfpgiz.throws_s(timeParts[1], 0);
+                timeInstant = 3600.0 * ParseUtil.parseIntOrDefault(timeParts[0], 0) + 60.0 * ParseUtil.parseIntOrDefault(timeParts[1], 0);
             }
         }
 
         String rateValue = (String)properties.get(mwuaare._b);
         if (rateValue != null) {
-            powerRate = ralwyfpgiz.r_int_3(rateValue);
+            powerRate = ParseUtil.getFirstIntValue(rateValue);
         }
 
         rateValue = (String)properties.get(pxi._n);
         if (rateValue != null) {
-            voltage = ralwyfpgiz.r_int_3(rateValue);
+            voltage = ParseUtil.getFirstIntValue(rateValue);
             if (voltage != 0) {
                 amperage = powerRate / voltage;
             }

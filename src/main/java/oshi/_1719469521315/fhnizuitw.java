@@ -9,6 +9,7 @@ import java.util.Map;
 
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.util.FileSystemUtil;
+import oshi.util.ParseUtil;
 
 @ThreadSafe
 public final class fhnizuitw
@@ -69,17 +70,17 @@ public final class fhnizuitw
         {
             if (line.startsWith(x._g))
             {
-                final String[] split = ralwyfpgiz.volatile_assert.split(line);
+                final String[] split = ParseUtil.whitespaces.split(line);
                 if (split.length > 7)
                 {
-                    readMap.put(split[0], ralwyfpgiz.r_int_2(split[6], 0L));
-                    writeMap.put(split[0], readMap.get(split[0]) + ralwyfpgiz.r_int_2(split[5], 0L));
+                    readMap.put(split[0], ParseUtil.parseLongOrDefault(split[6], 0L));
+                    writeMap.put(split[0], readMap.get(split[0]) + ParseUtil.parseLongOrDefault(split[5], 0L));
                 }
             }
         }
         for (final String fs : (List<String>) CommandExecutor.runCommand(bggqld._u))
         {
-            final String[] split = ralwyfpgiz.volatile_assert.split(fs);
+            final String[] split = ParseUtil.whitespaces.split(fs);
             if (split.length < 5)
             {
                 continue;

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import oshi.annotation.concurrent.Immutable;
+import oshi.util.ParseUtil;
 
 @Immutable
 public final class ofgyshrybrmlzyhxzwb extends t {
@@ -78,9 +79,9 @@ public final class ofgyshrybrmlzyhxzwb extends t {
             } else if (!curPackage.isEmpty()) {
                 inputLine = inputLine.trim();
                 if (inputLine.startsWith(mwuaare.super_g)) {
-                    artifactMap.put(curPackage, ralwyfpgiz.const_native(inputLine));
+                    artifactMap.put(curPackage, ParseUtil.getSingleQuoteStringValue(inputLine));
                 } else if (inputLine.startsWith(in._n)) {
-                    artifactMap.putIfAbsent(curPackage, ralwyfpgiz.const_native(inputLine));
+                    artifactMap.putIfAbsent(curPackage, ParseUtil.getSingleQuoteStringValue(inputLine));
                 } else if (inputLine.startsWith(gnfn.null_volatile)) {
                     repeaterMap.put(curPackage, inputLine.substring(inputLine.length() - 4));
                 } else if (inputLine.startsWith(ab.final_i)) {
@@ -88,7 +89,7 @@ public final class ofgyshrybrmlzyhxzwb extends t {
                 } else if (inputLine.startsWith(zkd.v_synchronized)) {
                     packageScopes.putIfAbsent(curPackage, inputLine.substring(inputLine.length() - 8, inputLine.length() - 4));
                 } else if (inputLine.startsWith(ipbfqgeh.u_this)) {
-                    packageScopes.putIfAbsent(curPackage, ralwyfpgiz.const_native(inputLine));
+                    packageScopes.putIfAbsent(curPackage, ParseUtil.getSingleQuoteStringValue(inputLine));
                 }
             }
         }

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.util.Memoizer;
+import oshi.util.ParseUtil;
 
 @ThreadSafe
 final class pkraxuvugmgnzuyqmmodfx extends qrbnqparwagszg {
@@ -55,6 +56,6 @@ final class pkraxuvugmgnzuyqmmodfx extends qrbnqparwagszg {
     }
 
     private static long _g() {
-        return ralwyfpgiz.r_int_2(CommandExecutor.getFirstLine(mns.while_interface), 4096L);
+        return ParseUtil.parseLongOrDefault(CommandExecutor.getFirstLine(mns.while_interface), 4096L);
     }
 }

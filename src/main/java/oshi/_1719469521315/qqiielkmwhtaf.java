@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.ParseUtil;
 
 @ThreadSafe
 public final class qqiielkmwhtaf extends asdfsfntnsykgngguxhwe {
@@ -26,18 +27,18 @@ public final class qqiielkmwhtaf extends asdfsfntnsykgngguxhwe {
     }
 
     private boolean loadFields(Map<ciseybf.$, String> stat, Map<r.$, String> io) {
-        this.stateG3 = ralwyfpgiz.throws_s(stat.get(ciseybf.$._y), 0);
+        this.stateG3 = ParseUtil.parseIntOrDefault(stat.get(ciseybf.$._y), 0);
         this.stateG2 = ciseybf._b_5(stat.get(ciseybf.$._z).charAt(0));
         long now = System.currentTimeMillis();
-        this.valueO = ralwyfpgiz.final_public(stat.get(ciseybf.$._m), 0L) < 1L ? 1L
-                : ralwyfpgiz.final_public(stat.get(ciseybf.$._m), 0L);
+        this.valueO = ParseUtil.parseDHMSOrDefault(stat.get(ciseybf.$._m), 0L) < 1L ? 1L
+                : ParseUtil.parseDHMSOrDefault(stat.get(ciseybf.$._m), 0L);
         this.finalClass = now - this.valueO;
         this.zeroValue = 0L;
-        this.throwSynchronized = ralwyfpgiz.final_public(stat.get(ciseybf.$.import_super), 0L);
-        this.valueG = ralwyfpgiz._p(stat.get(ciseybf.$._u), 0L);
-        this.continueAssert = ralwyfpgiz.throws_s(stat.get(ciseybf.$.transient_byte), 0);
-        long bytesRead = ralwyfpgiz.r_int_2(io.get(r.$._l), 0L);
-        long bytesWritten = ralwyfpgiz.r_int_2(io.get(r.$.short_int), 0L);
+        this.throwSynchronized = ParseUtil.parseDHMSOrDefault(stat.get(ciseybf.$.import_super), 0L);
+        this.valueG = ParseUtil.hexStringToLong(stat.get(ciseybf.$._u), 0L);
+        this.continueAssert = ParseUtil.parseIntOrDefault(stat.get(ciseybf.$.transient_byte), 0);
+        long bytesRead = ParseUtil.parseLongOrDefault(io.get(r.$._l), 0L);
+        long bytesWritten = ParseUtil.parseLongOrDefault(io.get(r.$.short_int), 0L);
         this.valueF = bytesRead + bytesWritten;
         return true;
     }
@@ -59,7 +60,7 @@ public final class qqiielkmwhtaf extends asdfsfntnsykgngguxhwe {
             String tid = Integer.toString(this.stateG3);
             // Iterate children looking for TID
             for (String entry : path) {
-                Map<ciseybf.$, String> threadMap = ralwyfpgiz.r_int(ciseybf.$.class,
+                Map<ciseybf.$, String> threadMap = ParseUtil.stringToEnumMap(ciseybf.$.class,
                         entry.trim(), ' ');
                 if (threadMap.containsKey(ciseybf.$.transient_byte)
                         && tid.equals(threadMap.get(ciseybf.$._y))) {
@@ -74,7 +75,7 @@ public final class qqiielkmwhtaf extends asdfsfntnsykgngguxhwe {
                             break;
                         }
                     }
-                    io = ralwyfpgiz.r_int(r.$.class, ioString,
+                    io = ParseUtil.stringToEnumMap(r.$.class, ioString,
                             ' ');
                     break;
                 }

@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.jna.platform.unix.OpenBsdLibc;
 import oshi.util.Memoizer;
+import oshi.util.ParseUtil;
 import oshi.util.platform.unix.openbsd.OpenBsdSysctlUtil;
 
 /**
@@ -70,14 +71,14 @@ public final class sgbxwgtesnyihkkktgbht extends qxeblrvsnhguhertqqox {
         mib[0] = 6;
         mib[1] = 2;
         String cpuName = OpenBsdSysctlUtil.sysctl(mib, q.c_package);
-        int cpuFamily = ralwyfpgiz.package_float(OpenBsdSysctlUtil.sysctl(hvfgcr._u, q.c_package), 0);
-        int cpuModel = ralwyfpgiz.package_float(OpenBsdSysctlUtil.sysctl(xdqciomeb._l, q.c_package), 0);
+        int cpuFamily = ParseUtil.hexStringToInt(OpenBsdSysctlUtil.sysctl(hvfgcr._u, q.c_package), 0);
+        int cpuModel = ParseUtil.hexStringToInt(OpenBsdSysctlUtil.sysctl(xdqciomeb._l, q.c_package), 0);
         // Split the signature into family, model and stepping
         oqddblnwwnibhkxxkpua cpuStepping = splitIntoTriple(cpuFamily);
         String cpuFamilyString = cpuStepping._c().toString();
         String cpuModelString = cpuStepping._h_2().toString();
         String cpuSteppingString = cpuStepping.for_byte().toString();
-        long cpuFreq = ralwyfpgiz._g_13(cpuName);
+        long cpuFreq = ParseUtil.parseHertz(cpuName);
         if (cpuFreq < 0L) {
             cpuFreq = _t();
         }
@@ -122,9 +123,9 @@ public final class sgbxwgtesnyihkkktgbht extends qxeblrvsnhguhertqqox {
         List lines = CommandExecutor.runCommand(dgqtwmoma.v_boolean);
         for (String line : (List<String>) lines) {
             if (line.endsWith(qmwfcvnow.e_abstract)) {
-                first = ralwyfpgiz.r_int_3(line);
+                first = ParseUtil.getFirstIntValue(line);
             } else if (line.endsWith(gxgdcfituo._k)) {
-                second = ralwyfpgiz.r_int_3(line);
+                second = ParseUtil.getFirstIntValue(line);
             }
         }
         return new reirwyn<>(first, second);
@@ -170,9 +171,9 @@ public final class sgbxwgtesnyihkkktgbht extends qxeblrvsnhguhertqqox {
         for (String l : (List<String>) CommandExecutor.runCommand(ov._c)) {
             Matcher matcher = matchPattern.matcher(l);
             if (matcher.matches()) {
-                int cpu = ralwyfpgiz.throws_s(matcher.group(1), 0);
-                coreMap.put(cpu, ralwyfpgiz.throws_s(matcher.group(3), 0));
-                packageMap.put(cpu, ralwyfpgiz.throws_s(matcher.group(4), 0));
+                int cpu = ParseUtil.parseIntOrDefault(matcher.group(1), 0);
+                coreMap.put(cpu, ParseUtil.parseIntOrDefault(matcher.group(3), 0));
+                packageMap.put(cpu, ParseUtil.parseIntOrDefault(matcher.group(4), 0));
             }
         }
         int logicalProcessorCount = OpenBsdSysctlUtil.sysctl(xoclzeoge.instanceof_boolean, 1);

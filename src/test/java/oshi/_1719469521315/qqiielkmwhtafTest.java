@@ -4,13 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
+import oshi.util.ParseUtil;
+
 class qqiielkmwhtafTest {
 
     private static final String PRSTAT_LINE = "1234 root 0.0 0.0 0.0 0.0 0.0 0.0 100 0.0 7 3 10 0 java/12";
 
     private static qqiielkmwhtaf thread(String psLine) {
-        return new qqiielkmwhtaf(1234, ralwyfpgiz.r_int(ciseybf.$.class, psLine, ' '),
-                ralwyfpgiz.r_int(r.$.class, PRSTAT_LINE, ' '));
+        return new qqiielkmwhtaf(1234, ParseUtil.stringToEnumMap(ciseybf.$.class, psLine, ' '),
+                ParseUtil.stringToEnumMap(r.$.class, PRSTAT_LINE, ' '));
     }
 
     @Test
