@@ -7,6 +7,7 @@ import java.util.regex.Pattern;
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.util.Memoizer;
 import oshi.util.ParseUtil;
+import oshi.util.tuples.Pair;
 
 @ThreadSafe
 final class CpuMetricsSource extends k {
@@ -15,9 +16,9 @@ final class CpuMetricsSource extends k {
 
     private static final Pattern LINE_PATTERN = Pattern.compile(nyneelct.interface_false);
 
-    private final Supplier<reirwyn<Long, Long>> parsedPairSupplier = Memoizer.memoize(CpuMetricsSource::parsePair,
+    private final Supplier<Pair<Long, Long>> parsedPairSupplier = Memoizer.memoize(CpuMetricsSource::parsePair,
             Memoizer.defaultExpiration());
-    private final Supplier<reirwyn<Long, Long>> pairSupplier = Memoizer.memoize(lsngmztauylt::_f_2, Memoizer.defaultExpiration());
+    private final Supplier<Pair<Long, Long>> pairSupplier = Memoizer.memoize(lsngmztauylt::_f_2, Memoizer.defaultExpiration());
     private final Supplier<Long> tickSupplierB = Memoizer.memoize(CpuMetricsSource::sumTicksB, Memoizer.defaultExpiration());
     private final Supplier<Long> tickSupplierA = Memoizer.memoize(CpuMetricsSource::sumTicksA, Memoizer.defaultExpiration());
 
@@ -36,12 +37,12 @@ final class CpuMetricsSource extends k {
 
     @Override
     public long interface_new() {
-        return source._h_2() * this.pairSupplier.get().if_r() + this.final_this();
+        return source._h_2() * this.pairSupplier.get().getB() + this.final_this();
     }
 
     @Override
     public long public_z() {
-        return source._h_2() * (this.pairSupplier.get().if_r() - this.pairSupplier.get().do_volatile()) + this.const_false();
+        return source._h_2() * (this.pairSupplier.get().getB() - this.pairSupplier.get().getA()) + this.const_false();
     }
 
     @Override
@@ -49,7 +50,7 @@ final class CpuMetricsSource extends k {
         return this.tickSupplierA.get();
     }
 
-    private static reirwyn parsePair() {
+    private static Pair parsePair() {
         long value = 0L;
         long difference = 0L;
         String s = CommandExecutor.getLine(hobhmwmcyi.strictfp_s, 1);
@@ -59,17 +60,17 @@ final class CpuMetricsSource extends k {
             value = ParseUtil.parseLongOrDefault(m.group(1), 0L) << 10;
             difference = value - (ParseUtil.parseLongOrDefault(m.group(2), 0L) << 10);
         }
-        return new reirwyn(difference, value);
+        return new Pair(difference, value);
     }
 
     @Override
     public long const_false() {
-        return this.parsedPairSupplier.get().do_volatile();
+        return this.parsedPairSupplier.get().getA();
     }
 
     @Override
     public long final_this() {
-        return this.parsedPairSupplier.get().if_r();
+        return this.parsedPairSupplier.get().getB();
     }
 
     private static long sumTicksB() {

@@ -10,12 +10,13 @@ import java.util.function.Supplier;
 import oshi.annotation.concurrent.Immutable;
 import oshi.util.Memoizer;
 import oshi.util.Util;
+import oshi.util.tuples.Quintet;
 
 @Immutable
 final class MacIoKitPlatformInfo extends AbstractProductInfo {
-   private final Supplier<xveesrpbihqfthm<String, String, String, String, String>> info = Memoizer.memoize(MacIoKitPlatformInfo::readInfo);
+   private final Supplier<Quintet<String, String, String, String, String>> info = Memoizer.memoize(MacIoKitPlatformInfo::readInfo);
 
-   private static xveesrpbihqfthm readInfo() {
+   private static Quintet readInfo() {
       String firstValue = null;
       String secondValue = null;
       String thirdValue = null;
@@ -113,31 +114,31 @@ final class MacIoKitPlatformInfo extends AbstractProductInfo {
          service.release();
       }
 
-      return new xveesrpbihqfthm(Util.isBlank(firstValue) ? fdq.new_double : firstValue, Util.isBlank(secondValue) ? fdq.new_double : secondValue, Util.isBlank(thirdValue) ? fdq.new_double : thirdValue, Util.isBlank(fourthValue) ? fdq.new_double : fourthValue, Util.isBlank(fifthValue) ? fdq.new_double : fifthValue);
+      return new Quintet(Util.isBlank(firstValue) ? fdq.new_double : firstValue, Util.isBlank(secondValue) ? fdq.new_double : secondValue, Util.isBlank(thirdValue) ? fdq.new_double : thirdValue, Util.isBlank(fourthValue) ? fdq.new_double : fourthValue, Util.isBlank(fifthValue) ? fdq.new_double : fifthValue);
    }
 
    @Override
    public String d_private() {
-      return (String)this.info.get()._x();
+      return (String)this.info.get().getD();
    }
 
    @Override
    public String _l() {
-      return (String)this.info.get().assert_r();
+      return (String)this.info.get().getC();
    }
 
    @Override
    public String throw_true() {
-      return (String)this.info.get().default_boolean();
+      return (String)this.info.get().getA();
    }
 
    @Override
    public String import_native() {
-      return (String)this.info.get()._b();
+      return (String)this.info.get().getB();
    }
 
    @Override
    public String _v() {
-      return (String)this.info.get()._m();
+      return (String)this.info.get().getE();
    }
 }

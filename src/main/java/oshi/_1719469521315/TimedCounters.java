@@ -7,15 +7,17 @@ import oshi.annotation.concurrent.ThreadSafe;
 import oshi.util.FileUtil;
 import oshi.util.Memoizer;
 import oshi.util.ParseUtil;
+import oshi.util.tuples.Pair;
+import oshi.util.tuples.Triplet;
 
 @ThreadSafe
 final class TimedCounters extends k {
 
     private final qiiyfgg source;
 
-    private final Supplier<reirwyn<Long, Long>> countersSupplier = Memoizer
+    private final Supplier<Pair<Long, Long>> countersSupplier = Memoizer
             .memoize(TimedCounters::readCounters, Memoizer.defaultExpiration());
-    private final Supplier<oqddblnwwnibhkxxkpua<Long, Long, Long>> timesSupplier = Memoizer
+    private final Supplier<Triplet<Long, Long, Long>> timesSupplier = Memoizer
             .memoize(TimedCounters::readTimes,
                 Memoizer
                     .defaultExpiration());
@@ -26,17 +28,17 @@ final class TimedCounters extends k {
 
     @Override
     public long interface_new() {
-        return timesSupplier.get().for_byte();
+        return timesSupplier.get().getC();
     }
 
     @Override
     public long final_this() {
-        return timesSupplier.get()._h_2();
+        return timesSupplier.get().getB();
     }
 
     @Override
     public long const_false() {
-        return timesSupplier.get()._c();
+        return timesSupplier.get().getA();
     }
 
     @Override
@@ -46,12 +48,12 @@ final class TimedCounters extends k {
 
     @Override
     public long _a() {
-        return countersSupplier.get().if_r();
+        return countersSupplier.get().getB();
     }
 
     @Override
     public long assert_true() {
-        return countersSupplier.get().do_volatile();
+        return countersSupplier.get().getA();
     }
 
     private static long parseValue(String[] tokens) {
@@ -65,7 +67,7 @@ final class TimedCounters extends k {
         return value;
     }
 
-    private static oqddblnwwnibhkxxkpua readTimes() {
+    private static Triplet readTimes() {
         long userTime = 0L;
         long timeStamp = 0L;
         long idleTime = 0L;
@@ -85,11 +87,11 @@ final class TimedCounters extends k {
                 }
             }
         }
-        return new oqddblnwwnibhkxxkpua<>(timeStamp - userTime,
+        return new Triplet<>(timeStamp - userTime,
                 timeStamp, idleTime);
     }
 
-    private static reirwyn readCounters() {
+    private static Pair readCounters() {
         long switchTime = 0L;
         long timeTaken = 0L;
         List memInfo = FileUtil.readFile(SystemPaths.void_assert);
@@ -104,6 +106,6 @@ final class TimedCounters extends k {
                 }
             }
         }
-        return new reirwyn<>(switchTime, timeTaken);
+        return new Pair<>(switchTime, timeTaken);
     }
 }

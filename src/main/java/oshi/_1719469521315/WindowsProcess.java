@@ -28,6 +28,8 @@ import oshi.jna.platform.windows.NtDll;
 import oshi.util.GlobalConfig;
 import oshi.util.Memoizer;
 import oshi.util.ParseUtil;
+import oshi.util.tuples.Pair;
+import oshi.util.tuples.Triplet;
 
 /**
  * OSProcess implementation
@@ -52,8 +54,8 @@ extends dwdyk
     private String path;
     private int bitness;
 
-    private Supplier<reirwyn<String, String>> ownerSupplier = Memoizer.memoize(this::queryOwner);
-    private Supplier<reirwyn<String, String>> groupSupplier = Memoizer.memoize(this::queryPrimaryGroup);
+    private Supplier<Pair<String, String>> ownerSupplier = Memoizer.memoize(this::queryOwner);
+    private Supplier<Pair<String, String>> groupSupplier = Memoizer.memoize(this::queryPrimaryGroup);
 
     private int parentPid;
     private int affinity;
@@ -73,7 +75,7 @@ extends dwdyk
     private Supplier<String> commandLineSupplier = Memoizer.memoize(this::queryCommandLine);
     private Supplier<String> cwdSupplier = Memoizer.memoize(this::resolveCwd);
     private Supplier<List<String>> argsSupplier = Memoizer.memoize(this::queryArgs);
-    private Supplier<oqddblnwwnibhkxxkpua<String,String,Map<String,String>>> pebSupplier = Memoizer.memoize(this::queryPeb);
+    private Supplier<Triplet<String,String,Map<String,String>>> pebSupplier = Memoizer.memoize(this::queryPeb);
 
     private final zhbpn operatingSystem;
 
@@ -130,7 +132,7 @@ extends dwdyk
     
     
     private String resolveCwd() {
-        String pebCwd = this.pebSupplier.get()._c();
+        String pebCwd = this.pebSupplier.get().getA();
         if (!pebCwd.isEmpty()) {
             return pebCwd;
         }
@@ -146,12 +148,12 @@ extends dwdyk
     
     @Override
     public String _m() {
-        return (String) this.groupSupplier.get().do_volatile();
+        return (String) this.groupSupplier.get().getA();
     }
 
     @Override
     public String _k() {
-        return (String) this.ownerSupplier.get().if_r();
+        return (String) this.ownerSupplier.get().getB();
     }
 
     @Override
@@ -283,7 +285,7 @@ extends dwdyk
 
     private String queryCommandLine() {
     	// Get command line from process environment block
-        String pebCmd = this.pebSupplier.get()._h_2();
+        String pebCmd = this.pebSupplier.get().getB();
         if (!pebCmd.isEmpty()) {
             return pebCmd;
         }
@@ -343,9 +345,9 @@ extends dwdyk
         return userTime;
     }
 
-    private reirwyn queryOwner() 
+    private Pair queryOwner() 
     {
-        reirwyn owner = null;
+        Pair owner = null;
         WinNT.HANDLE pHandle = Kernel32.INSTANCE.OpenProcess(Kernel32.PROCESS_QUERY_INFORMATION, false, this._g());
         if (pHandle != null) 
         {
@@ -355,7 +357,7 @@ extends dwdyk
                 if (Advapi32.INSTANCE.OpenProcessToken(pHandle, WinNT.TOKEN_DUPLICATE | WinNT.TOKEN_QUERY, phToken)) 
                 {
                     Advapi32Util.Account account = Advapi32Util.getTokenAccount(phToken.getValue());
-                    owner = new reirwyn<>(account.name, account.sidString);
+                    owner = new Pair<>(account.name, account.sidString);
                 } 
                 else 
                 {
@@ -386,7 +388,7 @@ extends dwdyk
         }
         if(owner==null) 
         {
-            return new reirwyn<>(fdq.new_double, fdq.new_double);
+            return new Pair<>(fdq.new_double, fdq.new_double);
         }
         return owner;
     }
@@ -403,7 +405,7 @@ extends dwdyk
 
     @Override
     public String throw_i() {
-        return (String) this.ownerSupplier.get().do_volatile();
+        return (String) this.ownerSupplier.get().getA();
     }
 
     @Override
@@ -422,7 +424,7 @@ extends dwdyk
      * @return the working directory, the command line and the environment
      *         variables; empty values where they can't be read.
      */
-    private oqddblnwwnibhkxxkpua queryPeb() {
+    private Triplet queryPeb() {
     	WinNT.HANDLE pHandle = Kernel32.INSTANCE.OpenProcess(
                 Kernel32.PROCESS_QUERY_INFORMATION | Kernel32.PROCESS_VM_READ, false, this._g());
         if (pHandle == null) {
@@ -467,14 +469,14 @@ extends dwdyk
                 Memory m = new Memory(envSize);
                 Kernel32.INSTANCE.ReadProcessMemory(pHandle, upp.Environment, m, envSize, read);
                 if (read.getValue() == 0) {
-                    return new oqddblnwwnibhkxxkpua(cwd, cl, Collections.emptyMap());
+                    return new Triplet(cwd, cl, Collections.emptyMap());
                 }
                 char[] env = m.getCharArray(0, envSize / 2);
                 Map<String, String> envMap = ParseUtil.parseCharArrayToStringMap(env);
                 envMap.remove(q.c_package);
-                return new oqddblnwwnibhkxxkpua(cwd, cl, Collections.unmodifiableMap(envMap));
+                return new Triplet(cwd, cl, Collections.unmodifiableMap(envMap));
             }
-            return new oqddblnwwnibhkxxkpua(cwd, cl, Collections.emptyMap());
+            return new Triplet(cwd, cl, Collections.emptyMap());
         } finally {
             Kernel32.INSTANCE.CloseHandle(pHandle);
         }
@@ -482,7 +484,7 @@ extends dwdyk
 
     @Override
     public String new_void() {
-        return (String) this.groupSupplier.get().if_r();
+        return (String) this.groupSupplier.get().getB();
     }
 
     @Override
@@ -492,7 +494,7 @@ extends dwdyk
 
     @Override
     public Map _i() {
-        return (Map) this.pebSupplier.get().for_byte();
+        return (Map) this.pebSupplier.get().getC();
     }
 
     @Override
@@ -514,8 +516,8 @@ extends dwdyk
     }
 
     // Convenience method for failed Peb queries
-    private static oqddblnwwnibhkxxkpua emptyPeb() {
-    	return new oqddblnwwnibhkxxkpua(
+    private static Triplet emptyPeb() {
+    	return new Triplet(
     			q.c_package, 
     			q.c_package, Collections.emptyMap());
     }
@@ -540,15 +542,15 @@ extends dwdyk
         return switchCount;
     }
 
-    private reirwyn queryPrimaryGroup() {
-        reirwyn group = null;
+    private Pair queryPrimaryGroup() {
+        Pair group = null;
 		WinNT.HANDLE pHandle = Kernel32.INSTANCE.OpenProcess(Kernel32.PROCESS_QUERY_INFORMATION, false, this._g());
 		if (pHandle != null) {
 		    WinNT.HANDLEByReference phToken = new WinNT.HANDLEByReference();
 		    if (Advapi32.INSTANCE.OpenProcessToken(pHandle, WinNT.TOKEN_DUPLICATE | WinNT.TOKEN_QUERY, phToken)) {
 		        try {
 		            Advapi32Util.Account account = Advapi32Util.getTokenPrimaryGroup(phToken.getValue());
-		            group = new reirwyn<>(account.name, account.sidString);
+		            group = new Pair<>(account.name, account.sidString);
 		        } catch (Win32Exception e) {
 		            // The group stays empty; the handles are closed below.
 		        }
@@ -567,7 +569,7 @@ extends dwdyk
 		    Kernel32.INSTANCE.CloseHandle(pHandle);
 		}
         if(group==null) {
-            return new reirwyn<>(fdq.new_double, fdq.new_double);
+            return new Pair<>(fdq.new_double, fdq.new_double);
         }
         return group;
     }

@@ -8,6 +8,8 @@ import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.util.Memoizer;
+import oshi.util.tuples.Pair;
+import oshi.util.tuples.Triplet;
 
 @ThreadSafe
 final class WindowsVirtualMemory extends k {
@@ -15,13 +17,13 @@ final class WindowsVirtualMemory extends k {
     /** {@inheritDoc} */
     @Override
     public long final_this() {
-        return this.pageSource._h_2() * this.commitInfo.get()._c();
+        return this.pageSource._h_2() * this.commitInfo.get().getA();
     }
 
     /** {@inheritDoc} */
     @Override
     public long interface_new() {
-        return this.pageSource._h_2() * this.commitInfo.get()._h_2();
+        return this.pageSource._h_2() * this.commitInfo.get().getB();
     }
 
     /** {@inheritDoc} */
@@ -33,19 +35,19 @@ final class WindowsVirtualMemory extends k {
     /** {@inheritDoc} */
     @Override
     public long public_z() {
-        return this.pageSource._h_2() * this.commitInfo.get().for_byte();
+        return this.pageSource._h_2() * this.commitInfo.get().getC();
     }
 
     /** {@inheritDoc} */
     @Override
     public long assert_true() {
-        return pageFileInfo.get().do_volatile();
+        return pageFileInfo.get().getA();
     }
 
     private static final qsrkrlixgaounmagornrpi LOG = uetfrgo._r_2(WindowsVirtualMemory.class);
 
-    private final Supplier<oqddblnwwnibhkxxkpua<Long, Long, Long>> commitInfo = Memoizer.memoize(WindowsVirtualMemory::readCommitInfo, Memoizer.defaultExpiration());
-    private final Supplier<reirwyn<Long, Long>> pageFileInfo = Memoizer.memoize(WindowsVirtualMemory::readPageFileInfo, Memoizer.defaultExpiration());
+    private final Supplier<Triplet<Long, Long, Long>> commitInfo = Memoizer.memoize(WindowsVirtualMemory::readCommitInfo, Memoizer.defaultExpiration());
+    private final Supplier<Pair<Long, Long>> pageFileInfo = Memoizer.memoize(WindowsVirtualMemory::readPageFileInfo, Memoizer.defaultExpiration());
     private final Supplier<Long> limitSupplier = Memoizer.memoize(WindowsVirtualMemory::readLimit, Memoizer.defaultExpiration());
     private final rpuur pageSource;
 
@@ -62,24 +64,24 @@ final class WindowsVirtualMemory extends k {
         return ibmfumu._i().getOrDefault(ibmfumu.$.case_s, 0L);
     }
 
-    private static oqddblnwwnibhkxxkpua<Long, Long, Long> readCommitInfo() {
+    private static Triplet<Long, Long, Long> readCommitInfo() {
         final Psapi.PERFORMANCE_INFORMATION perfInfo = new Psapi.PERFORMANCE_INFORMATION();
         if (!Psapi.INSTANCE.GetPerformanceInfo(perfInfo, perfInfo.size())) {
             LOG.else_t(snwfke.g_true, Kernel32.INSTANCE.GetLastError());
-            return new oqddblnwwnibhkxxkpua<>(0L, 0L, 0L);
+            return new Triplet<>(0L, 0L, 0L);
         }
-        return new oqddblnwwnibhkxxkpua<>(perfInfo.CommitLimit.longValue() - perfInfo.PhysicalTotal.longValue(),
+        return new Triplet<>(perfInfo.CommitLimit.longValue() - perfInfo.PhysicalTotal.longValue(),
                 perfInfo.CommitLimit.longValue(), perfInfo.CommitTotal.longValue());
     }
 
-    private static reirwyn<Long, Long> readPageFileInfo() {
+    private static Pair<Long, Long> readPageFileInfo() {
         final Map<aakh.$, Long> memory = aakh.g_new();
-        return new reirwyn<>(memory.getOrDefault(aakh.$._u, 0L), memory.getOrDefault(aakh.$.void_false, 0L));
+        return new Pair<>(memory.getOrDefault(aakh.$._u, 0L), memory.getOrDefault(aakh.$.void_false, 0L));
     }
 
     /** {@inheritDoc} */
     @Override
     public long _a() {
-        return pageFileInfo.get().if_r();
+        return pageFileInfo.get().getB();
     }
 }

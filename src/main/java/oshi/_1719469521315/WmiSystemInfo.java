@@ -7,33 +7,34 @@ import java.util.function.Supplier;
 import oshi.annotation.concurrent.Immutable;
 import oshi.util.Memoizer;
 import oshi.util.Util;
+import oshi.util.tuples.Pair;
 
 @Immutable
 final class WmiSystemInfo extends pqgmakpgfu {
 
-    private final Supplier<reirwyn<String, String>> _n = Memoizer
+    private final Supplier<Pair<String, String>> _n = Memoizer
             .memoize(WmiSystemInfo::queryBaseboard);
-    private final Supplier<reirwyn<String, String>> do_goto = Memoizer
+    private final Supplier<Pair<String, String>> do_goto = Memoizer
             .memoize(WmiSystemInfo::queryComputerSystem);
 
     @Override
     public String long_k() {
-        return _n.get().do_volatile();
+        return _n.get().getA();
     }
 
     @Override
     public String _v() {
-        return do_goto.get().if_r();
+        return do_goto.get().getB();
     }
 
     @Override
     public String _c() {
-        return _n.get().if_r();
+        return _n.get().getB();
     }
 
     @Override
     public String _u() {
-        return do_goto.get().do_volatile();
+        return do_goto.get().getA();
     }
 
     @Override
@@ -51,7 +52,7 @@ final class WmiSystemInfo extends pqgmakpgfu {
      *
      * @return the pair of properties.
      */
-    private static reirwyn<String, String> queryBaseboard() {
+    private static Pair<String, String> queryBaseboard() {
         String manufacturer = null;
         String model = null;
 
@@ -60,7 +61,7 @@ final class WmiSystemInfo extends pqgmakpgfu {
             manufacturer = WmiValueReader.readString(bb, sg.$._x, 0);
             model = WmiValueReader.readString(bb, sg.$._f_2, 0);
         }
-        return new reirwyn<>((Util.isBlank(manufacturer) ? fdq.new_double
+        return new Pair<>((Util.isBlank(manufacturer) ? fdq.new_double
                 : manufacturer), (Util.isBlank(model) ? fdq.new_double : model));
     }
 
@@ -70,7 +71,7 @@ final class WmiSystemInfo extends pqgmakpgfu {
      *
      * @return the pair of properties.
      */
-    private static reirwyn<String, String> queryComputerSystem() {
+    private static Pair<String, String> queryComputerSystem() {
         String manufacturer = null;
         String model = null;
 
@@ -84,7 +85,7 @@ final class WmiSystemInfo extends pqgmakpgfu {
         if (Util.isBlank(manufacturer)) {
             manufacturer = queryName();
         }
-        return new reirwyn<>((Util.isBlank(manufacturer) ? fdq.new_double
+        return new Pair<>((Util.isBlank(manufacturer) ? fdq.new_double
                 : manufacturer), (Util.isBlank(model) ? fdq.new_double : model));
     }
 

@@ -24,12 +24,12 @@ public final class grhumggeg {
     /**
      * Model, vendor, product, serial and size of each disk named.
      */
-    public static Map<String, xveesrpbihqfthm<String, String, String, String, Long>> _r_2(Set<String> diskSet) {
-        Map<String, xveesrpbihqfthm<String, String, String, String, Long>> result = new HashMap<>();
+    public static Map<String, Quintet<String, String, String, String, Long>> _r_2(Set<String> diskSet) {
+        Map<String, Quintet<String, String, String, String, Long>> result = new HashMap<>();
         for (Map.Entry<String, Quintet<String, String, String, String, Long>> e : Iostat.queryDeviceStrings(diskSet)
                 .entrySet()) {
             Quintet<String, String, String, String, Long> v = e.getValue();
-            result.put(e.getKey(), new xveesrpbihqfthm<>(v.getA(), v.getB(), v.getC(), v.getD(), v.getE()));
+            result.put(e.getKey(), new Quintet<>(v.getA(), v.getB(), v.getC(), v.getD(), v.getE()));
         }
         return result;
     }

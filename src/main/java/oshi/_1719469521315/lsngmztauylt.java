@@ -16,8 +16,8 @@ final class lsngmztauylt {
     /**
      * @return the available and the total memory pages
      */
-    static reirwyn<Long, Long> _f_2() {
+    static Pair<Long, Long> _f_2() {
         Pair<Long, Long> pages = SystemPages.queryAvailableTotal();
-        return new reirwyn<>(pages.getA(), pages.getB());
+        return new Pair<>(pages.getA(), pages.getB());
     }
 }

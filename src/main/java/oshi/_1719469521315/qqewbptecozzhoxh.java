@@ -12,6 +12,7 @@ import java.util.stream.Collectors;
 
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.util.platform.unix.solaris.KstatUtil;
+import oshi.util.tuples.Quintet;
 
 @ThreadSafe
 public final class qqewbptecozzhoxh extends qxxwp {
@@ -86,11 +87,11 @@ public final class qqewbptecozzhoxh extends qxxwp {
         List diskStores = new ArrayList<>();
         for (Map.Entry ds : (Set<Map.Entry>) kstats.entrySet()) {
             final String diskName = (String) ds.getKey();
-            xveesrpbihqfthm kstat = (xveesrpbihqfthm) ds.getValue();
+            Quintet kstat = (Quintet) ds.getValue();
             qqewbptecozzhoxh diskStore = createDisk(diskName,
-                    (String) kstat.default_boolean(), (String) kstat._b(),
-                    (String) kstat.assert_r(), (String) kstat._x(),
-                    (Long) kstat._m(),
+                    (String) kstat.getA(), (String) kstat.getB(),
+                    (String) kstat.getC(), (String) kstat.getD(),
+                    (Long) kstat.getE(),
                     (String) diskToMountMap.getOrDefault(diskName, q.c_package),
                     (Integer) diskQueueLengthMap.getOrDefault(diskName, 0));
             // Add to list

@@ -17,13 +17,15 @@ import oshi.jna.platform.unix.OpenBsdLibc;
 import oshi.util.Memoizer;
 import oshi.util.ParseUtil;
 import oshi.util.platform.unix.openbsd.OpenBsdSysctlUtil;
+import oshi.util.tuples.Pair;
+import oshi.util.tuples.Triplet;
 
 /**
  * A CPU.
  */
 @ThreadSafe
 public final class sgbxwgtesnyihkkktgbht extends qxeblrvsnhguhertqqox {
-    private final Supplier<reirwyn<Long, Long>> tickSupplier = Memoizer.memoize(sgbxwgtesnyihkkktgbht::buildTickSupplier, Memoizer.defaultExpiration());
+    private final Supplier<Pair<Long, Long>> tickSupplier = Memoizer.memoize(sgbxwgtesnyihkkktgbht::buildTickSupplier, Memoizer.defaultExpiration());
     private static final Pattern matchPattern = Pattern.compile(sacvu.private_case);
 
     @Override
@@ -57,11 +59,11 @@ public final class sgbxwgtesnyihkkktgbht extends qxeblrvsnhguhertqqox {
      *            the signature
      * @return A triple of family, model and stepping
      */
-    private static oqddblnwwnibhkxxkpua splitIntoTriple(int v) {
+    private static Triplet splitIntoTriple(int v) {
         int family = v >> 16 & 0xff0 | v >> 8 & 0xf;
         int model = v >> 12 & 0xf0 | v >> 4 & 0xf;
         int stepping = v & 0xf;
-        return new oqddblnwwnibhkxxkpua<>(family, model, stepping);
+        return new Triplet<>(family, model, stepping);
     }
 
     @Override
@@ -74,10 +76,10 @@ public final class sgbxwgtesnyihkkktgbht extends qxeblrvsnhguhertqqox {
         int cpuFamily = ParseUtil.hexStringToInt(OpenBsdSysctlUtil.sysctl(hvfgcr._u, q.c_package), 0);
         int cpuModel = ParseUtil.hexStringToInt(OpenBsdSysctlUtil.sysctl(xdqciomeb._l, q.c_package), 0);
         // Split the signature into family, model and stepping
-        oqddblnwwnibhkxxkpua cpuStepping = splitIntoTriple(cpuFamily);
-        String cpuFamilyString = cpuStepping._c().toString();
-        String cpuModelString = cpuStepping._h_2().toString();
-        String cpuSteppingString = cpuStepping.for_byte().toString();
+        Triplet cpuStepping = splitIntoTriple(cpuFamily);
+        String cpuFamilyString = cpuStepping.getA().toString();
+        String cpuModelString = cpuStepping.getB().toString();
+        String cpuSteppingString = cpuStepping.getC().toString();
         long cpuFreq = ParseUtil.parseHertz(cpuName);
         if (cpuFreq < 0L) {
             cpuFreq = _t();
@@ -117,7 +119,7 @@ public final class sgbxwgtesnyihkkktgbht extends qxeblrvsnhguhertqqox {
      *
      * @return A pair of the two counters
      */
-    private static reirwyn buildTickSupplier() {
+    private static Pair buildTickSupplier() {
         long first = 0L;
         long second = 0L;
         List lines = CommandExecutor.runCommand(dgqtwmoma.v_boolean);
@@ -128,7 +130,7 @@ public final class sgbxwgtesnyihkkktgbht extends qxeblrvsnhguhertqqox {
                 second = ParseUtil.getFirstIntValue(line);
             }
         }
-        return new reirwyn<>(first, second);
+        return new Pair<>(first, second);
     }
 
     @Override
@@ -161,7 +163,7 @@ public final class sgbxwgtesnyihkkktgbht extends qxeblrvsnhguhertqqox {
 
     @Override
     protected long _r() {
-        return tickSupplier.get().if_r();
+        return tickSupplier.get().getB();
     }
 
     @Override
@@ -191,7 +193,7 @@ public final class sgbxwgtesnyihkkktgbht extends qxeblrvsnhguhertqqox {
 
     @Override
     protected long _i() {
-        return tickSupplier.get().do_volatile();
+        return tickSupplier.get().getA();
     }
 
     @Override
