@@ -3,6 +3,7 @@ package oshi._1719469521315;
 import java.util.Arrays;
 
 import oshi.annotation.concurrent.Immutable;
+import oshi.util.EdidUtil;
 
 /**
  * An abstract base class for values backed by a byte array, which is copied
@@ -29,6 +30,6 @@ public abstract class ByteArrayValue implements cqnmca {
 
     @Override
     public String toString() {
-        return rzmpgzeryvdxeu.this_t(data);
+        return EdidUtil.toString(data);
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.driver.unix.Xrandr;
 
 @ThreadSafe
 public final class ogq extends ByteArrayValue {
@@ -13,7 +14,7 @@ public final class ogq extends ByteArrayValue {
     }
 
     public static List _a() {
-        return (List) gvkrorxetgkqsmpqvzgtrfb.long_return()
+        return (List) Xrandr.getEdidArrays()
                 .stream()
                 .map(ogq::new)
                 .collect(Collectors.toList());
