@@ -6,6 +6,7 @@ import com.sun.jna.platform.unix.aix.Perfstat;
 import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.driver.unix.aix.perfstat.PerfstatProtocol;
 import oshi.util.Memoizer;
 
 /**
@@ -14,7 +15,7 @@ import oshi.util.Memoizer;
 @ThreadSafe
 public final class of extends ggdrlgxcnx {
 
-    private Supplier<Perfstat.perfstat_protocol_t[]> protocolsSupplier = Memoizer.memoize(agregumhcbbmysdfhq::_a,
+    private Supplier<Perfstat.perfstat_protocol_t[]> protocolsSupplier = Memoizer.memoize(PerfstatProtocol::queryProtocols,
             Memoizer.defaultExpiration());
 
     @Override

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.driver.unix.aix.perfstat.PerfstatNetInterface;
 import oshi.util.Memoizer;
 
 @ThreadSafe
@@ -31,7 +32,7 @@ public final class pgfoaummmoyvkb extends ytzphc {
 
     public static List _k(boolean includeLocalInterfaces) {
         // Build supplier that fetches perfstat_netinterface_t data
-        Supplier supplier = Memoizer.memoize(ahyeaf::_f_2,
+        Supplier supplier = Memoizer.memoize(PerfstatNetInterface::queryNetInterfaces,
                 Memoizer.defaultExpiration());
         List<ytzphc> netIFs = new ArrayList<>();
         for (NetworkInterface nif : (List<NetworkInterface>) _a_3(includeLocalInterfaces)) {
