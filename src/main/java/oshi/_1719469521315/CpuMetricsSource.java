@@ -5,6 +5,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.driver.unix.solaris.kstat.SystemPages;
 import oshi.util.Memoizer;
 import oshi.util.ParseUtil;
 import oshi.util.tuples.Pair;
@@ -18,7 +19,7 @@ final class CpuMetricsSource extends k {
 
     private final Supplier<Pair<Long, Long>> parsedPairSupplier = Memoizer.memoize(CpuMetricsSource::parsePair,
             Memoizer.defaultExpiration());
-    private final Supplier<Pair<Long, Long>> pairSupplier = Memoizer.memoize(lsngmztauylt::_f_2, Memoizer.defaultExpiration());
+    private final Supplier<Pair<Long, Long>> pairSupplier = Memoizer.memoize(SystemPages::queryAvailableTotal, Memoizer.defaultExpiration());
     private final Supplier<Long> tickSupplierB = Memoizer.memoize(CpuMetricsSource::sumTicksB, Memoizer.defaultExpiration());
     private final Supplier<Long> tickSupplierA = Memoizer.memoize(CpuMetricsSource::sumTicksA, Memoizer.defaultExpiration());
 
