@@ -11,6 +11,10 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.driver.unix.solaris.disk.Iostat;
+import oshi.driver.unix.solaris.disk.Lshal;
+import oshi.driver.unix.solaris.disk.Prtvtoc;
+import oshi.hardware.HWPartition;
 import oshi.util.platform.unix.solaris.KstatUtil;
 import oshi.util.tuples.Quintet;
 
@@ -25,7 +29,7 @@ public final class qqewbptecozzhoxh extends qxxwp {
     private long runTime;
     private long snapshotTime;
 
-    private List<hgogyreggsypptmnyaq> details;
+    private List<HWPartition> details;
 
     @Override
     public long _e() {
@@ -81,9 +85,9 @@ public final class qqewbptecozzhoxh extends qxxwp {
     }
 
     public static List _w() {
-    	Map diskToMountMap = grhumggeg._r();
-        Map diskQueueLengthMap = mbkwfqwxzonih._c();
-        Map kstats = grhumggeg._r_2(diskToMountMap.keySet());
+    	Map diskToMountMap = Iostat.queryPartitionToMountMap();
+        Map diskQueueLengthMap = Lshal.queryDiskToMajorMap();
+        Map kstats = Iostat.queryDeviceStrings(diskToMountMap.keySet());
         List diskStores = new ArrayList<>();
         for (Map.Entry ds : (Set<Map.Entry>) kstats.entrySet()) {
             final String diskName = (String) ds.getKey();
@@ -118,8 +122,8 @@ public final class qqewbptecozzhoxh extends qxxwp {
             String size, long reads, String mount, int queueLength) {
         qqewbptecozzhoxh diskStore = new qqewbptecozzhoxh(diskName,
                 partition.isEmpty() ? (model + c.do_for + serial).trim() : partition, size, reads);
-        diskStore.details = Collections.unmodifiableList((List) abtuwtrhqxhkmqbz._s(mount, queueLength)
-                .stream().sorted(Comparator.comparing(hgogyreggsypptmnyaq::d_int)).collect(Collectors.toList()));
+        diskStore.details = Collections.unmodifiableList((List) Prtvtoc.queryPartitions(mount, queueLength)
+                .stream().sorted(Comparator.comparing(HWPartition::getName)).collect(Collectors.toList()));
         diskStore._d();
         return diskStore;
     }
