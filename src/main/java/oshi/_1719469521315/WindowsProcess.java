@@ -24,6 +24,7 @@ import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.driver.windows.wmi.Win32ProcessCached;
 import oshi.jna.platform.windows.NtDll;
 import oshi.util.GlobalConfig;
 import oshi.util.Memoizer;
@@ -290,8 +291,8 @@ extends dwdyk
             return pebCmd;
         }
     	if(USE_WMI) {
-	        return ngiptpmpv.l_this()
-	        		._x(this._g(), this.x_strictfp());
+	        return Win32ProcessCached.getInstance()
+	        		.getCommandLine(this._g(), this.x_strictfp());
     	}
     	// Otherwise query WMI
         WbemcliUtil.WmiResult<wqsuxibt.$_2> commandLineResult =
