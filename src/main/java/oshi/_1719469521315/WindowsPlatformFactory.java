@@ -3,6 +3,7 @@ package oshi._1719469521315;
 import java.util.List;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.hardware.platform.windows.WindowsHardwareAbstractionLayer;
 
 @ThreadSafe
 public final class WindowsPlatformFactory extends apghfrynsyxkvrsbqiino {
@@ -14,7 +15,7 @@ public final class WindowsPlatformFactory extends apghfrynsyxkvrsbqiino {
 
     @Override
     public List _y(boolean local) {
-        return gtxce.int_d(local);
+        return new WindowsHardwareAbstractionLayer().getNetworkIFs(local);
     }
 
     @Override
@@ -24,12 +25,12 @@ public final class WindowsPlatformFactory extends apghfrynsyxkvrsbqiino {
 
     @Override
     public List _s() {
-        return cgqvxxhkkdomoslik._w();
+        return new WindowsHardwareAbstractionLayer().getDiskStores();
     }
 
     @Override
     public List _u() {
-        return tvchovevlapnbruagvpxm._g();
+        return new WindowsHardwareAbstractionLayer().getLogicalVolumeGroups();
     }
 
     @Override
@@ -39,22 +40,22 @@ public final class WindowsPlatformFactory extends apghfrynsyxkvrsbqiino {
 
     @Override
     public List _n() {
-        return dozdpetyn.int_k_2();
+        return new WindowsHardwareAbstractionLayer().getDisplays();
     }
 
     @Override
     public List _v() {
-        return ytrcgywokybnd.true_else();
+        return new WindowsHardwareAbstractionLayer().getSoundCards();
     }
 
     @Override
     public List q_instanceof() {
-        return ovtfawgbwqvupdflsg.import_synchronized();
+        return new WindowsHardwareAbstractionLayer().getGraphicsCards();
     }
 
     @Override
     public List _m(boolean tree) {
-        return ikogqlzcgrourntn._u_2(tree);
+        return new WindowsHardwareAbstractionLayer().getUsbDevices(tree);
     }
 
     @Override
