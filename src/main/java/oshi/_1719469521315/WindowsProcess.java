@@ -24,6 +24,7 @@ import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.driver.windows.registry.ProcessWtsData;
 import oshi.driver.windows.wmi.Win32ProcessCached;
 import oshi.jna.platform.windows.NtDll;
 import oshi.util.GlobalConfig;
@@ -84,7 +85,7 @@ extends dwdyk
 
     public WindowsProcess(int pid, zhbpn os, 
     		Map<Integer, khluyycol.$> processInfoMap,
-            Map<Integer, rzyz.$> perfProcessInfoMap,
+            Map<Integer, ProcessWtsData.WtsInfo> perfProcessInfoMap,
             Map<Integer, efgaas.$> processIDToUserMap)
     {
         super(pid);
@@ -191,7 +192,7 @@ extends dwdyk
      *                           may be null
      * @return false if the process is gone or its full image path could not be read
      */
-    private boolean initialize(khluyycol.$ pi, rzyz.$ pPerf,
+    private boolean initialize(khluyycol.$ pi, ProcessWtsData.WtsInfo pPerf,
             Map<Integer, efgaas.$> processIDToUserMap) 
     {
         if (pi == null || pPerf == null) {
@@ -199,19 +200,19 @@ extends dwdyk
             return false;
         }
         this.name = pi._p();
-        this.path = pPerf._w();
+        this.path = pPerf.getPath();
         this.parentPid = pi.default_q();
-        this.priority = pPerf.native_throw();
+        this.priority = pPerf.getThreadCount();
         this.affinity = pi.goto_abstract();
-        this.kernelTime = pPerf.new_i();
+        this.kernelTime = pPerf.getKernelTime();
         this.upTime = pi._m();
-        this.contextSwitches = pPerf.package_switch();
-        this.threadCount = pPerf._s();
+        this.contextSwitches = pPerf.getUserTime();
+        this.threadCount = pPerf.getVirtualSize();
         this.userTime = pi._r();
         this.startTime = pi.break_class();
         this.vsz = pi.try_double();
         this.bytesRead = pi._k();
-        this.switchCount = pPerf.super_d();
+        this.switchCount = pPerf.getOpenFiles();
         this.ioReadBytes = pi._o();
         this.accessState = nvfcvinqggeiro.$.private_catch;
 
@@ -332,7 +333,7 @@ extends dwdyk
                 processIDToUserMap = efgaas._a(null);
             }
         }
-        Map<Integer, rzyz.$> processPerfMap = rzyz.import_q(pids);
+        Map<Integer, ProcessWtsData.WtsInfo> processPerfMap = ProcessWtsData.queryProcessWtsMap(pids);
         return initialize(processInfoMap.get(this._g()), processPerfMap.get(this._g()), processIDToUserMap);
     }
 
