@@ -6,6 +6,7 @@ import java.util.regex.Pattern;
 
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.driver.unix.solaris.kstat.SystemPages;
+import oshi.hardware.GlobalMemory;
 import oshi.util.Memoizer;
 import oshi.util.ParseUtil;
 import oshi.util.tuples.Pair;
@@ -13,7 +14,7 @@ import oshi.util.tuples.Pair;
 @ThreadSafe
 final class CpuMetricsSource extends k {
 
-    private final tbrlbhfvuowpbqzrf source;
+    private final GlobalMemory source;
 
     private static final Pattern LINE_PATTERN = Pattern.compile(nyneelct.interface_false);
 
@@ -38,12 +39,12 @@ final class CpuMetricsSource extends k {
 
     @Override
     public long interface_new() {
-        return source._h_2() * this.pairSupplier.get().getB() + this.final_this();
+        return source.getPageSize() * this.pairSupplier.get().getB() + this.final_this();
     }
 
     @Override
     public long public_z() {
-        return source._h_2() * (this.pairSupplier.get().getB() - this.pairSupplier.get().getA()) + this.const_false();
+        return source.getPageSize() * (this.pairSupplier.get().getB() - this.pairSupplier.get().getA()) + this.const_false();
     }
 
     @Override
@@ -82,7 +83,7 @@ final class CpuMetricsSource extends k {
         return sum;
     }
 
-    CpuMetricsSource(tbrlbhfvuowpbqzrf source) {
+    CpuMetricsSource(GlobalMemory source) {
         this.source = source;
     }
 }
