@@ -3,12 +3,13 @@ package oshi._1719469521315;
 import java.util.ArrayList;
 
 import oshi.annotation.concurrent.Immutable;
+import oshi.hardware.common.AbstractSoundCard;
 import oshi.util.ParseUtil;
 
 /**
  * An entry built from the third field of a matching line.
  */ @Immutable
-final class ParsedEntry extends ggxrh {
+final class ParsedEntry extends AbstractSoundCard {
 
     ParsedEntry(String fxhgctf, String dm, String wncaio) {
         super(fxhgctf, dm, wncaio);
