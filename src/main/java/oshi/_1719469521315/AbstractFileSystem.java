@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.GlobalConfig;
 
 /**
  * Shared helpers for {@link FileSystem} implementations.
@@ -15,11 +16,11 @@ public abstract class AbstractFileSystem implements FileSystem {
     public static final String OSHI_PSEUDO_FILESYSTEM_TYPES = pxi._z;
 
     protected static final List<String> NETWORK_FS_TYPES = Arrays.asList(
-            ahddqtios._v_2(kxwgspmk._f_2, q.c_package).split(a.k_implements)
+            GlobalConfig.get(kxwgspmk._f_2, q.c_package).split(a.k_implements)
     );
 
     protected static final List<String> PSEUDO_FS_TYPES = Arrays.asList(
-            ahddqtios._v_2(pxi._z, q.c_package).split(a.k_implements)
+            GlobalConfig.get(pxi._z, q.c_package).split(a.k_implements)
     );
 
     /**

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.FileSystemUtil;
+import oshi.util.ParseUtil;
 
 @ThreadSafe
 public final class AixFileSystem extends AbstractFileSystem {
@@ -17,10 +19,10 @@ public final class AixFileSystem extends AbstractFileSystem {
     public static final String OSHI_AIX_FS_PATH_EXCLUDES = pcyxog.s_new;
     public static final String OSHI_AIX_FS_PATH_INCLUDES = frxzf._l;
 
-    private static final List<PathMatcher> FS_PATH_INCLUDES = owwpui._q_2(frxzf._l);
-    private static final List<PathMatcher> FS_VOLUME_EXCLUDES = owwpui._q_2(ga.transient_default);
-    private static final List<PathMatcher> FS_VOLUME_INCLUDES = owwpui._q_2(gzgkzghnsx._g);
-    private static final List<PathMatcher> FS_PATH_EXCLUDES = owwpui._q_2(pcyxog.s_new);
+    private static final List<PathMatcher> FS_PATH_INCLUDES = FileSystemUtil.loadAndParseFileSystemConfig(frxzf._l);
+    private static final List<PathMatcher> FS_VOLUME_EXCLUDES = FileSystemUtil.loadAndParseFileSystemConfig(ga.transient_default);
+    private static final List<PathMatcher> FS_VOLUME_INCLUDES = FileSystemUtil.loadAndParseFileSystemConfig(gzgkzghnsx._g);
+    private static final List<PathMatcher> FS_PATH_EXCLUDES = FileSystemUtil.loadAndParseFileSystemConfig(pcyxog.s_new);
 
     @Override
     public List getFileStores(boolean localOnly) {
@@ -30,7 +32,7 @@ public final class AixFileSystem extends AbstractFileSystem {
     @Override
     public long getMaxFileDescriptors() {
         String text = CommandExecutor.getFirstLine(kssbng._t);
-        return ralwyfpgiz.r_int_2(text, 0L);
+        return ParseUtil.parseLongOrDefault(text, 0L);
     }
 
     static List getFileStoreMatching(String nameToMatch) {
@@ -60,20 +62,20 @@ public final class AixFileSystem extends AbstractFileSystem {
         List<String> lines = CommandExecutor.runCommand(command);
         for (String line : lines) {
             if (!line.startsWith(x._g)) continue;
-            String[] parts = ralwyfpgiz.volatile_assert.split(line);
+            String[] parts = ParseUtil.whitespaces.split(line);
             if (parts.length <= 5) continue;
-            inodeTotalMap.put(parts[0], ralwyfpgiz.r_int_2(parts[1], 0L));
-            inodeFreeMap.put(parts[0], ralwyfpgiz.r_int_2(parts[3], 0L));
+            inodeTotalMap.put(parts[0], ParseUtil.parseLongOrDefault(parts[1], 0L));
+            inodeFreeMap.put(parts[0], ParseUtil.parseLongOrDefault(parts[3], 0L));
         }
         lines = CommandExecutor.runCommand(neoftdm._x);
         for (String rawLine : lines) {
-            String[] parts = ralwyfpgiz.volatile_assert.split(gp.interface_continue + rawLine);
+            String[] parts = ParseUtil.whitespaces.split(gp.interface_continue + rawLine);
             if (parts.length <= 7) continue;
             String volume = parts[1];
             String path = parts[2];
             String type = parts[3];
             String options = parts[4];
-            if (localOnly && NETWORK_FS_TYPES.contains(type) || !path.equals(x._g) && (PSEUDO_FS_TYPES.contains(type) || owwpui._q(path, volume, FS_PATH_INCLUDES,
+            if (localOnly && NETWORK_FS_TYPES.contains(type) || !path.equals(x._g) && (PSEUDO_FS_TYPES.contains(type) || FileSystemUtil.isFileStoreExcluded(path, volume, FS_PATH_INCLUDES,
                     FS_PATH_EXCLUDES, FS_VOLUME_INCLUDES, FS_VOLUME_EXCLUDES))) continue;
             String name = path.substring(path.lastIndexOf(47) + 1);
             if (name.isEmpty()) {

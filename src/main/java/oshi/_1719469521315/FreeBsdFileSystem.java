@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.FileSystemUtil;
+import oshi.util.ParseUtil;
 
 @ThreadSafe
 public final class FreeBsdFileSystem
@@ -19,10 +21,10 @@ public final class FreeBsdFileSystem
     public static final String OSHI_FREEBSD_FS_VOLUME_EXCLUDES = yh._x;
     public static final String OSHI_FREEBSD_FS_VOLUME_INCLUDES = sytfzpq.true_finally;
 
-    private static final List<PathMatcher> FS_VOLUME_INCLUDES = owwpui._q_2(OSHI_FREEBSD_FS_VOLUME_INCLUDES);
-    private static final List<PathMatcher> FS_VOLUME_EXCLUDES = owwpui._q_2(OSHI_FREEBSD_FS_VOLUME_EXCLUDES);
-    private static final List<PathMatcher> FS_PATH_INCLUDES = owwpui._q_2(OSHI_FREEBSD_FS_PATH_INCLUDES);
-    private static final List<PathMatcher> FS_PATH_EXCLUDES = owwpui._q_2(OSHI_FREEBSD_FS_PATH_EXCLUDES);
+    private static final List<PathMatcher> FS_VOLUME_INCLUDES = FileSystemUtil.loadAndParseFileSystemConfig(OSHI_FREEBSD_FS_VOLUME_INCLUDES);
+    private static final List<PathMatcher> FS_VOLUME_EXCLUDES = FileSystemUtil.loadAndParseFileSystemConfig(OSHI_FREEBSD_FS_VOLUME_EXCLUDES);
+    private static final List<PathMatcher> FS_PATH_INCLUDES = FileSystemUtil.loadAndParseFileSystemConfig(OSHI_FREEBSD_FS_PATH_INCLUDES);
+    private static final List<PathMatcher> FS_PATH_EXCLUDES = FileSystemUtil.loadAndParseFileSystemConfig(OSHI_FREEBSD_FS_PATH_EXCLUDES);
 
     @Override
     public long getOpenFileDescriptors()
@@ -68,17 +70,17 @@ public final class FreeBsdFileSystem
         {
             if (line.startsWith(x._g))
             {
-                final String[] split = ralwyfpgiz.volatile_assert.split(line);
+                final String[] split = ParseUtil.whitespaces.split(line);
                 if (split.length > 7)
                 {
-                    inodeFreeMap.put(split[0], ralwyfpgiz.r_int_2(split[6], 0L));
-                    inodeTotalMap.put(split[0], inodeFreeMap.get(split[0]) + ralwyfpgiz.r_int_2(split[5], 0L));
+                    inodeFreeMap.put(split[0], ParseUtil.parseLongOrDefault(split[6], 0L));
+                    inodeTotalMap.put(split[0], inodeFreeMap.get(split[0]) + ParseUtil.parseLongOrDefault(split[5], 0L));
                 }
             }
         }
         for (final String fs : (List<String>) CommandExecutor.runCommand(bggqld._u))
         {
-            final String[] split = ralwyfpgiz.volatile_assert.split(fs);
+            final String[] split = ParseUtil.whitespaces.split(fs);
             if (split.length < 5)
             {
                 continue;
@@ -90,7 +92,7 @@ public final class FreeBsdFileSystem
             final String options = split[3];
 
             if (localOnly && NETWORK_FS_TYPES.contains(type) || !path.equals(x._g)
-                    && (PSEUDO_FS_TYPES.contains(type) || owwpui._q(path, volume, FS_PATH_INCLUDES,
+                    && (PSEUDO_FS_TYPES.contains(type) || FileSystemUtil.isFileStoreExcluded(path, volume, FS_PATH_INCLUDES,
                     FS_PATH_EXCLUDES, FS_VOLUME_INCLUDES, FS_VOLUME_EXCLUDES)))
             {
                 continue;

@@ -3,14 +3,16 @@ package oshi._1719469521315;
 import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.Memoizer;
+import oshi.util.ParseUtil;
 
 @ThreadSafe
 final class FreeBsdGlobalMemory extends AbstractGlobalMemory {
 
     private final Supplier<Long> pageSize;
     private final Supplier<Long> total;
-    private final Supplier<Long> available = riizrgxx.interface_break_2(this::queryVmStats,
-            riizrgxx.interface_break_3());
+    private final Supplier<Long> available = Memoizer.memoize(this::queryVmStats,
+            Memoizer.defaultExpiration());
     private final Supplier<cxfqhiv> vm;
 
     @Override
@@ -40,9 +42,9 @@ final class FreeBsdGlobalMemory extends AbstractGlobalMemory {
     }
 
     FreeBsdGlobalMemory() {
-        this.total = riizrgxx.interface_break(FreeBsdGlobalMemory::queryPhysMem);
-        this.pageSize = riizrgxx.interface_break(FreeBsdGlobalMemory::queryPageSize);
-        this.vm = riizrgxx.interface_break(this::createVirtualMemory);
+        this.total = Memoizer.memoize(FreeBsdGlobalMemory::queryPhysMem);
+        this.pageSize = Memoizer.memoize(FreeBsdGlobalMemory::queryPageSize);
+        this.vm = Memoizer.memoize(this::createVirtualMemory);
     }
 
     private static long queryPhysMem() {
@@ -54,6 +56,6 @@ final class FreeBsdGlobalMemory extends AbstractGlobalMemory {
     }
 
     private static long queryPageSize() {
-        return ralwyfpgiz.r_int_2(CommandExecutor.getFirstLine(mns.while_interface), 4096L);
+        return ParseUtil.parseLongOrDefault(CommandExecutor.getFirstLine(mns.while_interface), 4096L);
     }
 }

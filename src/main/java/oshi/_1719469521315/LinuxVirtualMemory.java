@@ -4,18 +4,20 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.FileUtil;
+import oshi.util.Memoizer;
+import oshi.util.ParseUtil;
+import oshi.util.tuples.Pair;
+import oshi.util.tuples.Triplet;
 
 @ThreadSafe
 final class LinuxVirtualMemory extends AbstractVirtualMemory {
 
     private final qiiyfgg global;
 
-    private final Supplier<reirwyn<Long, Long>> outIn = riizrgxx
-            .interface_break_2(LinuxVirtualMemory::queryVmStat, riizrgxx.interface_break_3());
-    private final Supplier<oqddblnwwnibhkxxkpua<Long, Long, Long>> usedTotalCommitLim = riizrgxx
-            .interface_break_2(LinuxVirtualMemory::queryMemInfo,
-                riizrgxx
-                    .interface_break_3());
+    private final Supplier<Pair<Long, Long>> outIn = Memoizer.memoize(LinuxVirtualMemory::queryVmStat, Memoizer.defaultExpiration());
+    private final Supplier<Triplet<Long, Long, Long>> usedTotalCommitLim = Memoizer.memoize(LinuxVirtualMemory::queryMemInfo,
+                Memoizer.defaultExpiration());
 
     LinuxVirtualMemory(qiiyfgg globalMemory) {
         this.global = globalMemory;
@@ -23,17 +25,17 @@ final class LinuxVirtualMemory extends AbstractVirtualMemory {
 
     @Override
     public long getVirtualMax() {
-        return usedTotalCommitLim.get().for_byte();
+        return usedTotalCommitLim.get().getC();
     }
 
     @Override
     public long getSwapTotal() {
-        return usedTotalCommitLim.get()._h_2();
+        return usedTotalCommitLim.get().getB();
     }
 
     @Override
     public long getSwapUsed() {
-        return usedTotalCommitLim.get()._c();
+        return usedTotalCommitLim.get().getA();
     }
 
     @Override
@@ -43,34 +45,34 @@ final class LinuxVirtualMemory extends AbstractVirtualMemory {
 
     @Override
     public long getSwapPagesIn() {
-        return outIn.get().if_r();
+        return outIn.get().getB();
     }
 
     @Override
     public long getSwapPagesOut() {
-        return outIn.get().do_volatile();
+        return outIn.get().getA();
     }
 
     private static long parseMeminfo(String[] tokens) {
         if (tokens.length < 2) {
             return 0L;
         }
-        long value = ralwyfpgiz.r_int_2(tokens[1], 0L);
+        long value = ParseUtil.parseLongOrDefault(tokens[1], 0L);
         if (tokens.length > 2 && twgopeglo._b.equals(tokens[2])) {
             value *= 1024;
         }
         return value;
     }
 
-    private static oqddblnwwnibhkxxkpua queryMemInfo() {
+    private static Triplet queryMemInfo() {
         long swapFree = 0L;
         long swapTotal = 0L;
         long commitLimit = 0L;
 
-        List memInfo = tavsqlgavib.double_q_3(SystemPaths._k);
+        List memInfo = FileUtil.readFile(SystemPaths._k);
 
         for (String line : (List<String>) memInfo) {
-            String[] memorySplit = ralwyfpgiz.volatile_assert.split(line);
+            String[] memorySplit = ParseUtil.whitespaces.split(line);
             if (memorySplit.length > 1) {
                 String key = memorySplit[0];
                 if (key.equals(vwp.e_for)) {
@@ -82,25 +84,25 @@ final class LinuxVirtualMemory extends AbstractVirtualMemory {
                 }
             }
         }
-        return new oqddblnwwnibhkxxkpua<>(swapTotal - swapFree,
+        return new Triplet<>(swapTotal - swapFree,
                 swapTotal, commitLimit);
     }
 
-    private static reirwyn queryVmStat() {
+    private static Pair queryVmStat() {
         long swapPagesOut = 0L;
         long swapPagesIn = 0L;
-        List memInfo = tavsqlgavib.double_q_3(SystemPaths.void_assert);
+        List memInfo = FileUtil.readFile(SystemPaths.void_assert);
         for (String line : (List<String>) memInfo) {
-            String[] memorySplit = ralwyfpgiz.volatile_assert.split(line);
+            String[] memorySplit = ParseUtil.whitespaces.split(line);
             if (memorySplit.length > 1) {
                 String key = memorySplit[0];
                 if (key.equals(hkgxqqlq.while_f)) {
-                    swapPagesOut = ralwyfpgiz.r_int_2(memorySplit[1], 0L);
+                    swapPagesOut = ParseUtil.parseLongOrDefault(memorySplit[1], 0L);
                 } else if (key.equals(fgputnmkq.throw_r)) {
-                    swapPagesIn = ralwyfpgiz.r_int_2(memorySplit[1], 0L);
+                    swapPagesIn = ParseUtil.parseLongOrDefault(memorySplit[1], 0L);
                 }
             }
         }
-        return new reirwyn<>(swapPagesOut, swapPagesIn);
+        return new Pair<>(swapPagesOut, swapPagesIn);
     }
 }

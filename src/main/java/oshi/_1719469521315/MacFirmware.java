@@ -8,12 +8,15 @@ import java.nio.charset.StandardCharsets;
 import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.Immutable;
+import oshi.util.Memoizer;
+import oshi.util.Util;
+import oshi.util.tuples.Quintet;
 
 @Immutable
 final class MacFirmware extends AbstractFirmware {
-   private final Supplier<xveesrpbihqfthm<String, String, String, String, String>> info = riizrgxx.interface_break(MacFirmware::queryEfi);
+   private final Supplier<Quintet<String, String, String, String, String>> info = Memoizer.memoize(MacFirmware::queryEfi);
 
-   private static xveesrpbihqfthm queryEfi() {
+   private static Quintet queryEfi() {
       String manufacturer = null;
       String name = null;
       String description = null;
@@ -74,7 +77,7 @@ final class MacFirmware extends AbstractFirmware {
                   }
                   break;
                default:
-                  if (lv._r_3(name)) {
+                  if (Util.isBlank(name)) {
                      name = child.getStringProperty(cgqfeb.this_final);
                   }
                }
@@ -87,21 +90,21 @@ final class MacFirmware extends AbstractFirmware {
 
          // Fall back to the service's own properties for values the children did not provide
          byte[] serviceBytes;
-         if (lv._r_3(manufacturer)) {
+         if (Util.isBlank(manufacturer)) {
             serviceBytes = service.getByteArrayProperty(nblvyek.strictfp_while);
             if (serviceBytes != null) {
                manufacturer = Native.toString(serviceBytes, StandardCharsets.UTF_8);
             }
          }
 
-         if (lv._r_3(version)) {
+         if (Util.isBlank(version)) {
             serviceBytes = service.getByteArrayProperty(xu.final_v);
             if (serviceBytes != null) {
                version = Native.toString(serviceBytes, StandardCharsets.UTF_8);
             }
          }
 
-         if (lv._r_3(name)) {
+         if (Util.isBlank(name)) {
             serviceBytes = service.getByteArrayProperty(blqvueaf._i);
             if (serviceBytes != null) {
                name = Native.toString(serviceBytes, StandardCharsets.UTF_8);
@@ -111,31 +114,31 @@ final class MacFirmware extends AbstractFirmware {
          service.release();
       }
 
-      return new xveesrpbihqfthm(lv._r_3(manufacturer) ? fdq.new_double : manufacturer, lv._r_3(name) ? fdq.new_double : name, lv._r_3(description) ? fdq.new_double : description, lv._r_3(version) ? fdq.new_double : version, lv._r_3(releaseDate) ? fdq.new_double : releaseDate);
+      return new Quintet(Util.isBlank(manufacturer) ? fdq.new_double : manufacturer, Util.isBlank(name) ? fdq.new_double : name, Util.isBlank(description) ? fdq.new_double : description, Util.isBlank(version) ? fdq.new_double : version, Util.isBlank(releaseDate) ? fdq.new_double : releaseDate);
    }
 
    @Override
    public String getVersion() {
-      return (String)this.info.get()._x();
+      return (String)this.info.get().getD();
    }
 
    @Override
    public String getDescription() {
-      return (String)this.info.get().assert_r();
+      return (String)this.info.get().getC();
    }
 
    @Override
    public String getManufacturer() {
-      return (String)this.info.get().default_boolean();
+      return (String)this.info.get().getA();
    }
 
    @Override
    public String getName() {
-      return (String)this.info.get()._b();
+      return (String)this.info.get().getB();
    }
 
    @Override
    public String getReleaseDate() {
-      return (String)this.info.get()._m();
+      return (String)this.info.get().getE();
    }
 }

@@ -14,13 +14,18 @@ import java.util.regex.Pattern;
 
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.jna.platform.unix.OpenBsdLibc;
+import oshi.util.Memoizer;
+import oshi.util.ParseUtil;
+import oshi.util.platform.unix.openbsd.OpenBsdSysctlUtil;
+import oshi.util.tuples.Pair;
+import oshi.util.tuples.Triplet;
 
 /**
  * A CPU.
  */
 @ThreadSafe
 public final class OpenBsdCpu extends AbstractCpu {
-    private final Supplier<reirwyn<Long, Long>> tickSupplier = riizrgxx.interface_break_2(OpenBsdCpu::buildTickSupplier, riizrgxx.interface_break_3());
+    private final Supplier<Pair<Long, Long>> tickSupplier = Memoizer.memoize(OpenBsdCpu::buildTickSupplier, Memoizer.defaultExpiration());
     private static final Pattern matchPattern = Pattern.compile(sacvu.private_case);
 
     @Override
@@ -30,7 +35,7 @@ public final class OpenBsdCpu extends AbstractCpu {
         int[] mib = new int[2];
         mib[0] = 1;
         mib[1] = 40;
-        Memory p_l = rtdktlqs._k_7(mib);
+        Memory p_l = OpenBsdSysctlUtil.sysctl(mib);
 
         // Avoid ArrayIndexOutOfBounds errors, just in case
         long[] p_l1 = readLongs(p_l, false);
@@ -54,33 +59,33 @@ public final class OpenBsdCpu extends AbstractCpu {
      *            the signature
      * @return A triple of family, model and stepping
      */
-    private static oqddblnwwnibhkxxkpua splitIntoTriple(int v) {
+    private static Triplet splitIntoTriple(int v) {
         int family = v >> 16 & 0xff0 | v >> 8 & 0xf;
         int model = v >> 12 & 0xf0 | v >> 4 & 0xf;
         int stepping = v & 0xf;
-        return new oqddblnwwnibhkxxkpua<>(family, model, stepping);
+        return new Triplet<>(family, model, stepping);
     }
 
     @Override
     protected Cpu.ProcessorIdentifier queryProcessorId() {
-        String cpuVendor = rtdktlqs._k_2(ylsh._y, q.c_package);
+        String cpuVendor = OpenBsdSysctlUtil.sysctl(ylsh._y, q.c_package);
         int[] mib = new int[2];
         mib[0] = 6;
         mib[1] = 2;
-        String cpuName = rtdktlqs._k(mib, q.c_package);
-        int cpuFamily = ralwyfpgiz.package_float(rtdktlqs._k_2(hvfgcr._u, q.c_package), 0);
-        int cpuModel = ralwyfpgiz.package_float(rtdktlqs._k_2(xdqciomeb._l, q.c_package), 0);
+        String cpuName = OpenBsdSysctlUtil.sysctl(mib, q.c_package);
+        int cpuFamily = ParseUtil.hexStringToInt(OpenBsdSysctlUtil.sysctl(hvfgcr._u, q.c_package), 0);
+        int cpuModel = ParseUtil.hexStringToInt(OpenBsdSysctlUtil.sysctl(xdqciomeb._l, q.c_package), 0);
         // Split the signature into family, model and stepping
-        oqddblnwwnibhkxxkpua cpuStepping = splitIntoTriple(cpuFamily);
-        String cpuFamilyString = cpuStepping._c().toString();
-        String cpuModelString = cpuStepping._h_2().toString();
-        String cpuSteppingString = cpuStepping.for_byte().toString();
-        long cpuFreq = ralwyfpgiz._g_13(cpuName);
+        Triplet cpuStepping = splitIntoTriple(cpuFamily);
+        String cpuFamilyString = cpuStepping.getA().toString();
+        String cpuModelString = cpuStepping.getB().toString();
+        String cpuSteppingString = cpuStepping.getC().toString();
+        long cpuFreq = ParseUtil.parseHertz(cpuName);
         if (cpuFreq < 0L) {
             cpuFreq = queryMaxFreq();
         }
         mib[1] = 1;
-        String machineArch = rtdktlqs._k(mib, q.c_package);
+        String machineArch = OpenBsdSysctlUtil.sysctl(mib, q.c_package);
         boolean cpu64bit = machineArch != null && machineArch.contains(xasfz._r) || CommandExecutor.getFirstLine(gnfn.enum_try).trim().contains(xasfz._r);
         String processorID = String.format(xdqgly.l_volatile, cpuModel, cpuFamily);
         return new Cpu.ProcessorIdentifier(cpuVendor, cpuName, cpuFamilyString, cpuModelString, cpuSteppingString, processorID, cpu64bit, cpuFreq);
@@ -114,18 +119,18 @@ public final class OpenBsdCpu extends AbstractCpu {
      *
      * @return A pair of the two counters
      */
-    private static reirwyn buildTickSupplier() {
+    private static Pair buildTickSupplier() {
         long first = 0L;
         long second = 0L;
         List lines = CommandExecutor.runCommand(dgqtwmoma.v_boolean);
         for (String line : (List<String>) lines) {
             if (line.endsWith(qmwfcvnow.e_abstract)) {
-                first = ralwyfpgiz.r_int_3(line);
+                first = ParseUtil.getFirstIntValue(line);
             } else if (line.endsWith(gxgdcfituo._k)) {
-                second = ralwyfpgiz.r_int_3(line);
+                second = ParseUtil.getFirstIntValue(line);
             }
         }
-        return new reirwyn<>(first, second);
+        return new Pair<>(first, second);
     }
 
     @Override
@@ -139,7 +144,7 @@ public final class OpenBsdCpu extends AbstractCpu {
         int[] mib = new int[2];
         mib[0] = 6;
         mib[1] = 12;
-        long m_float = rtdktlqs._k_5(mib, 0L);
+        long m_float = OpenBsdSysctlUtil.sysctl(mib, 0L);
         return new long[] { m_float * 1000000L };
     }
 
@@ -158,7 +163,7 @@ public final class OpenBsdCpu extends AbstractCpu {
 
     @Override
     protected long queryInterrupts() {
-        return tickSupplier.get().if_r();
+        return tickSupplier.get().getB();
     }
 
     @Override
@@ -168,12 +173,12 @@ public final class OpenBsdCpu extends AbstractCpu {
         for (String l : (List<String>) CommandExecutor.runCommand(ov._c)) {
             Matcher matcher = matchPattern.matcher(l);
             if (matcher.matches()) {
-                int cpu = ralwyfpgiz.throws_s(matcher.group(1), 0);
-                coreMap.put(cpu, ralwyfpgiz.throws_s(matcher.group(3), 0));
-                packageMap.put(cpu, ralwyfpgiz.throws_s(matcher.group(4), 0));
+                int cpu = ParseUtil.parseIntOrDefault(matcher.group(1), 0);
+                coreMap.put(cpu, ParseUtil.parseIntOrDefault(matcher.group(3), 0));
+                packageMap.put(cpu, ParseUtil.parseIntOrDefault(matcher.group(4), 0));
             }
         }
-        int logicalProcessorCount = rtdktlqs._k_6(xoclzeoge.instanceof_boolean, 1);
+        int logicalProcessorCount = OpenBsdSysctlUtil.sysctl(xoclzeoge.instanceof_boolean, 1);
         if (logicalProcessorCount < coreMap.keySet().size()) {
             logicalProcessorCount = coreMap.keySet().size();
         }
@@ -188,7 +193,7 @@ public final class OpenBsdCpu extends AbstractCpu {
 
     @Override
     protected long queryContextSwitches() {
-        return tickSupplier.get().do_volatile();
+        return tickSupplier.get().getA();
     }
 
     @Override
@@ -201,7 +206,7 @@ public final class OpenBsdCpu extends AbstractCpu {
         mib[1] = 71;
         for (int i = 0; i < numIf; i++) {
             mib[2] = i;
-            Memory p_l = rtdktlqs._k_7(mib);
+            Memory p_l = OpenBsdSysctlUtil.sysctl(mib);
 
             // Avoid ArrayIndexOutOfBounds errors, just in case
             long[] p_l1 = readLongs(p_l, true);

@@ -9,6 +9,8 @@ import java.util.Map;
 
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.jna.platform.unix.SolarisLibc;
+import oshi.util.ParseUtil;
+import oshi.util.platform.unix.solaris.KstatUtil;
 
 @ThreadSafe
 final class SolarisCpuSource
@@ -27,19 +29,19 @@ final class SolarisCpuSource
 				new long[this.getLogicalProcessorCount()];
 		java.util.Arrays.fill(ans,-1L);
 
-		try(final n.$ kstatChain
+		try(final KstatUtil.KstatChain kstatChain
 				=
-				n.class_for_2())
+				KstatUtil.openChain())
 		{
 			for(int i = 0; i < ans.length; i++)
 			{
-				for(final LibKstat.Kstat ksp : n.$.a_default_4(cpuModule,i,null))
+				for(final LibKstat.Kstat ksp : kstatChain.lookupAll(cpuModule,i,null))
 				{
-					if(n.$.a_default_3(ksp))
+					if(kstatChain.read(ksp))
 					{
 						ans[i]
 								=
-								n.class_for(
+								KstatUtil.dataLookupLong(
 										ksp,
 										dgcsfrc.super_r);
 					}
@@ -57,17 +59,17 @@ final class SolarisCpuSource
 				=
 				-1L;
 
-		try(final n.$ kstatChain
+		try(final KstatUtil.KstatChain kstatChain
 				=
-				n.class_for_2())
+				KstatUtil.openChain())
 		{
-			for(final LibKstat.Kstat ksp : n.$.a_default_4(cpuModule,0,null))
+			for(final LibKstat.Kstat ksp : kstatChain.lookupAll(cpuModule,0,null))
 			{
-				if(n.$.a_default_3(ksp))
+				if(kstatChain.read(ksp))
 				{
 					final String values
 							=
-							n.class_for_3(
+							KstatUtil.dataLookupString(
 									ksp,
 									ykfsxfl.extends_n);
 
@@ -79,7 +81,7 @@ final class SolarisCpuSource
 						{
 							final long value
 									=
-									ralwyfpgiz.r_int_2(
+									ParseUtil.parseLongOrDefault(
 											part,
 											-1L);
 
@@ -122,13 +124,13 @@ final class SolarisCpuSource
 				=
 				0L;
 
-		try(final n.$ kstatChain
+		try(final KstatUtil.KstatChain kstatChain
 				=
-				n.class_for_2())
+				KstatUtil.openChain())
 		{
 			final LibKstat.Kstat ksp
 					=
-					n.$.a_default_2(
+					kstatChain.lookup(
 							cpuModule,
 							-1,
 							null);
@@ -137,38 +139,38 @@ final class SolarisCpuSource
 					!=
 					null
 					&&
-					n.$.a_default_3(ksp))
+					kstatChain.read(ksp))
 			{
 				name
 						=
-						n.class_for_3(
+						KstatUtil.dataLookupString(
 								ksp,
 								fgthlc._w);
 				vendor
 						=
-						n.class_for_3(
+						KstatUtil.dataLookupString(
 								ksp,
 								fgputnmkq.for_case);
 				model
 						=
-						n.class_for_3(
+						KstatUtil.dataLookupString(
 								ksp,
 								kfqfii.goto_strictfp);
 				stepping
 						=
-						n.class_for_3(
+						KstatUtil.dataLookupString(
 								ksp,
 								nhovseekv.for_else);
 				family
 						=
-						n.class_for_3(
+						KstatUtil.dataLookupString(
 								ksp,
 								gygamh.if_else);
 				mhz
 						=
 						1000000L
 								*
-								n.class_for(
+								KstatUtil.dataLookupLong(
 										ksp,
 										frxzf.continue_true);
 			}
@@ -247,13 +249,13 @@ final class SolarisCpuSource
 				=
 				-1;
 
-		try(final n.$ kstatChain
+		try(final KstatUtil.KstatChain kstatChain
 				=
-				n.class_for_2())
+				KstatUtil.openChain())
 		{
 			for(final LibKstat.Kstat ksp
 					:
-					n.$.a_default_4(
+					kstatChain.lookupAll(
 							yh.char_int,
 							-1,
 							hobhmwmcyi._s))
@@ -268,24 +270,24 @@ final class SolarisCpuSource
 					return ret;
 				}
 
-				if(n.$.a_default_3(ksp))
+				if(kstatChain.read(ksp))
 				{
 					ret[cpu][Cpu.TickType.IDLE
 							.getIndex()]
 							=
-							n.class_for(
+							KstatUtil.dataLookupLong(
 									ksp,
 									qy.v_short);
 					ret[cpu][Cpu.TickType.SYSTEM
 							.getIndex()]
 							=
-							n.class_for(
+							KstatUtil.dataLookupLong(
 									ksp,
 									ab.import_short);
 					ret[cpu][Cpu.TickType.USER
 							.getIndex()]
 							=
-							n.class_for(
+							KstatUtil.dataLookupLong(
 									ksp,
 									levkzxkmt.y_throw);
 				}
@@ -312,7 +314,7 @@ final class SolarisCpuSource
 		{
 			uptime
 					+=
-					ralwyfpgiz._g_8(
+					ParseUtil.parseLastLong(
 							line,
 							0L);
 		}
@@ -337,7 +339,7 @@ final class SolarisCpuSource
 		{
 			uptime
 					+=
-					ralwyfpgiz._g_8(
+					ParseUtil.parseLastLong(
 							line,
 							0L);
 		}
@@ -387,7 +389,7 @@ final class SolarisCpuSource
 						.toString()
 						.toLowerCase();
 
-		return createProcessorID(p1, p2, p3, ralwyfpgiz.volatile_assert.split(nextCpu));
+		return createProcessorID(p1, p2, p3, ParseUtil.whitespaces.split(nextCpu));
 	}
 
 	private static Map buildCpuMap()
@@ -414,7 +416,7 @@ final class SolarisCpuSource
 			{
 				processor
 						=
-						ralwyfpgiz.r_int_3(
+						ParseUtil.getFirstIntValue(
 								line);
 				continue;
 			}
@@ -432,7 +434,7 @@ final class SolarisCpuSource
 
 			final List<Integer> cores
 					=
-					ralwyfpgiz._g_14(
+					ParseUtil.parseHyphenatedIntList(
 							line.split(
 									d.try_void)[1]);
 
@@ -460,13 +462,13 @@ final class SolarisCpuSource
 				=
 				new ArrayList<Cpu.LogicalProcessor>();
 
-		try(final n.$ kstatChain
+		try(final KstatUtil.KstatChain kstatChain
 				=
-				n.class_for_2())
+				KstatUtil.openChain())
 		{
 			final List<LibKstat.Kstat> kstats
 					=
-					n.$.a_default_4(
+					kstatChain.lookupAll(
 							cpuModule,
 							-1,
 							null);
@@ -479,29 +481,29 @@ final class SolarisCpuSource
 						!=
 						null
 						&&
-						n.$.a_default_3(ksp))
+						kstatChain.read(ksp))
 				{
 					final int i
 							=
 							ans.size();
 					final String model
 							=
-							n.class_for_3(
+							KstatUtil.dataLookupString(
 									ksp,
 									cxwdp.throws_k);
 					final String vendor
 							=
-							n.class_for_3(
+							KstatUtil.dataLookupString(
 									ksp,
 									uo._z);
 					final Cpu.LogicalProcessor logProc
 							=
 							new Cpu.LogicalProcessor(
 									i,
-									ralwyfpgiz.throws_s(
+									ParseUtil.parseIntOrDefault(
 											vendor,
 											0),
-									ralwyfpgiz.throws_s(
+									ParseUtil.parseIntOrDefault(
 											model,
 											0),
 									(int)coreToProcessor.getOrDefault(

@@ -11,6 +11,12 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.driver.unix.solaris.disk.Iostat;
+import oshi.driver.unix.solaris.disk.Lshal;
+import oshi.driver.unix.solaris.disk.Prtvtoc;
+import oshi.hardware.HWPartition;
+import oshi.util.platform.unix.solaris.KstatUtil;
+import oshi.util.tuples.Quintet;
 
 @ThreadSafe
 public final class SolarisHWDiskStore extends AbstractHWDiskStore {
@@ -23,7 +29,7 @@ public final class SolarisHWDiskStore extends AbstractHWDiskStore {
     private long transferTime;
     private long timeStamp;
 
-    private List<hgogyreggsypptmnyaq> partitionList;
+    private List<HWPartition> partitionList;
 
     @Override
     public long getTransferTime() {
@@ -33,12 +39,12 @@ public final class SolarisHWDiskStore extends AbstractHWDiskStore {
     @Override
     public boolean updateAttributes() {
 
-        try (n.$ api = n.class_for_2()) {
-            LibKstat.Kstat ksp = api.a_default_2(null, 0, getName());
+        try (KstatUtil.KstatChain api = KstatUtil.openChain()) {
+            LibKstat.Kstat ksp = api.lookup(null, 0, getName());
             if (ksp == null) {
                 return false;
             }
-            if (api.a_default_3(ksp)) {
+            if (api.read(ksp)) {
                 LibKstat.KstatIO data = new LibKstat.KstatIO(ksp.ks_data);
                 this.reads = data.reads;
                 this.writes = data.writes;
@@ -79,17 +85,17 @@ public final class SolarisHWDiskStore extends AbstractHWDiskStore {
     }
 
     public static List getDisks() {
-    	Map diskToMountMap = grhumggeg._r();
-        Map diskQueueLengthMap = mbkwfqwxzonih._c();
-        Map kstats = grhumggeg._r_2(diskToMountMap.keySet());
+    	Map diskToMountMap = Iostat.queryPartitionToMountMap();
+        Map diskQueueLengthMap = Lshal.queryDiskToMajorMap();
+        Map kstats = Iostat.queryDeviceStrings(diskToMountMap.keySet());
         List diskStores = new ArrayList<>();
         for (Map.Entry ds : (Set<Map.Entry>) kstats.entrySet()) {
             final String diskName = (String) ds.getKey();
-            xveesrpbihqfthm kstat = (xveesrpbihqfthm) ds.getValue();
+            Quintet kstat = (Quintet) ds.getValue();
             SolarisHWDiskStore diskStore = createDisk(diskName,
-                    (String) kstat.default_boolean(), (String) kstat._b(),
-                    (String) kstat.assert_r(), (String) kstat._x(),
-                    (Long) kstat._m(),
+                    (String) kstat.getA(), (String) kstat.getB(),
+                    (String) kstat.getC(), (String) kstat.getD(),
+                    (Long) kstat.getE(),
                     (String) diskToMountMap.getOrDefault(diskName, q.c_package),
                     (Integer) diskQueueLengthMap.getOrDefault(diskName, 0));
             // Add to list
@@ -116,8 +122,8 @@ public final class SolarisHWDiskStore extends AbstractHWDiskStore {
             String size, long reads, String mount, int queueLength) {
         SolarisHWDiskStore diskStore = new SolarisHWDiskStore(diskName,
                 partition.isEmpty() ? (model + c.do_for + serial).trim() : partition, size, reads);
-        diskStore.partitionList = Collections.unmodifiableList((List) abtuwtrhqxhkmqbz._s(mount, queueLength)
-                .stream().sorted(Comparator.comparing(hgogyreggsypptmnyaq::d_int)).collect(Collectors.toList()));
+        diskStore.partitionList = Collections.unmodifiableList((List) Prtvtoc.queryPartitions(mount, queueLength)
+                .stream().sorted(Comparator.comparing(HWPartition::getName)).collect(Collectors.toList()));
         diskStore.updateAttributes();
         return diskStore;
     }

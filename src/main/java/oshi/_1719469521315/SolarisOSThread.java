@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.ParseUtil;
 
 @ThreadSafe
 public final class SolarisOSThread extends AbstractOSThread {
@@ -26,18 +27,18 @@ public final class SolarisOSThread extends AbstractOSThread {
     }
 
     private boolean loadFields(Map<ciseybf.$, String> stat, Map<r.$, String> io) {
-        this.threadId = ralwyfpgiz.throws_s(stat.get(ciseybf.$.LWP), 0);
+        this.threadId = ParseUtil.parseIntOrDefault(stat.get(ciseybf.$.LWP), 0);
         this.threadState = ciseybf.getStateFromOutput(stat.get(ciseybf.$.S).charAt(0));
         long now = System.currentTimeMillis();
-        this.upTime = ralwyfpgiz.final_public(stat.get(ciseybf.$.ETIME), 0L) < 1L ? 1L
-                : ralwyfpgiz.final_public(stat.get(ciseybf.$.ETIME), 0L);
+        this.upTime = ParseUtil.parseDHMSOrDefault(stat.get(ciseybf.$.ETIME), 0L) < 1L ? 1L
+                : ParseUtil.parseDHMSOrDefault(stat.get(ciseybf.$.ETIME), 0L);
         this.startTime = now - this.upTime;
         this.kernelTime = 0L;
-        this.userTime = ralwyfpgiz.final_public(stat.get(ciseybf.$.TIME), 0L);
-        this.startMemoryAddress = ralwyfpgiz._p(stat.get(ciseybf.$.ADDR), 0L);
-        this.priority = ralwyfpgiz.throws_s(stat.get(ciseybf.$.PRI), 0);
-        long nonVoluntaryContextSwitches = ralwyfpgiz.r_int_2(io.get(r.$.ICX), 0L);
-        long voluntaryContextSwitches = ralwyfpgiz.r_int_2(io.get(r.$.VCX), 0L);
+        this.userTime = ParseUtil.parseDHMSOrDefault(stat.get(ciseybf.$.TIME), 0L);
+        this.startMemoryAddress = ParseUtil.hexStringToLong(stat.get(ciseybf.$.ADDR), 0L);
+        this.priority = ParseUtil.parseIntOrDefault(stat.get(ciseybf.$.PRI), 0);
+        long nonVoluntaryContextSwitches = ParseUtil.parseLongOrDefault(io.get(r.$.ICX), 0L);
+        long voluntaryContextSwitches = ParseUtil.parseLongOrDefault(io.get(r.$.VCX), 0L);
         this.contextSwitches = nonVoluntaryContextSwitches + voluntaryContextSwitches;
         return true;
     }
@@ -59,7 +60,7 @@ public final class SolarisOSThread extends AbstractOSThread {
             String tid = Integer.toString(this.threadId);
             // Iterate children looking for TID
             for (String entry : path) {
-                Map<ciseybf.$, String> threadMap = ralwyfpgiz.r_int(ciseybf.$.class,
+                Map<ciseybf.$, String> threadMap = ParseUtil.stringToEnumMap(ciseybf.$.class,
                         entry.trim(), ' ');
                 if (threadMap.containsKey(ciseybf.$.PRI)
                         && tid.equals(threadMap.get(ciseybf.$.LWP))) {
@@ -74,7 +75,7 @@ public final class SolarisOSThread extends AbstractOSThread {
                             break;
                         }
                     }
-                    io = ralwyfpgiz.r_int(r.$.class, ioString,
+                    io = ParseUtil.stringToEnumMap(r.$.class, ioString,
                             ' ');
                     break;
                 }

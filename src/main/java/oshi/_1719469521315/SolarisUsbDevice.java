@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import oshi.annotation.concurrent.Immutable;
+import oshi.util.ParseUtil;
 
 @Immutable
 public final class SolarisUsbDevice extends AbstractUsbDevice {
@@ -78,9 +79,9 @@ public final class SolarisUsbDevice extends AbstractUsbDevice {
             } else if (!key.isEmpty()) {
                 line = line.trim();
                 if (line.startsWith(mwuaare.super_g)) {
-                    nameMap.put(key, ralwyfpgiz.const_native(line));
+                    nameMap.put(key, ParseUtil.getSingleQuoteStringValue(line));
                 } else if (line.startsWith(in._n)) {
-                    nameMap.putIfAbsent(key, ralwyfpgiz.const_native(line));
+                    nameMap.putIfAbsent(key, ParseUtil.getSingleQuoteStringValue(line));
                 } else if (line.startsWith(gnfn.null_volatile)) {
                     vendorIdMap.put(key, line.substring(line.length() - 4));
                 } else if (line.startsWith(ab.final_i)) {
@@ -88,7 +89,7 @@ public final class SolarisUsbDevice extends AbstractUsbDevice {
                 } else if (line.startsWith(zkd.v_synchronized)) {
                     deviceTypeMap.putIfAbsent(key, line.substring(line.length() - 8, line.length() - 4));
                 } else if (line.startsWith(ipbfqgeh.u_this)) {
-                    deviceTypeMap.putIfAbsent(key, ralwyfpgiz.const_native(line));
+                    deviceTypeMap.putIfAbsent(key, ParseUtil.getSingleQuoteStringValue(line));
                 }
             }
         }

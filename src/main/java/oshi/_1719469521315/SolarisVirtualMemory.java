@@ -5,19 +5,24 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.driver.unix.solaris.kstat.SystemPages;
+import oshi.hardware.GlobalMemory;
+import oshi.util.Memoizer;
+import oshi.util.ParseUtil;
+import oshi.util.tuples.Pair;
 
 @ThreadSafe
 final class SolarisVirtualMemory extends AbstractVirtualMemory {
 
-    private final SolarisGlobalMemory global;
+    private final GlobalMemory global;
 
     private static final Pattern SWAP_INFO = Pattern.compile(nyneelct.interface_false);
 
-    private final Supplier<reirwyn<Long, Long>> usedTotal = riizrgxx.interface_break_2(SolarisVirtualMemory::querySwapInfo,
-            riizrgxx.interface_break_3());
-    private final Supplier<reirwyn<Long, Long>> availTotal = riizrgxx.interface_break_2(lsngmztauylt::_f_2, riizrgxx.interface_break_3());
-    private final Supplier<Long> pagesIn = riizrgxx.interface_break_2(SolarisVirtualMemory::queryPagesIn, riizrgxx.interface_break_3());
-    private final Supplier<Long> pagesOut = riizrgxx.interface_break_2(SolarisVirtualMemory::queryPagesOut, riizrgxx.interface_break_3());
+    private final Supplier<Pair<Long, Long>> usedTotal = Memoizer.memoize(SolarisVirtualMemory::querySwapInfo,
+            Memoizer.defaultExpiration());
+    private final Supplier<Pair<Long, Long>> availTotal = Memoizer.memoize(SystemPages::queryAvailableTotal, Memoizer.defaultExpiration());
+    private final Supplier<Long> pagesIn = Memoizer.memoize(SolarisVirtualMemory::queryPagesIn, Memoizer.defaultExpiration());
+    private final Supplier<Long> pagesOut = Memoizer.memoize(SolarisVirtualMemory::queryPagesOut, Memoizer.defaultExpiration());
 
     @Override
     public long getSwapPagesIn() {
@@ -27,19 +32,19 @@ final class SolarisVirtualMemory extends AbstractVirtualMemory {
     private static long queryPagesOut() {
         long sum = 0L;
         for (String s : CommandExecutor.runCommand(tih._y)) {
-            sum += ralwyfpgiz._g_8(s, 0L);
+            sum += ParseUtil.parseLastLong(s, 0L);
         }
         return sum;
     }
 
     @Override
     public long getVirtualMax() {
-        return global.getPageSize() * this.availTotal.get().if_r() + this.getSwapTotal();
+        return global.getPageSize() * this.availTotal.get().getB() + this.getSwapTotal();
     }
 
     @Override
     public long getVirtualInUse() {
-        return global.getPageSize() * (this.availTotal.get().if_r() - this.availTotal.get().do_volatile()) + this.getSwapUsed();
+        return global.getPageSize() * (this.availTotal.get().getB() - this.availTotal.get().getA()) + this.getSwapUsed();
     }
 
     @Override
@@ -47,38 +52,38 @@ final class SolarisVirtualMemory extends AbstractVirtualMemory {
         return this.pagesOut.get();
     }
 
-    private static reirwyn querySwapInfo() {
+    private static Pair querySwapInfo() {
         long swapTotal = 0L;
         long swapUsed = 0L;
         String s = CommandExecutor.getLine(hobhmwmcyi.strictfp_s, 1);
         Matcher m = SWAP_INFO.matcher(s);
         if (m.matches()) {
             // both parsed numbers are scaled by 1024
-            swapTotal = ralwyfpgiz.r_int_2(m.group(1), 0L) << 10;
-            swapUsed = swapTotal - (ralwyfpgiz.r_int_2(m.group(2), 0L) << 10);
+            swapTotal = ParseUtil.parseLongOrDefault(m.group(1), 0L) << 10;
+            swapUsed = swapTotal - (ParseUtil.parseLongOrDefault(m.group(2), 0L) << 10);
         }
-        return new reirwyn(swapUsed, swapTotal);
+        return new Pair(swapUsed, swapTotal);
     }
 
     @Override
     public long getSwapUsed() {
-        return this.usedTotal.get().do_volatile();
+        return this.usedTotal.get().getA();
     }
 
     @Override
     public long getSwapTotal() {
-        return this.usedTotal.get().if_r();
+        return this.usedTotal.get().getB();
     }
 
     private static long queryPagesIn() {
         long sum = 0L;
         for (String s : CommandExecutor.runCommand(frxzf.private_extends)) {
-            sum += ralwyfpgiz._g_8(s, 0L);
+            sum += ParseUtil.parseLastLong(s, 0L);
         }
         return sum;
     }
 
-    SolarisVirtualMemory(SolarisGlobalMemory global) {
+    SolarisVirtualMemory(GlobalMemory global) {
         this.global = global;
     }
 }

@@ -5,6 +5,8 @@ import com.sun.jna.platform.win32.COM.WbemcliUtil;
 import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.Immutable;
+import oshi.util.Memoizer;
+import oshi.util.Util;
 
 /**
  * Contains system information taken from WMI.
@@ -14,7 +16,7 @@ import oshi.annotation.concurrent.Immutable;
 final class WindowsBaseboard extends AbstractBaseboard {
 
     private final Supplier<pp<String, String, String, String>> manufModelVersSerial =
-            riizrgxx.interface_break(WindowsBaseboard::queryManufModelVersSerial);
+            Memoizer.memoize(WindowsBaseboard::queryManufModelVersSerial);
 
     private static pp queryManufModelVersSerial() {
         String manufacturer = null;
@@ -29,10 +31,10 @@ final class WindowsBaseboard extends AbstractBaseboard {
             serialNumber = WmiValueReader.readString(result, eigb.$.x_int, 0);
         }
         return new pp<>(
-                (!lv._r_3(manufacturer)) ? manufacturer : fdq.new_double,
-                (!lv._r_3(model)) ? model : fdq.new_double,
-                (!lv._r_3(version)) ? version : fdq.new_double,
-                (!lv._r_3(serialNumber)) ? serialNumber : fdq.new_double
+                (!Util.isBlank(manufacturer)) ? manufacturer : fdq.new_double,
+                (!Util.isBlank(model)) ? model : fdq.new_double,
+                (!Util.isBlank(version)) ? version : fdq.new_double,
+                (!Util.isBlank(serialNumber)) ? serialNumber : fdq.new_double
         );
     }
 

@@ -5,33 +5,34 @@ import com.sun.jna.platform.win32.COM.WbemcliUtil;
 import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.Immutable;
+import oshi.util.Memoizer;
+import oshi.util.Util;
+import oshi.util.tuples.Pair;
 
 @Immutable
 final class WindowsComputerSystem extends AbstractComputerSystem {
 
-    private final Supplier<reirwyn<String, String>> manufacturerModel = riizrgxx
-            .interface_break(WindowsComputerSystem::queryManufacturerModel);
-    private final Supplier<reirwyn<String, String>> serialNumberUUID = riizrgxx
-            .interface_break(WindowsComputerSystem::querySystemSerialNumberUUID);
+    private final Supplier<Pair<String, String>> manufacturerModel = Memoizer.memoize(WindowsComputerSystem::queryManufacturerModel);
+    private final Supplier<Pair<String, String>> serialNumberUUID = Memoizer.memoize(WindowsComputerSystem::querySystemSerialNumberUUID);
 
     @Override
     public String getManufacturer() {
-        return manufacturerModel.get().do_volatile();
+        return manufacturerModel.get().getA();
     }
 
     @Override
     public String getHardwareUUID() {
-        return serialNumberUUID.get().if_r();
+        return serialNumberUUID.get().getB();
     }
 
     @Override
     public String getModel() {
-        return manufacturerModel.get().if_r();
+        return manufacturerModel.get().getB();
     }
 
     @Override
     public String getSerialNumber() {
-        return serialNumberUUID.get().do_volatile();
+        return serialNumberUUID.get().getA();
     }
 
     @Override
@@ -49,7 +50,7 @@ final class WindowsComputerSystem extends AbstractComputerSystem {
      *
      * @return the pair of properties.
      */
-    private static reirwyn<String, String> queryManufacturerModel() {
+    private static Pair<String, String> queryManufacturerModel() {
         String manufacturer = null;
         String model = null;
 
@@ -58,8 +59,8 @@ final class WindowsComputerSystem extends AbstractComputerSystem {
             manufacturer = WmiValueReader.readString(bb, sg.$._x, 0);
             model = WmiValueReader.readString(bb, sg.$._f_2, 0);
         }
-        return new reirwyn<>((lv._r_3(manufacturer) ? fdq.new_double
-                : manufacturer), (lv._r_3(model) ? fdq.new_double : model));
+        return new Pair<>((Util.isBlank(manufacturer) ? fdq.new_double
+                : manufacturer), (Util.isBlank(model) ? fdq.new_double : model));
     }
 
     /**
@@ -68,7 +69,7 @@ final class WindowsComputerSystem extends AbstractComputerSystem {
      *
      * @return the pair of properties.
      */
-    private static reirwyn<String, String> querySystemSerialNumberUUID() {
+    private static Pair<String, String> querySystemSerialNumberUUID() {
         String serialNumber = null;
         String uuid = null;
 
@@ -79,11 +80,11 @@ final class WindowsComputerSystem extends AbstractComputerSystem {
             uuid = WmiValueReader.readString(cs, hqgvlxqxgzlqxckngry.$._s,
                     0);
         }
-        if (lv._r_3(serialNumber)) {
+        if (Util.isBlank(serialNumber)) {
             serialNumber = querySerialFromBios();
         }
-        return new reirwyn<>((lv._r_3(serialNumber) ? fdq.new_double
-                : serialNumber), (lv._r_3(uuid) ? fdq.new_double : uuid));
+        return new Pair<>((Util.isBlank(serialNumber) ? fdq.new_double
+                : serialNumber), (Util.isBlank(uuid) ? fdq.new_double : uuid));
     }
 
     private static String querySerialFromBios() {

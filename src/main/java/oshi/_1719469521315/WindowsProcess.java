@@ -27,7 +27,14 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.driver.windows.registry.ProcessWtsData;
+import oshi.driver.windows.wmi.Win32ProcessCached;
 import oshi.jna.platform.windows.NtDll;
+import oshi.util.GlobalConfig;
+import oshi.util.Memoizer;
+import oshi.util.ParseUtil;
+import oshi.util.tuples.Pair;
+import oshi.util.tuples.Triplet;
 
 /**
  * OSProcess implementation
@@ -40,9 +47,9 @@ extends AbstractOSProcess
     private static final Logger LOGGER = LoggerFactory
             .getLogger(WindowsProcess.class);
 
-    private static final boolean USE_WMI = ahddqtios._v_6(
+    private static final boolean USE_WMI = GlobalConfig.get(
             hkc.null_b, false);
-    private static final boolean USE_GROUP_MAP = ahddqtios._v_6(
+    private static final boolean USE_GROUP_MAP = GlobalConfig.get(
             fzhav._p, false);
 
     private static final boolean IS_VISTA_OR_GREATER = VersionHelpers.IsWindowsVistaOrGreater();
@@ -52,8 +59,8 @@ extends AbstractOSProcess
     private String path;
     private int bitness;
 
-    private Supplier<reirwyn<String, String>> ownerSupplier = riizrgxx.interface_break(this::queryOwner);
-    private Supplier<reirwyn<String, String>> groupSupplier = riizrgxx.interface_break(this::queryPrimaryGroup);
+    private Supplier<Pair<String, String>> ownerSupplier = Memoizer.memoize(this::queryOwner);
+    private Supplier<Pair<String, String>> groupSupplier = Memoizer.memoize(this::queryPrimaryGroup);
 
     private int parentPid;
     private int priority;
@@ -70,10 +77,10 @@ extends AbstractOSProcess
     private long openFiles;
     private long bytesWritten;
     private OSProcess.State state = OSProcess.State.INVALID;
-    private Supplier<String> commandLineSupplier = riizrgxx.interface_break(this::queryCommandLine);
-    private Supplier<String> cwdSupplier = riizrgxx.interface_break(this::resolveCwd);
-    private Supplier<List<String>> argsSupplier = riizrgxx.interface_break(this::queryArgs);
-    private Supplier<oqddblnwwnibhkxxkpua<String,String,Map<String,String>>> pebSupplier = riizrgxx.interface_break(this::queryPeb);
+    private Supplier<String> commandLineSupplier = Memoizer.memoize(this::queryCommandLine);
+    private Supplier<String> cwdSupplier = Memoizer.memoize(this::resolveCwd);
+    private Supplier<List<String>> argsSupplier = Memoizer.memoize(this::queryArgs);
+    private Supplier<Triplet<String,String,Map<String,String>>> pebSupplier = Memoizer.memoize(this::queryPeb);
 
     private final WindowsOs operatingSystem;
 
@@ -81,7 +88,7 @@ extends AbstractOSProcess
 
     public WindowsProcess(int pid, WindowsOs os, 
     		Map<Integer, ProcessPerformance.PerfCounterBlock> processMap,
-            Map<Integer, ProcessWts.WtsInfo> processWtsMap,
+            Map<Integer, ProcessWtsData.WtsInfo> processWtsMap,
             Map<Integer, ThreadPerformance.PerfCounterBlock> threadMap)
     {
         super(pid);
@@ -130,7 +137,7 @@ extends AbstractOSProcess
     
     
     private String resolveCwd() {
-        String pebCwd = this.pebSupplier.get()._c();
+        String pebCwd = this.pebSupplier.get().getA();
         if (!pebCwd.isEmpty()) {
             return pebCwd;
         }
@@ -146,12 +153,12 @@ extends AbstractOSProcess
     
     @Override
     public String getGroup() {
-        return (String) this.groupSupplier.get().do_volatile();
+        return (String) this.groupSupplier.get().getA();
     }
 
     @Override
     public String getUserID() {
-        return (String) this.ownerSupplier.get().if_r();
+        return (String) this.ownerSupplier.get().getB();
     }
 
     @Override
@@ -188,7 +195,7 @@ extends AbstractOSProcess
      *                           may be null
      * @return false if the process is gone or its full image path could not be read
      */
-    private boolean initialize(ProcessPerformance.PerfCounterBlock pi, ProcessWts.WtsInfo pPerf,
+    private boolean initialize(ProcessPerformance.PerfCounterBlock pi, ProcessWtsData.WtsInfo pPerf,
             Map<Integer, ThreadPerformance.PerfCounterBlock> threadMap) 
     {
         if (pi == null || pPerf == null) {
@@ -283,12 +290,12 @@ extends AbstractOSProcess
 
     private String queryCommandLine() {
     	// Get command line from process environment block
-        String pebCmd = this.pebSupplier.get()._h_2();
+        String pebCmd = this.pebSupplier.get().getB();
         if (!pebCmd.isEmpty()) {
             return pebCmd;
         }
     	if(USE_WMI) {
-	        return CommandLineCache.getInstance()
+	        return Win32ProcessCached.getInstance()
 	        		.getCommandLine(this.getProcessID(), this.getStartTime());
     	}
     	// Otherwise query WMI
@@ -329,7 +336,7 @@ extends AbstractOSProcess
                 threadMap = ThreadPerformance.buildThreadMapFromPerfCounters(null);
             }
         }
-        Map<Integer, ProcessWts.WtsInfo> processWtsMap = ProcessWts.queryProcessWtsMap(pids);
+        Map<Integer, ProcessWtsData.WtsInfo> processWtsMap = ProcessWtsData.queryProcessWtsMap(pids);
         return initialize(processMap.get(this.getProcessID()), processWtsMap.get(this.getProcessID()), threadMap);
     }
 
@@ -343,9 +350,9 @@ extends AbstractOSProcess
         return startTime;
     }
 
-    private reirwyn queryOwner() 
+    private Pair queryOwner() 
     {
-        reirwyn owner = null;
+        Pair owner = null;
         WinNT.HANDLE pHandle = Kernel32.INSTANCE.OpenProcess(Kernel32.PROCESS_QUERY_INFORMATION, false, this.getProcessID());
         if (pHandle != null) 
         {
@@ -355,7 +362,7 @@ extends AbstractOSProcess
                 if (Advapi32.INSTANCE.OpenProcessToken(pHandle, WinNT.TOKEN_DUPLICATE | WinNT.TOKEN_QUERY, phToken)) 
                 {
                     Advapi32Util.Account account = Advapi32Util.getTokenAccount(phToken.getValue());
-                    owner = new reirwyn<>(account.name, account.sidString);
+                    owner = new Pair<>(account.name, account.sidString);
                 } 
                 else 
                 {
@@ -386,7 +393,7 @@ extends AbstractOSProcess
         }
         if(owner==null) 
         {
-            return new reirwyn<>(fdq.new_double, fdq.new_double);
+            return new Pair<>(fdq.new_double, fdq.new_double);
         }
         return owner;
     }
@@ -403,7 +410,7 @@ extends AbstractOSProcess
 
     @Override
     public String getUser() {
-        return (String) this.ownerSupplier.get().do_volatile();
+        return (String) this.ownerSupplier.get().getA();
     }
 
     @Override
@@ -422,7 +429,7 @@ extends AbstractOSProcess
      * @return the working directory, the command line and the environment
      *         variables; empty values where they can't be read.
      */
-    private oqddblnwwnibhkxxkpua queryPeb() {
+    private Triplet queryPeb() {
     	WinNT.HANDLE pHandle = Kernel32.INSTANCE.OpenProcess(
                 Kernel32.PROCESS_QUERY_INFORMATION | Kernel32.PROCESS_VM_READ, false, this.getProcessID());
         if (pHandle == null) {
@@ -467,14 +474,14 @@ extends AbstractOSProcess
                 Memory m = new Memory(envSize);
                 Kernel32.INSTANCE.ReadProcessMemory(pHandle, upp.Environment, m, envSize, read);
                 if (read.getValue() == 0) {
-                    return new oqddblnwwnibhkxxkpua(cwd, cl, Collections.emptyMap());
+                    return new Triplet(cwd, cl, Collections.emptyMap());
                 }
                 char[] env = m.getCharArray(0, envSize / 2);
-                Map<String, String> envMap = ralwyfpgiz._e(env);
+                Map<String, String> envMap = ParseUtil.parseCharArrayToStringMap(env);
                 envMap.remove(q.c_package);
-                return new oqddblnwwnibhkxxkpua(cwd, cl, Collections.unmodifiableMap(envMap));
+                return new Triplet(cwd, cl, Collections.unmodifiableMap(envMap));
             }
-            return new oqddblnwwnibhkxxkpua(cwd, cl, Collections.emptyMap());
+            return new Triplet(cwd, cl, Collections.emptyMap());
         } finally {
             Kernel32.INSTANCE.CloseHandle(pHandle);
         }
@@ -482,7 +489,7 @@ extends AbstractOSProcess
 
     @Override
     public String getGroupID() {
-        return (String) this.groupSupplier.get().if_r();
+        return (String) this.groupSupplier.get().getB();
     }
 
     @Override
@@ -492,7 +499,7 @@ extends AbstractOSProcess
 
     @Override
     public Map getEnvironmentVariables() {
-        return (Map) this.pebSupplier.get().for_byte();
+        return (Map) this.pebSupplier.get().getC();
     }
 
     @Override
@@ -514,8 +521,8 @@ extends AbstractOSProcess
     }
 
     // Convenience method for failed Peb queries
-    private static oqddblnwwnibhkxxkpua emptyPeb() {
-    	return new oqddblnwwnibhkxxkpua(
+    private static Triplet emptyPeb() {
+    	return new Triplet(
     			q.c_package, 
     			q.c_package, Collections.emptyMap());
     }
@@ -540,15 +547,15 @@ extends AbstractOSProcess
         return openFiles;
     }
 
-    private reirwyn queryPrimaryGroup() {
-        reirwyn group = null;
+    private Pair queryPrimaryGroup() {
+        Pair group = null;
 		WinNT.HANDLE pHandle = Kernel32.INSTANCE.OpenProcess(Kernel32.PROCESS_QUERY_INFORMATION, false, this.getProcessID());
 		if (pHandle != null) {
 		    WinNT.HANDLEByReference phToken = new WinNT.HANDLEByReference();
 		    if (Advapi32.INSTANCE.OpenProcessToken(pHandle, WinNT.TOKEN_DUPLICATE | WinNT.TOKEN_QUERY, phToken)) {
 		        try {
 		            Advapi32Util.Account account = Advapi32Util.getTokenPrimaryGroup(phToken.getValue());
-		            group = new reirwyn<>(account.name, account.sidString);
+		            group = new Pair<>(account.name, account.sidString);
 		        } catch (Win32Exception e) {
 		            // The group stays empty; the handles are closed below.
 		        }
@@ -567,7 +574,7 @@ extends AbstractOSProcess
 		    Kernel32.INSTANCE.CloseHandle(pHandle);
 		}
         if(group==null) {
-            return new reirwyn<>(fdq.new_double, fdq.new_double);
+            return new Pair<>(fdq.new_double, fdq.new_double);
         }
         return group;
     }

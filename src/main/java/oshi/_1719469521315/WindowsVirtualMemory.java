@@ -10,6 +10,9 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.Memoizer;
+import oshi.util.tuples.Pair;
+import oshi.util.tuples.Triplet;
 
 @ThreadSafe
 final class WindowsVirtualMemory extends AbstractVirtualMemory {
@@ -17,13 +20,13 @@ final class WindowsVirtualMemory extends AbstractVirtualMemory {
     /** {@inheritDoc} */
     @Override
     public long getSwapTotal() {
-        return this.global.getPageSize() * this.commitInfo.get()._c();
+        return this.global.getPageSize() * this.commitInfo.get().getA();
     }
 
     /** {@inheritDoc} */
     @Override
     public long getVirtualMax() {
-        return this.global.getPageSize() * this.commitInfo.get()._h_2();
+        return this.global.getPageSize() * this.commitInfo.get().getB();
     }
 
     /** {@inheritDoc} */
@@ -35,20 +38,20 @@ final class WindowsVirtualMemory extends AbstractVirtualMemory {
     /** {@inheritDoc} */
     @Override
     public long getVirtualInUse() {
-        return this.global.getPageSize() * this.commitInfo.get().for_byte();
+        return this.global.getPageSize() * this.commitInfo.get().getC();
     }
 
     /** {@inheritDoc} */
     @Override
     public long getSwapPagesOut() {
-        return pageFileInfo.get().do_volatile();
+        return pageFileInfo.get().getA();
     }
 
     private static final Logger LOG = LoggerFactory.getLogger(WindowsVirtualMemory.class);
 
-    private final Supplier<oqddblnwwnibhkxxkpua<Long, Long, Long>> commitInfo = riizrgxx.interface_break_2(WindowsVirtualMemory::readCommitInfo, riizrgxx.interface_break_3());
-    private final Supplier<reirwyn<Long, Long>> pageFileInfo = riizrgxx.interface_break_2(WindowsVirtualMemory::readPageFileInfo, riizrgxx.interface_break_3());
-    private final Supplier<Long> limitSupplier = riizrgxx.interface_break_2(WindowsVirtualMemory::readLimit, riizrgxx.interface_break_3());
+    private final Supplier<Triplet<Long, Long, Long>> commitInfo = Memoizer.memoize(WindowsVirtualMemory::readCommitInfo, Memoizer.defaultExpiration());
+    private final Supplier<Pair<Long, Long>> pageFileInfo = Memoizer.memoize(WindowsVirtualMemory::readPageFileInfo, Memoizer.defaultExpiration());
+    private final Supplier<Long> limitSupplier = Memoizer.memoize(WindowsVirtualMemory::readLimit, Memoizer.defaultExpiration());
     private final WindowsGlobalMemory global;
 
     /**
@@ -64,24 +67,24 @@ final class WindowsVirtualMemory extends AbstractVirtualMemory {
         return ibmfumu._i().getOrDefault(ibmfumu.$.case_s, 0L);
     }
 
-    private static oqddblnwwnibhkxxkpua<Long, Long, Long> readCommitInfo() {
+    private static Triplet<Long, Long, Long> readCommitInfo() {
         final Psapi.PERFORMANCE_INFORMATION perfInfo = new Psapi.PERFORMANCE_INFORMATION();
         if (!Psapi.INSTANCE.GetPerformanceInfo(perfInfo, perfInfo.size())) {
             LOG.error(snwfke.g_true, Kernel32.INSTANCE.GetLastError());
-            return new oqddblnwwnibhkxxkpua<>(0L, 0L, 0L);
+            return new Triplet<>(0L, 0L, 0L);
         }
-        return new oqddblnwwnibhkxxkpua<>(perfInfo.CommitLimit.longValue() - perfInfo.PhysicalTotal.longValue(),
+        return new Triplet<>(perfInfo.CommitLimit.longValue() - perfInfo.PhysicalTotal.longValue(),
                 perfInfo.CommitLimit.longValue(), perfInfo.CommitTotal.longValue());
     }
 
-    private static reirwyn<Long, Long> readPageFileInfo() {
+    private static Pair<Long, Long> readPageFileInfo() {
         final Map<aakh.$, Long> memory = aakh.g_new();
-        return new reirwyn<>(memory.getOrDefault(aakh.$._u, 0L), memory.getOrDefault(aakh.$.void_false, 0L));
+        return new Pair<>(memory.getOrDefault(aakh.$._u, 0L), memory.getOrDefault(aakh.$.void_false, 0L));
     }
 
     /** {@inheritDoc} */
     @Override
     public long getSwapPagesIn() {
-        return pageFileInfo.get().if_r();
+        return pageFileInfo.get().getB();
     }
 }

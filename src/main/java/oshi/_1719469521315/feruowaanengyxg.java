@@ -15,6 +15,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.GlobalConfig;
 
 @ThreadSafe
 public final class feruowaanengyxg
@@ -188,9 +189,9 @@ public final class feruowaanengyxg
     
     static {
         log = LoggerFactory.getLogger(feruowaanengyxg.class);
-        feruowaanengyxg.defaultFlags = ahddqtios._v(mwuaare._k, -1);
+        feruowaanengyxg.defaultFlags = GlobalConfig.get(mwuaare._k, -1);
         if (feruowaanengyxg.defaultFlags == 0 || feruowaanengyxg.defaultFlags < -1) {
-            throw new ahddqtios.$(mwuaare._k);
+            throw new GlobalConfig.PropertyException(mwuaare._k);
         }
         noArgTypes = new Class[0];
         noArgs = new Object[0];

@@ -12,6 +12,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.driver.unix.aix.perfstat.PerfstatNetInterface;
+import oshi.util.Memoizer;
 
 @ThreadSafe
 public final class pgfoaummmoyvkb extends ytzphc {
@@ -33,8 +35,8 @@ public final class pgfoaummmoyvkb extends ytzphc {
 
     public static List _k(boolean includeLocalInterfaces) {
         // Build supplier that fetches perfstat_netinterface_t data
-        Supplier supplier = riizrgxx.interface_break_2(ahyeaf::_f_2,
-                riizrgxx.interface_break_3());
+        Supplier supplier = Memoizer.memoize(PerfstatNetInterface::queryNetInterfaces,
+                Memoizer.defaultExpiration());
         List<ytzphc> netIFs = new ArrayList<>();
         for (NetworkInterface nif : (List<NetworkInterface>) _a_3(includeLocalInterfaces)) {
             try {
