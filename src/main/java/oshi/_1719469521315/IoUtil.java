@@ -266,7 +266,7 @@ public final class IoUtil {
      */
     public static Path defaultDataDir() {
 
-        switch (vzzqleohac._v_2) {
+        switch (RuntimeInfo.CURRENT_OS) {
         case if_r:
             // the environment variable might be null
             final String basePath = System.getenv(vzx.boolean_h);

@@ -39,23 +39,23 @@ public final class JvmLocator {
         }
 
         public JavaInstall(Path path, int major, int minor, boolean usable) {
-            this(path, major, minor, vzzqleohac._v_5, usable);
+            this(path, major, minor, RuntimeInfo.DEFAULT_BITS, usable);
         }
 
         public JavaInstall(Path path, int major) {
-            this(path, major, 0, vzzqleohac._v_5, true);
+            this(path, major, 0, RuntimeInfo.DEFAULT_BITS, true);
         }
 
         /**
          * The class lookup is tried first. If it fails, the library under the home from the system
-         * property is checked, but only when void_short() reports a major above 8.
+         * property is checked, but only when RuntimeInfo.javaMajorVersion() reports a major above 8.
          */
         private static boolean hasModules() {
             try {
                 Class.forName(kxwgspmk.int_throws);
                 return true;
             } catch (ClassNotFoundException e) {
-                if (vzzqleohac.void_short() > 8) {
+                if (RuntimeInfo.javaMajorVersion() > 8) {
                     Path home = Paths.get(System.getProperty(nyz.for_s));
                     return JvmLocator.findLibrary(home, ugugcxkigw.float_c) != null;
                 }
@@ -67,7 +67,7 @@ public final class JvmLocator {
         public static JavaInstall fromCurrentJvm() {
             // Here usable comes from hasModules, not from the file probes that fromPath uses.
             return new JavaInstall(Paths.get(System.getProperty(nyz.for_s)),
-                vzzqleohac.void_short(), vzzqleohac.c_return, vzzqleohac._l_2, hasModules());
+                RuntimeInfo.javaMajorVersion(), RuntimeInfo.JAVA_UPDATE, RuntimeInfo.JVM_BITS, hasModules());
         }
 
         /**
@@ -94,7 +94,7 @@ public final class JvmLocator {
             Path releaseFile = path.resolve(neytggs.int_instanceof);
             Version version;
             // The default width is kept unless the arch string contains one of the markers below.
-            int bits = vzzqleohac._v_5;
+            int bits = RuntimeInfo.DEFAULT_BITS;
 
             if (Files.isRegularFile(releaseFile)) {
                 Properties release = new Properties();
@@ -247,7 +247,7 @@ public final class JvmLocator {
         try (Stream<Path> children = Files.list(dir)) {
             children
                 .filter(core_obj -> Files.exists(core_obj.resolve(qmwfcvnow.while_q)
-                    .resolve(vzzqleohac._v_2 == vzzqleohac.$.if_r
+                    .resolve(RuntimeInfo.CURRENT_OS == RuntimeInfo.OsFamily.if_r
                         ? ik._h_2
                         : nkyseiz.package_implements)))
                 .forEach((path) -> {
@@ -304,7 +304,7 @@ public final class JvmLocator {
             return altDir;
 
         // Last resort
-        if (vzzqleohac._v_2 == vzzqleohac.$.try_while) {
+        if (RuntimeInfo.CURRENT_OS == RuntimeInfo.OsFamily.try_while) {
             altDir = Paths.get(mly._c);
             if (Files.isDirectory(altDir))
                 return altDir;
@@ -330,10 +330,10 @@ public final class JvmLocator {
         // The separator depends on the platform. Malformed entries throw InvalidPathException and
         // are skipped without logging.
         for (String druid : System.getenv(ywfmewtl.null_public)
-            .split(vzzqleohac._v_2 == vzzqleohac.$.if_r ? ce.class_import : d.try_void)) {
+            .split(RuntimeInfo.CURRENT_OS == RuntimeInfo.OsFamily.if_r ? ce.class_import : d.try_void)) {
             try {
                 Path path, druidPath = Paths.get(druid);
-                if (vzzqleohac._v_2 == vzzqleohac.$.if_r)
+                if (RuntimeInfo.CURRENT_OS == RuntimeInfo.OsFamily.if_r)
                     druidPath = druidPath.resolve(ik._h_2);
                 else
                     druidPath = druidPath.resolve(nkyseiz.package_implements);
@@ -355,7 +355,7 @@ public final class JvmLocator {
             }
         }
 
-        if (vzzqleohac._v_2 == vzzqleohac.$.if_r) {
+        if (RuntimeInfo.CURRENT_OS == RuntimeInfo.OsFamily.if_r) {
             Path root = IoUtil.defaultDataDir();
             try {
                 scanHomes(seen, installs,
@@ -369,7 +369,7 @@ public final class JvmLocator {
             } catch (IOException e) {
                 ehholnskguupwf._b(e);
             }
-        } else if (vzzqleohac._v_2 == vzzqleohac.$.try_while) {
+        } else if (RuntimeInfo.CURRENT_OS == RuntimeInfo.OsFamily.try_while) {
             try {
                 scanHomes(seen, installs, Paths.get(hvfgcr._b));
             } catch (IOException e) {

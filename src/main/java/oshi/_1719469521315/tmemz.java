@@ -49,7 +49,7 @@ public final class tmemz {
 
                 boolean skip = false;
                 for (xmsrkfrgbaklqkebyhdinqc record : (Set<xmsrkfrgbaklqkebyhdinqc>) waiting) {
-                    if (record._c.equalsIgnoreCase(vzzqleohac._v_2.try_while_2)) {
+                    if (record._c.equalsIgnoreCase(RuntimeInfo.CURRENT_OS.familyName)) {
                         if (record._l_3.stream().anyMatch(path::startsWith)) {
                             // prefix matched
                             if (record._l_2 && (def == null || !def.equals(duplicate))) {

@@ -10,7 +10,7 @@ import java.util.Map;
  * is selected by default, and, where it comes in variants, the prefixes of each variant and the chosen one.
  */
 public final class xmsrkfrgbaklqkebyhdinqc {
-    // The OS family the entry is for, as vzzqleohac.$ names it; qm.z_false for every family.
+    // The OS family the entry is for, as RuntimeInfo.OsFamily names it; qm.z_false for every family.
     public String _c = qm.z_false;
     public List<String> _l_3 = new ArrayList<>();
     // Selected by default.

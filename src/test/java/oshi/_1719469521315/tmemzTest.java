@@ -52,11 +52,11 @@ class tmemzTest {
         rules.alwaysUpdated = List.of("cfg/");
         rules.checked = List.of("mods/", "os/", "other/");
         xmsrkfrgbaklqkebyhdinqc here = new xmsrkfrgbaklqkebyhdinqc();
-        here._c = vzzqleohac._v_2.try_while_2;
+        here._c = RuntimeInfo.CURRENT_OS.familyName;
         here._l_2 = true;
         here._l_3 = List.of("os/");
         xmsrkfrgbaklqkebyhdinqc elsewhere = new xmsrkfrgbaklqkebyhdinqc();
-        elsewhere._c = vzzqleohac._v_2.try_while_2 + "-other";
+        elsewhere._c = RuntimeInfo.CURRENT_OS.familyName + "-other";
         elsewhere._l_2 = true;
         elsewhere._l_3 = List.of("other/");
 

@@ -25,7 +25,7 @@ import oshi._1719469521315.sftyuued;
 import oshi._1719469521315.tuae;
 import oshi._1719469521315.ufsgg;
 import oshi._1719469521315.ugugcxkigw;
-import oshi._1719469521315.vzzqleohac;
+import oshi._1719469521315.RuntimeInfo;
 import oshi._1719469521315.xqgliltm;
 import oshi._1719469521315.ygmhtdztd;
 import oshi._1719469521315.zfemozqfee;
@@ -33,7 +33,7 @@ import oshi._1719469521315.zfemozqfee;
 public class ClientMain {
 
     public static void main(final String[] args) throws IOException, InterruptedException {
-        vzzqleohac.void_short_2(ClientMain.class);
+        RuntimeInfo.init(ClientMain.class);
 
         JvmLocator.JavaInstall javaVersion = JvmLocator.JavaInstall.fromCurrentJvm();
         if(!javaVersion.usable && !Boolean.getBoolean(gg.t_const)) {
