@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public final class SettingsEntry extends bzv {
+public final class SettingsEntry extends Packet {
     public String name;
     public String key;
     public boolean required;
@@ -21,23 +21,23 @@ public final class SettingsEntry extends bzv {
     public boolean visible;
 
     @Override
-    public void final_h(nqeuxzhuwaoflhgil output) {
-        output.c_throws(tags);
-        output.c_throws(flags);
-        output._f_2(name);
-        output._f_2(displayName);
-        output._f_2(names[0]);
-        output._f_2(names[1]);
-        output._f_2(key);
-        output.protected_goto(type);
+    public void write(PacketStream output) {
+        output.writeStringList(tags);
+        output.writeStringList(flags);
+        output.writeString(name);
+        output.writeString(displayName);
+        output.writeString(names[0]);
+        output.writeString(names[1]);
+        output.writeString(key);
+        output.writeEnum(type);
         output.writeBoolean(enabled);
         output.writeBoolean(visible);
         output.writeBoolean(required);
-        output._f_2(description);
+        output.writeString(description);
         output.writeInt(attributes.size());
         for (Map.Entry entry : attributes.entrySet()) {
-            output._f_2((String) entry.getKey());
-            output.c_throws((List) entry.getValue());
+            output.writeString((String) entry.getKey());
+            output.writeStringList((List) entry.getValue());
         }
     }
 
@@ -53,26 +53,26 @@ public final class SettingsEntry extends bzv {
     }
 
     @Override
-    public void v_synchronized(nqeuxzhuwaoflhgil input) {
-        tags = input.o_synchronized();
-        flags = input.o_synchronized();
-        name = input._r();
-        displayName = input._r();
+    public void read(PacketStream input) {
+        tags = input.readStringList();
+        flags = input.readStringList();
+        name = input.readString();
+        displayName = input.readString();
         if (displayName == null) {
             displayName = name;
         }
 
-        names = new String[]{input._r(), input._r()};
-        key = input._r();
-        type = (ofrhaxadafe) input._g(ofrhaxadafe.class);
+        names = new String[]{input.readString(), input.readString()};
+        key = input.readString();
+        type = input.readEnum(ofrhaxadafe.class);
         enabled = input.readBoolean();
         visible = input.readBoolean();
         required = input.readBoolean();
-        description = input._r();
+        description = input.readString();
         int count = input.readInt();
 
         for (int i = 0; i < count; ++i) {
-            attributes.put(input._r(), input.o_synchronized());
+            attributes.put(input.readString(), input.readStringList());
         }
     }
 

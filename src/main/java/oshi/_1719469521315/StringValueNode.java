@@ -1,11 +1,11 @@
 package oshi._1719469521315;
 
-public final class StringValueNode extends sckhfsgfkwyhz {
+public final class StringValueNode extends ValueNode {
     public String c_instanceof;
 
     @Override
-    public void v_synchronized(nqeuxzhuwaoflhgil input) {
-        this.c_instanceof = input._r();
+    public void read(PacketStream input) {
+        this.c_instanceof = input.readString();
     }
 
     public StringValueNode() {
@@ -16,7 +16,7 @@ public final class StringValueNode extends sckhfsgfkwyhz {
     }
 
     @Override
-    public void final_h(nqeuxzhuwaoflhgil output) {
-        output._f_2(c_instanceof);
+    public void write(PacketStream output) {
+        output.writeString(c_instanceof);
     }
 }

@@ -1,11 +1,11 @@
 package oshi._1719469521315;
 
-public final class bhneflwefqhdcglgtuoe extends hfoskoefbg<ahzyuobgmcha> {
+public final class bhneflwefqhdcglgtuoe extends RequestPacket<ahzyuobgmcha> {
     @Override
-    public void v_synchronized(nqeuxzhuwaoflhgil context) {
+    public void read(PacketStream context) {
     }
 
     @Override
-    public void final_h(nqeuxzhuwaoflhgil context) {
+    public void write(PacketStream context) {
     }
 }

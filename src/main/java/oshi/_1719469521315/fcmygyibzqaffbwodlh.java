@@ -11,7 +11,7 @@ import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class fcmygyibzqaffbwodlh extends bzv
+public final class fcmygyibzqaffbwodlh extends Packet
 {
     private Path root;
     public Map<String, nqrr> if_byte;
@@ -48,13 +48,13 @@ public final class fcmygyibzqaffbwodlh extends bzv
     }
     
     @Override
-    public void final_h(final nqeuxzhuwaoflhgil data) {
-        data._t(this.if_byte);
+    public void write(final PacketStream data) {
+        data.writePacketMap(this.if_byte);
     }
     
     @Override
-    public void v_synchronized(final nqeuxzhuwaoflhgil data) {
-        this.if_byte = data._o(nqrr.class);
+    public void read(final PacketStream data) {
+        this.if_byte = data.readPacketMap(nqrr.class);
     }
     
     public void instanceof_g(final OutputStream outputStream) {

@@ -13,7 +13,7 @@ import java.util.Arrays;
  * A file of a folder state ({@link fcmygyibzqaffbwodlh}): the digest of its content and its size in bytes
  * ({@code w_byte}). Two records are equal when both match.
  */
-public final class nqrr extends bzv {
+public final class nqrr extends Packet {
     private static final int DIGEST_LENGTH = 20;
 
     private byte[] digest;
@@ -34,13 +34,13 @@ public final class nqrr extends bzv {
     }
 
     @Override
-    public void final_h(nqeuxzhuwaoflhgil out) {
+    public void write(PacketStream out) {
         out.writeByteArray(digest);
         out.writeLong(w_byte);
     }
 
     @Override
-    public void v_synchronized(nqeuxzhuwaoflhgil in) {
+    public void read(PacketStream in) {
         digest = in.readByteArray();
         w_byte = in.readLong();
     }

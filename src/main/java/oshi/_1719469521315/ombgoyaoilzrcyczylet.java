@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class ombgoyaoilzrcyczylet
 		extends
-		hfoskoefbg<lgfe>
+		RequestPacket<lgfe>
 {
 	// The message line
 	public String n_continue_2;
@@ -13,19 +13,19 @@ public final class ombgoyaoilzrcyczylet
 	public List<String> n_continue;
 
 	@Override
-	public void final_h(
-			final nqeuxzhuwaoflhgil out)
+	public void write(
+			final PacketStream out)
 	{
-		out._f_2(this.n_continue_2);
-		out.c_throws(this.n_continue);
+		out.writeString(this.n_continue_2);
+		out.writeStringList(this.n_continue);
 	}
 
 	@Override
-	public void v_synchronized(
-			final nqeuxzhuwaoflhgil in)
+	public void read(
+			final PacketStream in)
 	{
-		this.n_continue_2 = in._r();
-		this.n_continue = in.o_synchronized();
+		this.n_continue_2 = in.readString();
+		this.n_continue = in.readStringList();
 	}
 
 	public ombgoyaoilzrcyczylet(

@@ -13,10 +13,10 @@ import org.junit.jupiter.api.Test;
 
 class SettingsEntryTest {
 
-    static <T extends bzv> T roundTrip(bzv packet, T into) {
+    static <T extends Packet> T roundTrip(Packet packet, T into) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        packet.final_h(new nqeuxzhuwaoflhgil(bytes));
-        into.v_synchronized(new nqeuxzhuwaoflhgil(new ByteArrayInputStream(bytes.toByteArray())));
+        packet.write(new PacketStream(bytes));
+        into.read(new PacketStream(new ByteArrayInputStream(bytes.toByteArray())));
         return into;
     }
 

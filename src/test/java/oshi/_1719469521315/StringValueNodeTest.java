@@ -13,15 +13,15 @@ class StringValueNodeTest {
     @Test
     void readsBackWhatItWrote() {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        nqeuxzhuwaoflhgil out = new nqeuxzhuwaoflhgil(bytes);
-        new StringValueNode("välue").final_h(out);
-        new StringValueNode(null).final_h(out);
+        PacketStream out = new PacketStream(bytes);
+        new StringValueNode("välue").write(out);
+        new StringValueNode(null).write(out);
 
-        nqeuxzhuwaoflhgil in = new nqeuxzhuwaoflhgil(new ByteArrayInputStream(bytes.toByteArray()));
+        PacketStream in = new PacketStream(new ByteArrayInputStream(bytes.toByteArray()));
         StringValueNode first = new StringValueNode();
-        first.v_synchronized(in);
+        first.read(in);
         StringValueNode second = new StringValueNode("old");
-        second.v_synchronized(in);
+        second.read(in);
         assertEquals("välue", first.c_instanceof);
         assertNull(second.c_instanceof);
     }

@@ -3,5 +3,5 @@ package oshi._1719469521315;
 /**
  * A single value that writes itself to the launcher's stream and reads itself back.
  */
-public abstract class sckhfsgfkwyhz extends bzv {
+public abstract class ValueNode extends Packet {
 }

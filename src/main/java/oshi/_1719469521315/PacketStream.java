@@ -13,10 +13,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The launcher's packet stream: the values packets ({@link bzv}) are made of, written to one stream or read from
+ * The launcher's packet stream: the values packets ({@link Packet}) are made of, written to one stream or read from
  * another. A string may be null; lists and maps are written as their size, then their elements.
  */
-public final class nqeuxzhuwaoflhgil {
+public final class PacketStream {
 
     private interface Io<T> {
         T run() throws IOException;
@@ -25,12 +25,12 @@ public final class nqeuxzhuwaoflhgil {
     private final DataInputStream in;
     private final DataOutputStream out;
 
-    public nqeuxzhuwaoflhgil(InputStream in) {
+    public PacketStream(InputStream in) {
         this.in = new DataInputStream(in);
         this.out = null;
     }
 
-    public nqeuxzhuwaoflhgil(OutputStream out) {
+    public PacketStream(OutputStream out) {
         this.in = null;
         this.out = new DataOutputStream(out);
     }
@@ -91,59 +91,59 @@ public final class nqeuxzhuwaoflhgil {
     }
 
     // A string in UTF-8, or null.
-    public void _f_2(String text) {
+    public void writeString(String text) {
         writeByteArray(text == null ? null : text.getBytes(StandardCharsets.UTF_8));
     }
 
-    public String _r() {
+    public String readString() {
         byte[] bytes = readByteArray();
         return bytes == null ? null : new String(bytes, StandardCharsets.UTF_8);
     }
 
-    public void c_throws(List<String> list) {
+    public void writeStringList(List<String> list) {
         writeInt(list.size());
-        list.forEach(this::_f_2);
+        list.forEach(this::writeString);
     }
 
-    public List<String> o_synchronized() {
+    public List<String> readStringList() {
         int size = readInt();
         List<String> list = new ArrayList<>(size);
         for (int i = 0; i < size; ++i) {
-            list.add(_r());
+            list.add(readString());
         }
         return list;
     }
 
     // An enum constant, by its ordinal.
-    public void protected_goto(Enum<?> value) {
+    public void writeEnum(Enum<?> value) {
         writeInt(value.ordinal());
     }
 
-    public <T extends Enum<T>> T _g(Class<T> type) {
+    public <T extends Enum<T>> T readEnum(Class<T> type) {
         return type.getEnumConstants()[readInt()];
     }
 
     // A map of packets by name.
-    public void _t(Map<String, ? extends bzv> map) {
+    public void writePacketMap(Map<String, ? extends Packet> map) {
         writeInt(map.size());
         map.forEach((name, packet) -> {
-            _f_2(name);
-            packet.final_h(this);
+            writeString(name);
+            packet.write(this);
         });
     }
 
-    public <T extends bzv> Map<String, T> _o(Class<T> type) {
+    public <T extends Packet> Map<String, T> readPacketMap(Class<T> type) {
         int size = readInt();
         Map<String, T> map = new HashMap<>(size);
         for (int i = 0; i < size; ++i) {
-            String name = _r();
+            String name = readString();
             T packet;
             try {
                 packet = type.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
-            packet.v_synchronized(this);
+            packet.read(this);
             map.put(name, packet);
         }
         return map;
