@@ -1,22 +1,22 @@
 package oshi._1719469521315;
 
 public final class StringValueNode extends ValueNode {
-    public String c_instanceof;
+    public String value;
 
     @Override
     public void read(PacketStream input) {
-        this.c_instanceof = input.readString();
+        this.value = input.readString();
     }
 
     public StringValueNode() {
     }
 
-    public StringValueNode(String c_instanceof) {
-        this.c_instanceof = c_instanceof;
+    public StringValueNode(String value) {
+        this.value = value;
     }
 
     @Override
     public void write(PacketStream output) {
-        output.writeString(c_instanceof);
+        output.writeString(value);
     }
 }

@@ -22,7 +22,7 @@ class StringValueNodeTest {
         first.read(in);
         StringValueNode second = new StringValueNode("old");
         second.read(in);
-        assertEquals("välue", first.c_instanceof);
-        assertNull(second.c_instanceof);
+        assertEquals("välue", first.value);
+        assertNull(second.value);
     }
 }

@@ -3,43 +3,43 @@ package oshi._1719469521315;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ombgoyaoilzrcyczylet
+public final class ErrorReport
 		extends
-		RequestPacket<lgfe>
+		RequestPacket<ErrorReportReply>
 {
 	// The message line
-	public String n_continue_2;
+	public String message;
 	// The message followed by the stack trace lines
-	public List<String> n_continue;
+	public List<String> lines;
 
 	@Override
 	public void write(
 			final PacketStream out)
 	{
-		out.writeString(this.n_continue_2);
-		out.writeStringList(this.n_continue);
+		out.writeString(this.message);
+		out.writeStringList(this.lines);
 	}
 
 	@Override
 	public void read(
 			final PacketStream in)
 	{
-		this.n_continue_2 = in.readString();
-		this.n_continue = in.readStringList();
+		this.message = in.readString();
+		this.lines = in.readStringList();
 	}
 
-	public ombgoyaoilzrcyczylet(
+	public ErrorReport(
 			final Throwable throwable)
 	{
 		this(throwable.toString());
 		throwable.printStackTrace();
-		this.n_continue.add(this.n_continue_2);
+		this.lines.add(this.message);
 
 		for(final StackTraceElement element
 				:
 				throwable.getStackTrace())
 		{
-			this.n_continue.add(yh._u + element.toString());
+			this.lines.add(yh._u + element.toString());
 		}
 
 		final Throwable cause
@@ -50,28 +50,28 @@ public final class ombgoyaoilzrcyczylet
 				!=
 				null)
 		{
-			this.n_continue.add(ax.interface_o + cause);
+			this.lines.add(ax.interface_o + cause);
 
 			for(final StackTraceElement causeElement
 					:
 					cause.getStackTrace())
 			{
-				this.n_continue.add(yh._u + causeElement.toString());
+				this.lines.add(yh._u + causeElement.toString());
 			}
 		}
 	}
 
-	public ombgoyaoilzrcyczylet()
+	public ErrorReport()
 	{
 	}
 
-	public ombgoyaoilzrcyczylet(
+	public ErrorReport(
 			final String message)
 	{
-		this.n_continue_2
+		this.message
 				=
 				message;
-		this.n_continue
+		this.lines
 				=
 				new ArrayList<String>();
 	}

@@ -1,7 +1,0 @@
-package oshi._1719469521315;
-
-/**
- * The reply to the error report ({@link ombgoyaoilzrcyczylet}).
- */
-public final class lgfe {
-}
