@@ -6,7 +6,7 @@ import java.util.UUID;
 
 /**
  * A client profile: the entry the server list shows (its id, game version and category), its optional entries and
- * the path prefixes the update planning ({@link tmemz}) reads: those it ignores, those it always brings up to date and
+ * the path prefixes the update planning ({@link UpdatePlanner}) reads: those it ignores, those it always brings up to date and
  * those it checks.
  */
 public final class du {

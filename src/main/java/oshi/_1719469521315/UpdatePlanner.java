@@ -8,38 +8,38 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class tmemz {
+public final class UpdatePlanner {
 
     // compares the given state with the one stored at the path and collects changed and removed entries
-    public static bpsltzw _g(Path fullPath, fcmygyibzqaffbwodlh newState,
+    public static UpdatePlan plan(Path fullPath, FolderState newState,
                                                       du rules, boolean updateMode, Set selected,
                                                       Set skipped, Set waiting) {
-        fcmygyibzqaffbwodlh state;
+        FolderState state;
         try {
-            state = new fcmygyibzqaffbwodlh(fullPath);
+            state = new FolderState(fullPath);
         } catch (IOException e) {
-            state = new fcmygyibzqaffbwodlh();
+            state = new FolderState();
         }
 
         Map changes = new HashMap<>();
         List removes = new ArrayList<>();
 
-        for (Map.Entry entry : newState.if_byte.entrySet()) {
+        for (Map.Entry entry : newState.files.entrySet()) {
             String path = (String) entry.getKey();
-            nqrr duplicate = (nqrr) entry.getValue();
-            nqrr def = state.if_byte.get(path);
+            FileRecord duplicate = (FileRecord) entry.getValue();
+            FileRecord def = state.files.get(path);
             if (updateMode) {
                 // in update mode, the group rules are checked first
                 if (rules.private_false().stream().anyMatch(path::startsWith)) { // is ignore
-                    state.if_byte.remove(path);
+                    state.files.remove(path);
                     continue;
                 }
 
                 if (rules.true_package().stream().anyMatch(path::startsWith)) {
                     if (def == null || !def.equals(duplicate)) {
-                        changes.put(path, duplicate.w_byte);
+                        changes.put(path, duplicate.length);
                     }
-                    state.if_byte.remove(path);
+                    state.files.remove(path);
                     continue;
                 }
 
@@ -53,9 +53,9 @@ public final class tmemz {
                         if (record._l_3.stream().anyMatch(path::startsWith)) {
                             // prefix matched
                             if (record._l_2 && (def == null || !def.equals(duplicate))) {
-                                changes.put(path, duplicate.w_byte);
+                                changes.put(path, duplicate.length);
                             }
-                            state.if_byte.remove(path);
+                            state.files.remove(path);
                             skip = true;
                             break;
                         }
@@ -74,28 +74,28 @@ public final class tmemz {
                 // 大多数非重要文件,不做更新
                 if (rules._n().stream().noneMatch(path::startsWith)) {
                     // 如果文件从未安装过,则需要安装一次
-                    if (state.if_byte.get(path) == null) {
-                        changes.put(path, duplicate.w_byte);
+                    if (state.files.get(path) == null) {
+                        changes.put(path, duplicate.length);
                     }
                     continue;
                 }
             }
             // the base case, record the entry if it differs from the stored state
             if (def == null || !def.equals(duplicate)) {
-                changes.put(path, duplicate.w_byte);
+                changes.put(path, duplicate.length);
             }
 
-            state.if_byte.remove(path);
+            state.files.remove(path);
         }
         if (updateMode) {
-            state.if_byte.entrySet().removeIf(entry -> rules._n().stream()
+            state.files.entrySet().removeIf(entry -> rules._n().stream()
                     .noneMatch(((String) entry.getKey())::startsWith));
         }
 
-        for (String path : state.if_byte.keySet()) {
+        for (String path : state.files.keySet()) {
             removes.add(fullPath.getFileName() + x._g + path);
         }
 
-        return bpsltzw.p_package(changes, removes);
+        return UpdatePlan.of(changes, removes);
     }
 }

@@ -10,19 +10,19 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 
 /**
- * A file of a folder state ({@link fcmygyibzqaffbwodlh}): the digest of its content and its size in bytes
- * ({@code w_byte}). Two records are equal when both match.
+ * A file of a folder state ({@link FolderState}): the digest of its content and its size in bytes
+ * ({@code length}). Two records are equal when both match.
  */
-public final class nqrr extends Packet {
+public final class FileRecord extends Packet {
     private static final int DIGEST_LENGTH = 20;
 
     private byte[] digest;
-    public long w_byte;
+    public long length;
 
-    public nqrr() {
+    public FileRecord() {
     }
 
-    public nqrr(Path file, long size) {
+    public FileRecord(Path file, long size) {
         try {
             digest = MessageDigest.getInstance("SHA-1").digest(Files.readAllBytes(file));
         } catch (IOException e) {
@@ -30,47 +30,47 @@ public final class nqrr extends Packet {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
-        w_byte = size;
+        length = size;
     }
 
     @Override
     public void write(PacketStream out) {
         out.writeByteArray(digest);
-        out.writeLong(w_byte);
+        out.writeLong(length);
     }
 
     @Override
     public void read(PacketStream in) {
         digest = in.readByteArray();
-        w_byte = in.readLong();
+        length = in.readLong();
     }
 
-    public void default_z(OutputStream out) throws IOException {
+    public void writeRaw(OutputStream out) throws IOException {
         out.write(digest);
         for (int shift = 56; shift >= 0; shift -= 8) {
-            out.write((int) (w_byte >>> shift));
+            out.write((int) (length >>> shift));
         }
     }
 
-    public nqrr _p(InputStream in) throws IOException {
+    public FileRecord readRaw(InputStream in) throws IOException {
         digest = new byte[DIGEST_LENGTH];
         IoUtil.readFully(in, digest);
         byte[] size = new byte[8];
         IoUtil.readFully(in, size);
         for (byte b : size) {
-            w_byte = (w_byte << 8) | (b & 0xFF);
+            length = (length << 8) | (b & 0xFF);
         }
         return this;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof nqrr && w_byte == ((nqrr) other).w_byte && Arrays.equals(digest, ((nqrr) other).digest);
+        return other instanceof FileRecord && length == ((FileRecord) other).length && Arrays.equals(digest, ((FileRecord) other).digest);
     }
 
     @Override
     public int hashCode() {
-        return 31 * Arrays.hashCode(digest) + Long.hashCode(w_byte);
+        return 31 * Arrays.hashCode(digest) + Long.hashCode(length);
     }
 
     // Rethrows a checked exception without declaring it, so the folder scan's caller sees the IOException.

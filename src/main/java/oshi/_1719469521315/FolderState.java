@@ -11,17 +11,17 @@ import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class fcmygyibzqaffbwodlh extends Packet
+public final class FolderState extends Packet
 {
     private Path root;
-    public Map<String, nqrr> if_byte;
+    public Map<String, FileRecord> files;
     
-    public fcmygyibzqaffbwodlh() {
-        this.if_byte = new HashMap<String, nqrr>();
+    public FolderState() {
+        this.files = new HashMap<String, FileRecord>();
     }
     
-    public fcmygyibzqaffbwodlh(final Path root) throws IOException {
-        this.if_byte = new HashMap<String, nqrr>();
+    public FolderState(final Path root) throws IOException {
+        this.files = new HashMap<String, FileRecord>();
         this.root = root;
         this.scan(root);
     }
@@ -37,35 +37,35 @@ public final class fcmygyibzqaffbwodlh extends Packet
                 this.scan(file.toPath());
             }
             else {
-                this.if_byte.put(this.root.relativize(file.toPath()).toString().replace(o.throws_strictfp, x._g), new nqrr(file.toPath(), file.length()));
+                this.files.put(this.root.relativize(file.toPath()).toString().replace(o.throws_strictfp, x._g), new FileRecord(file.toPath(), file.length()));
             }
         }
     }
     
-    public fcmygyibzqaffbwodlh(final Map<String, nqrr> items) {
-        this.if_byte = new HashMap<String, nqrr>();
-        this.if_byte = items;
+    public FolderState(final Map<String, FileRecord> items) {
+        this.files = new HashMap<String, FileRecord>();
+        this.files = items;
     }
     
     @Override
     public void write(final PacketStream data) {
-        data.writePacketMap(this.if_byte);
+        data.writePacketMap(this.files);
     }
     
     @Override
     public void read(final PacketStream data) {
-        this.if_byte = data.readPacketMap(nqrr.class);
+        this.files = data.readPacketMap(FileRecord.class);
     }
     
-    public void instanceof_g(final OutputStream outputStream) {
+    public void writeRaw(final OutputStream outputStream) {
         try {
             final DataOutputStream out = new DataOutputStream(outputStream);
-            out.writeInt(this.if_byte.size());
-            for (final Map.Entry<String, nqrr> entry : this.if_byte.entrySet()) {
+            out.writeInt(this.files.size());
+            for (final Map.Entry<String, FileRecord> entry : this.files.entrySet()) {
                 final byte[] bytes = entry.getKey().getBytes(StandardCharsets.UTF_8);
                 out.writeInt(bytes.length);
                 outputStream.write(bytes);
-                entry.getValue().default_z(outputStream);
+                entry.getValue().writeRaw(outputStream);
             }
         }
         catch (IOException e) {
@@ -73,13 +73,13 @@ public final class fcmygyibzqaffbwodlh extends Packet
         }
     }
     
-    public fcmygyibzqaffbwodlh _y(final InputStream inputStream) {
+    public FolderState readRaw(final InputStream inputStream) {
         try {
             final DataInputStream in = new DataInputStream(inputStream);
             for (int count = in.readInt(), index = 0; index < count; ++index) {
                 final byte[] name = new byte[in.readInt()];
                 IoUtil.readFully(inputStream, name);
-                this.if_byte.put(new String(name, StandardCharsets.UTF_8), new nqrr()._p(inputStream));
+                this.files.put(new String(name, StandardCharsets.UTF_8), new FileRecord().readRaw(inputStream));
             }
         }
         catch (IOException e) {
@@ -92,7 +92,7 @@ public final class fcmygyibzqaffbwodlh extends Packet
     public String toString() {
         final StringBuilder sb = new StringBuilder();
         sb.append(mqlok._i);
-        for (final Map.Entry<String, nqrr> entry : this.if_byte.entrySet()) {
+        for (final Map.Entry<String, FileRecord> entry : this.files.entrySet()) {
             sb.append(entry.getKey()).append(snwfke._g).append(entry.getValue()).append(a.r_null);
         }
         sb.append(gp._s);

@@ -16,7 +16,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-class fcmygyibzqaffbwodlhTest {
+class FolderStateTest {
 
     @Test
     void aScannedFolderStateTravelsThroughTheStream(@TempDir Path root) throws Exception {
@@ -25,24 +25,24 @@ class fcmygyibzqaffbwodlhTest {
         Files.writeString(root.resolve("mods").resolve("m.jar"), "12345");
         Files.writeString(root.resolve("b.txt"), "abd");
 
-        fcmygyibzqaffbwodlh state = new fcmygyibzqaffbwodlh(root);
+        FolderState state = new FolderState(root);
         String jar = root.relativize(root.resolve("mods").resolve("m.jar")).toString();
-        assertEquals(5L, state.if_byte.get(jar).w_byte);
-        assertNotEquals(state.if_byte.get("a.txt"), state.if_byte.get("b.txt"));
+        assertEquals(5L, state.files.get(jar).length);
+        assertNotEquals(state.files.get("a.txt"), state.files.get("b.txt"));
 
-        fcmygyibzqaffbwodlh viaStream = SettingsEntryTest.roundTrip(state, new fcmygyibzqaffbwodlh());
-        assertEquals(state.if_byte, viaStream.if_byte);
+        FolderState viaStream = SettingsEntryTest.roundTrip(state, new FolderState());
+        assertEquals(state.files, viaStream.files);
     }
 
     @Test
     void theRawFormatKeepsCountsAndNamesPastOneByte(@TempDir Path root) throws Exception {
         Files.writeString(root.resolve("a.txt"), "abc");
-        Map<String, nqrr> items = new HashMap<>();
+        Map<String, FileRecord> items = new HashMap<>();
         for (int i = 0; i < 300; i++) {
-            items.put("d/".repeat(150) + i, new nqrr(root.resolve("a.txt"), 3));
+            items.put("d/".repeat(150) + i, new FileRecord(root.resolve("a.txt"), 3));
         }
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        new fcmygyibzqaffbwodlh(items).instanceof_g(bytes);
+        new FolderState(items).writeRaw(bytes);
 
         DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
         assertEquals(300, in.readInt());

@@ -12,7 +12,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-class tmemzTest {
+class UpdatePlannerTest {
 
     private static void write(Path root, String path, String text) throws IOException {
         Path file = root.resolve(path);
@@ -30,7 +30,7 @@ class tmemzTest {
         write(remote, "diff.txt", "new!");
         write(remote, "new.txt", "n");
 
-        bpsltzw plan = tmemz._g(local, new fcmygyibzqaffbwodlh(remote), new du(), false, Set.of(), Set.of(), Set.of());
+        UpdatePlan plan = UpdatePlanner.plan(local, new FolderState(remote), new du(), false, Set.of(), Set.of(), Set.of());
 
         assertEquals(Map.of("diff.txt", 4L, "new.txt", 1L), plan.changes);
         assertEquals(List.of("client" + x._g + "extra.txt"), plan.removes);
@@ -60,7 +60,7 @@ class tmemzTest {
         elsewhere._l_2 = true;
         elsewhere._l_3 = List.of("other/");
 
-        bpsltzw plan = tmemz._g(local, new fcmygyibzqaffbwodlh(remote), rules, true,
+        UpdatePlan plan = UpdatePlanner.plan(local, new FolderState(remote), rules, true,
                 Set.of(), Set.of(), Set.of(here, elsewhere));
 
         assertEquals(Map.of("cfg/c", 4L, "mods/m", 4L, "os/f", 4L, "misc/fresh", 1L), plan.changes);
