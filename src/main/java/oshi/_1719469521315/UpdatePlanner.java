@@ -12,7 +12,7 @@ public final class UpdatePlanner {
 
     // compares the given state with the one stored at the path and collects changed and removed entries
     public static UpdatePlan plan(Path fullPath, FolderState newState,
-                                                      du rules, boolean updateMode, Set selected,
+                                                      ClientProfile rules, boolean updateMode, Set selected,
                                                       Set skipped, Set waiting) {
         FolderState state;
         try {
@@ -30,12 +30,12 @@ public final class UpdatePlanner {
             FileRecord def = state.files.get(path);
             if (updateMode) {
                 // in update mode, the group rules are checked first
-                if (rules.private_false().stream().anyMatch(path::startsWith)) { // is ignore
+                if (rules.getIgnored().stream().anyMatch(path::startsWith)) { // is ignore
                     state.files.remove(path);
                     continue;
                 }
 
-                if (rules.true_package().stream().anyMatch(path::startsWith)) {
+                if (rules.getAlwaysUpdated().stream().anyMatch(path::startsWith)) {
                     if (def == null || !def.equals(duplicate)) {
                         changes.put(path, duplicate.length);
                     }
@@ -72,7 +72,7 @@ public final class UpdatePlanner {
                 }
 
                 // 大多数非重要文件,不做更新
-                if (rules._n().stream().noneMatch(path::startsWith)) {
+                if (rules.getChecked().stream().noneMatch(path::startsWith)) {
                     // 如果文件从未安装过,则需要安装一次
                     if (state.files.get(path) == null) {
                         changes.put(path, duplicate.length);
@@ -88,7 +88,7 @@ public final class UpdatePlanner {
             state.files.remove(path);
         }
         if (updateMode) {
-            state.files.entrySet().removeIf(entry -> rules._n().stream()
+            state.files.entrySet().removeIf(entry -> rules.getChecked().stream()
                     .noneMatch(((String) entry.getKey())::startsWith));
         }
 

@@ -39,27 +39,27 @@ public final class gcaihlrwbmgn extends Application {
 
     // The profiles the server offers, and the one chosen.
     public static final class Profiles {
-        public List<du> profiles = List.of();
-        public du selected;
+        public List<ClientProfile> profiles = List.of();
+        public ClientProfile selected;
 
-        public List<du> g_native() {
+        public List<ClientProfile> g_native() {
             return profiles;
         }
 
-        public void _c(du profile) {
+        public void _c(ClientProfile profile) {
             selected = profile;
         }
     }
 
     // The buttons of the profiles the server list shows, which show how many players each holds.
     public static final class OnlineCounts {
-        final Map<du, xzbyfomay> buttons = new HashMap<>();
+        final Map<ClientProfile, xzbyfomay> buttons = new HashMap<>();
 
         public void _k() {
             buttons.clear();
         }
 
-        public void _g(du profile, int online, int max) {
+        public void _g(ClientProfile profile, int online, int max) {
             xzbyfomay button = buttons.get(profile);
             if (button != null) {
                 button.setText(online + "/" + max);

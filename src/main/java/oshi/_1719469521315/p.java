@@ -29,7 +29,7 @@ public final class p extends vnnuxh {
     private final ExecutorService executor = Executors.newFixedThreadPool(2);
     private Image defaultImage;
     private ImageView imageView;
-    private List<du> entries;
+    private List<ClientProfile> entries;
     
     public p(gcaihlrwbmgn $) {
         super(cyctpnexlk._z, $);
@@ -40,16 +40,16 @@ public final class p extends vnnuxh {
         return evlxbxzbp._i;
     }
 
-    private void selectEntry(du $) {
+    private void selectEntry(ClientProfile $) {
         x_protected_6.finally_extends_11._c($);
-        x_protected_6.finally_extends.z_instanceof = $.l_interface();
+        x_protected_6.finally_extends.z_instanceof = $.getUUID();
         x_protected_6.instanceof_t();
     }
 
     public void x_finally() {
-        var $ = new LinkedHashMap<du, Row>();
+        var $ = new LinkedHashMap<ClientProfile, Row>();
         var $1 = (ComboBox<String>) NodeLookup.lookupOrThrow(x_protected_9, ts.h_null);
-        var $2 = (ComboBox<du.$>) NodeLookup.lookupOrThrow(x_protected_9, qzhyynnsbv._g);
+        var $2 = (ComboBox<ClientProfile.Category>) NodeLookup.lookupOrThrow(x_protected_9, qzhyynnsbv._g);
         NodeLookup.<Labeled>lookupOptional(x_protected_9, ipbfqgeh._w).ifPresent($3 -> $3.setText(x_protected_6.finally_extends._s_3.double_float));
         NodeLookup.<Labeled>lookupOptional(x_protected_9, rwdtn._h_2).ifPresent($4 -> {
             var $5 = x_protected_6.finally_extends._s_3;
@@ -62,7 +62,7 @@ public final class p extends vnnuxh {
         imageView.setImage(defaultImage);
         int $3 = 0;
         for (var $6 : x_protected_6.finally_extends_11.g_native())
-            if (($1.getValue() != null && !$1.getValue().equals(x_protected_6.final_t(xdqciomeb._v)) && !$1.getValue().equals($6._r()._g_2)) || $2.getValue() != null && !$2.getValue().equals(du.$._e) && !$2.getValue().equals($6.import_super()))
+            if (($1.getValue() != null && !$1.getValue().equals(x_protected_6.final_t(xdqciomeb._v)) && !$1.getValue().equals($6.getVersion()._g_2)) || $2.getValue() != null && !$2.getValue().equals(ClientProfile.Category._e) && !$2.getValue().equals($6.getCategory()))
                 continue;
             else {
                 Row $7;
@@ -75,7 +75,7 @@ public final class p extends vnnuxh {
         $5.setSpacing(20);
         $5.getChildren().clear();
         x_protected_6.finally_extends_7._k();
-        $.forEach((BiConsumer<du, Row>) ($6, $7) -> {
+        $.forEach((BiConsumer<ClientProfile, Row>) ($6, $7) -> {
             var $8 = (EventHandler<MouseEvent>) event -> {
                 if (!event.getButton().equals(MouseButton.PRIMARY))
                     return;
@@ -94,7 +94,7 @@ public final class p extends vnnuxh {
         x_protected_6.finally_extends_8.null_assert(new e())
                 .thenAccept($6 -> x_protected_4._m(() -> {
                     for (var $7 : entries) {
-                        var $8 = $6._l.get($7.l_interface().toString());
+                        var $8 = $6._l.get($7.getUUID().toString());
                         if ($8 != null)
                             x_protected_6.finally_extends_7._g($7, $8._b, $8._u);
                         else
@@ -120,25 +120,25 @@ public final class p extends vnnuxh {
         NodeLookup.lookupOptional(x_protected_9, cyctpnexlk.break_w, ce._i, cgqfeb.finally_new).ifPresent($ -> $.setOnMouseClicked($1 -> x_protected_6.false_t(tybr.while_this)));
         NodeLookup.lookupOptional(x_protected_9, cyctpnexlk.break_w, ce._i, zkd._x).ifPresent($ -> $.setOnMouseClicked($1 -> x_protected_6.false_t(ldkoucnbf.b_true)));
         ((ComboBox<String>) NodeLookup.lookupOrThrow(x_protected_9, ts.h_null)).getSelectionModel().selectedItemProperty().addListener(($, $1, $2) -> x_finally());
-        var $ = (ComboBox<du.$>) NodeLookup.lookupOrThrow(x_protected_9, qzhyynnsbv._g);
-        var $1 = new HashSet<du.$>();
-        $1.add(du.$._e);
-        x_protected_6.finally_extends_11.g_native().forEach($2 -> $1.add($2.import_super()));
+        var $ = (ComboBox<ClientProfile.Category>) NodeLookup.lookupOrThrow(x_protected_9, qzhyynnsbv._g);
+        var $1 = new HashSet<ClientProfile.Category>();
+        $1.add(ClientProfile.Category._e);
+        x_protected_6.finally_extends_11.g_native().forEach($2 -> $1.add($2.getCategory()));
         $.setItems(FXCollections.observableArrayList($1));
         $.getSelectionModel().selectedItemProperty().addListener(($2, $3, $4) -> x_finally());
         $.setConverter(new StringConverter<>() {
 
             @Override
-            public String toString(du.$ $) {
+            public String toString(ClientProfile.Category $) {
                 return x_protected_6.final_t(gg.case_byte + $.name().toLowerCase());
             }
 
             @Override
-            public du.$ fromString(String $) {
-                for (var $1 : du.$.values())
+            public ClientProfile.Category fromString(String $) {
+                for (var $1 : ClientProfile.Category.values())
                     if (x_protected_6.final_t(gg.case_byte + $1.name().toLowerCase()).equals($))
                         return $1;
-                return du.$._e;
+                return ClientProfile.Category._e;
             }
             
         });
@@ -165,7 +165,7 @@ public final class p extends vnnuxh {
         volatile_private = true;
     }
 
-    public static xzbyfomay _g_3(gcaihlrwbmgn $, du $1) {
+    public static xzbyfomay _g_3(gcaihlrwbmgn $, ClientProfile $1) {
         return new xzbyfomay($, $1);
     }
     
@@ -177,7 +177,7 @@ public final class p extends vnnuxh {
         var $ = FXCollections.<String>observableArrayList();
         $.add(x_protected_6.final_t(xdqciomeb._v));
         entries.forEach($1 -> {
-            var $2 = $1._r()._g_2;
+            var $2 = $1.getVersion()._g_2;
             if (!$.contains($2))
                 $.add($2);
         });

@@ -42,8 +42,8 @@ public final class tmxzwnpolga {
         }
     }
 
-    public tmxzwnpolga(du gsi) {
-        _m_2 = gsi.return_abstract();
+    public tmxzwnpolga(ClientProfile gsi) {
+        _m_2 = gsi.getOptionals();
         for (xmsrkfrgbaklqkebyhdinqc record : _m_2) {
             if (!record._c.equals(qm.z_false)) {
                 _x.add(record);

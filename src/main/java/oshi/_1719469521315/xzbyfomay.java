@@ -8,9 +8,9 @@ import javafx.scene.layout.Pane;
 /** A profile's button in the server list; it shows how many players the profile's servers hold. */
 public final class xzbyfomay extends Button {
     private final gcaihlrwbmgn app;
-    private final du profile;
+    private final ClientProfile profile;
 
-    public xzbyfomay(gcaihlrwbmgn app, du profile) {
+    public xzbyfomay(gcaihlrwbmgn app, ClientProfile profile) {
         this.app = app;
         this.profile = profile;
     }

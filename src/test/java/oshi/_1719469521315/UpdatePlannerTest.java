@@ -30,7 +30,7 @@ class UpdatePlannerTest {
         write(remote, "diff.txt", "new!");
         write(remote, "new.txt", "n");
 
-        UpdatePlan plan = UpdatePlanner.plan(local, new FolderState(remote), new du(), false, Set.of(), Set.of(), Set.of());
+        UpdatePlan plan = UpdatePlanner.plan(local, new FolderState(remote), new ClientProfile(), false, Set.of(), Set.of(), Set.of());
 
         assertEquals(Map.of("diff.txt", 4L, "new.txt", 1L), plan.changes);
         assertEquals(List.of("client" + x._g + "extra.txt"), plan.removes);
@@ -47,7 +47,7 @@ class UpdatePlannerTest {
         write(local, "misc/old", "x");
         write(remote, "misc/fresh", "n");
         write(remote, "other/f", "n");
-        du rules = new du();
+        ClientProfile rules = new ClientProfile();
         rules.ignored = List.of("ign/");
         rules.alwaysUpdated = List.of("cfg/");
         rules.checked = List.of("mods/", "os/", "other/");

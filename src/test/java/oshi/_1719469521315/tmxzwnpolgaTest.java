@@ -28,7 +28,7 @@ class tmxzwnpolgaTest {
         variants._s = Map.of("v1", List.of("v1/"), "v2", List.of("v2/"));
         variants.d_try = "v2";
         xmsrkfrgbaklqkebyhdinqc osOnly = record(qm.z_false + "-os", true, "os/");
-        du profile = new du();
+        ClientProfile profile = new ClientProfile();
         profile.optionals = List.of(base, variants, osOnly);
 
         tmxzwnpolga selection = new tmxzwnpolga(profile);

@@ -9,51 +9,51 @@ import java.util.UUID;
  * the path prefixes the update planning ({@link UpdatePlanner}) reads: those it ignores, those it always brings up to date and
  * those it checks.
  */
-public final class du {
+public final class ClientProfile {
 
     // The categories a profile is filed under; _e stands for every category in the list's filter.
-    public enum $ {
+    public enum Category {
         _e
     }
 
     // The game version a profile runs; the list's filter compares its name.
-    public static final class $_2 {
+    public static final class Version {
         public String _g_2;
     }
 
     UUID id = UUID.randomUUID();
-    $_2 version = new $_2();
-    $ category = $._e;
+    Version version = new Version();
+    Category category = Category._e;
     List<xmsrkfrgbaklqkebyhdinqc> optionals = new ArrayList<>();
     List<String> ignored = new ArrayList<>();
     List<String> alwaysUpdated = new ArrayList<>();
     List<String> checked = new ArrayList<>();
 
-    public UUID l_interface() {
+    public UUID getUUID() {
         return id;
     }
 
-    public $_2 _r() {
+    public Version getVersion() {
         return version;
     }
 
-    public $ import_super() {
+    public Category getCategory() {
         return category;
     }
 
-    public List<xmsrkfrgbaklqkebyhdinqc> return_abstract() {
+    public List<xmsrkfrgbaklqkebyhdinqc> getOptionals() {
         return optionals;
     }
 
-    public List<String> private_false() {
+    public List<String> getIgnored() {
         return ignored;
     }
 
-    public List<String> true_package() {
+    public List<String> getAlwaysUpdated() {
         return alwaysUpdated;
     }
 
-    public List<String> _n() {
+    public List<String> getChecked() {
         return checked;
     }
 }
