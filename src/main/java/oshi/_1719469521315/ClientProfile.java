@@ -24,7 +24,7 @@ public final class ClientProfile {
     UUID id = UUID.randomUUID();
     Version version = new Version();
     Category category = Category._e;
-    List<xmsrkfrgbaklqkebyhdinqc> optionals = new ArrayList<>();
+    List<OptionalEntry> optionals = new ArrayList<>();
     List<String> ignored = new ArrayList<>();
     List<String> alwaysUpdated = new ArrayList<>();
     List<String> checked = new ArrayList<>();
@@ -41,7 +41,7 @@ public final class ClientProfile {
         return category;
     }
 
-    public List<xmsrkfrgbaklqkebyhdinqc> getOptionals() {
+    public List<OptionalEntry> getOptionals() {
         return optionals;
     }
 

@@ -48,7 +48,7 @@ public final class UpdatePlanner {
                 }
 
                 boolean skip = false;
-                for (xmsrkfrgbaklqkebyhdinqc record : (Set<xmsrkfrgbaklqkebyhdinqc>) waiting) {
+                for (OptionalEntry record : (Set<OptionalEntry>) waiting) {
                     if (record._c.equalsIgnoreCase(RuntimeInfo.CURRENT_OS.familyName)) {
                         if (record._l_3.stream().anyMatch(path::startsWith)) {
                             // prefix matched

@@ -51,11 +51,11 @@ class UpdatePlannerTest {
         rules.ignored = List.of("ign/");
         rules.alwaysUpdated = List.of("cfg/");
         rules.checked = List.of("mods/", "os/", "other/");
-        xmsrkfrgbaklqkebyhdinqc here = new xmsrkfrgbaklqkebyhdinqc();
+        OptionalEntry here = new OptionalEntry();
         here._c = RuntimeInfo.CURRENT_OS.familyName;
         here._l_2 = true;
         here._l_3 = List.of("os/");
-        xmsrkfrgbaklqkebyhdinqc elsewhere = new xmsrkfrgbaklqkebyhdinqc();
+        OptionalEntry elsewhere = new OptionalEntry();
         elsewhere._c = RuntimeInfo.CURRENT_OS.familyName + "-other";
         elsewhere._l_2 = true;
         elsewhere._l_3 = List.of("other/");

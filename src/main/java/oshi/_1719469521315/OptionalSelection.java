@@ -9,21 +9,21 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BiConsumer;
 
-public final class tmxzwnpolga {
-    public final static class $ {
+public final class OptionalSelection {
+    public final static class Flag {
         @SerializedName("m")
-        public boolean _l;
+        public boolean enabled;
     }
 
-    public Set<xmsrkfrgbaklqkebyhdinqc> _m_3 = new HashSet<>();
+    public Set<OptionalEntry> _m_3 = new HashSet<>();
 
-    public Set<xmsrkfrgbaklqkebyhdinqc> _x = new HashSet<>();
+    public Set<OptionalEntry> _x = new HashSet<>();
 
-    public Map<xmsrkfrgbaklqkebyhdinqc, $> _m = new HashMap<>();
+    public Map<OptionalEntry, Flag> _m = new HashMap<>();
 
-    public List<xmsrkfrgbaklqkebyhdinqc> _m_2;
+    public List<OptionalEntry> _m_2;
 
-    public void final_class(xmsrkfrgbaklqkebyhdinqc record, boolean enabled,
+    public void select(OptionalEntry record, boolean enabled,
                        BiConsumer change) {
         if (record.p_false_2 == ofrhaxadafe.volatile_else || record._s_2) {
             if (_m_3.contains(record)) {
@@ -33,41 +33,41 @@ public final class tmxzwnpolga {
             if (change != null) {
                 change.accept(record, true);
             }
-            $ flag = _m.get(record);
+            Flag flag = _m.get(record);
             if (flag == null) {
-                flag = new $();
+                flag = new Flag();
                 _m.put(record, flag);
             }
-            flag._l = enabled;
+            flag.enabled = enabled;
         }
     }
 
-    public tmxzwnpolga(ClientProfile gsi) {
-        _m_2 = gsi.getOptionals();
-        for (xmsrkfrgbaklqkebyhdinqc record : _m_2) {
+    public OptionalSelection(ClientProfile profile) {
+        _m_2 = profile.getOptionals();
+        for (OptionalEntry record : _m_2) {
             if (!record._c.equals(qm.z_false)) {
                 _x.add(record);
                 continue;
             }
             if (record._l_2) {
-                final_class(record, true, null);
+                select(record, true, null);
             }
         }
     }
 
-    public tmxzwnpolga(tmxzwnpolga state) {
+    public OptionalSelection(OptionalSelection state) {
         _m_3 = new HashSet<>(state._m_3);
         _x = new HashSet<>(state._x);
         _m = new HashMap<>();
-        for (Map.Entry<xmsrkfrgbaklqkebyhdinqc, $> entry : state._m.entrySet()) {
-            $ flag = new $();
-            flag._l = entry.getValue()._l;
+        for (Map.Entry<OptionalEntry, Flag> entry : state._m.entrySet()) {
+            Flag flag = new Flag();
+            flag.enabled = entry.getValue().enabled;
             _m.put(entry.getKey(), flag);
         }
         _m_2 = state._m_2;
     }
 
-    public Set interface_new() {
+    public Set selectedFiles() {
         Set result = new HashSet<>();
         _m_3.forEach(record -> {
             if (record.g_do) {
@@ -79,7 +79,7 @@ public final class tmxzwnpolga {
         return result;
     }
 
-    public Set _l() {
+    public Set allFiles() {
         Set result = new HashSet<>();
         _m_2.forEach(record -> {
             if (record.g_do) {
@@ -91,7 +91,7 @@ public final class tmxzwnpolga {
         return result;
     }
 
-    public void _g(xmsrkfrgbaklqkebyhdinqc record, BiConsumer change) {
+    public void deselect(OptionalEntry record, BiConsumer change) {
         if (!_m_3.remove(record)) {
             return;
         }

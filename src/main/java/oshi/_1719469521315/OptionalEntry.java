@@ -9,7 +9,7 @@ import java.util.Map;
  * An optional entry of a client profile: the files it brings (path prefixes), for which OS family and role, whether it
  * is selected by default, and, where it comes in variants, the prefixes of each variant and the chosen one.
  */
-public final class xmsrkfrgbaklqkebyhdinqc {
+public final class OptionalEntry {
     // The OS family the entry is for, as RuntimeInfo.OsFamily names it; qm.z_false for every family.
     public String _c = qm.z_false;
     public List<String> _l_3 = new ArrayList<>();
