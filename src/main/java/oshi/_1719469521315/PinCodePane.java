@@ -7,7 +7,7 @@ import javafx.scene.control.ButtonBase;
 import javafx.scene.control.TextField;
 import javafx.scene.layout.Pane;
 
-public final class PinCodePane extends nggrcd {
+public final class PinCodePane extends OverlayScreen {
 
     private TextField[] fields;
     private Consumer<String> onComplete;
@@ -17,12 +17,12 @@ public final class PinCodePane extends nggrcd {
     }
 
     @Override
-    public String case_m() {
+    public String getName() {
         return lygrwkx._t;
     }
 
     @Override
-    public void switch_goto() {
+    public void refresh() {
         if (fields == null) {
             return;
         }
@@ -51,14 +51,14 @@ public final class PinCodePane extends nggrcd {
     }
 
     @Override
-    protected void long_l() {
-        Button returnButton = (Button) NodeLookup.lookupOrThrow(x_protected_9, new String[] {
+    protected void doInit() {
+        Button returnButton = (Button) NodeLookup.lookupOrThrow(layout, new String[] {
                 qm.w_else, llpsc.if_c });
         Pane rootPane = (Pane) returnButton.getGraphic();
 
-        ((ButtonBase) NodeLookup.lookupOrThrow(x_protected_9, new String[] {
+        ((ButtonBase) NodeLookup.lookupOrThrow(layout, new String[] {
                 cyctpnexlk.break_w, ce._i, vdhzvovwm._i })).setOnAction(event -> {
-            x_protected_6.finally_extends_3.boolean_throw_4.catch_if(0.0, null);
+            app.finally_extends_3.boolean_throw_4.hideAfter(0.0, null);
         });
 
         fields = new TextField[6];

@@ -4,7 +4,7 @@ import javafx.stage.Stage;
 import javafx.stage.StageStyle;
 
 /** The application's window: without the system's frame, moved by dragging its screen. */
-public final class StageWindow extends f {
+public final class StageWindow extends AbstractWindow {
 
     public StageWindow(Stage stage) {
         super(stage);
@@ -12,8 +12,8 @@ public final class StageWindow extends f {
     }
 
     @Override
-    public void final_default(xaltvnqpfntgrynx content) {
-        super.final_default(content);
-        _h_2(content.x_protected_9);
+    public void setScreen(AbstractScreen content) {
+        super.setScreen(content);
+        makeDraggable(content.layout);
     }
 }

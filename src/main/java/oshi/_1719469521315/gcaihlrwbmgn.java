@@ -33,7 +33,7 @@ public final class gcaihlrwbmgn extends Application {
     // The screens other screens go to.
     public static final class Screens {
         // The screen that follows the server list; its class is not in this source.
-        public xaltvnqpfntgrynx _i_3;
+        public AbstractScreen _i_3;
         public PinCodePane boolean_throw_4;
     }
 
@@ -81,14 +81,14 @@ public final class gcaihlrwbmgn extends Application {
     public void start(Stage stage) {
         finally_extends_3.boolean_throw_4 = new PinCodePane(this);
         finally_extends_6 = new StageWindow(stage);
-        finally_extends_6.final_default(new p(this));
-        finally_extends_6.extends_throw();
+        finally_extends_6.setScreen(new p(this));
+        finally_extends_6.show();
     }
 
     // The screen that fills the window, if any.
-    public vnnuxh _b() {
-        xaltvnqpfntgrynx content = finally_extends_6.throws_new();
-        return content instanceof vnnuxh ? (vnnuxh) content : null;
+    public FullScreen _b() {
+        AbstractScreen content = finally_extends_6.getScreen();
+        return content instanceof FullScreen ? (FullScreen) content : null;
     }
 
     // The text for a key. The translations' file is named by a string this source hides, so a key

@@ -21,7 +21,7 @@ import javafx.scene.paint.Paint;
 import javafx.scene.shape.Rectangle;
 import javafx.util.StringConverter;
 
-public final class p extends vnnuxh {
+public final class p extends FullScreen {
     static final class Row {
         public xzbyfomay node;
         public int index;
@@ -36,23 +36,23 @@ public final class p extends vnnuxh {
     }
 
     @Override
-    public String case_m() {
+    public String getName() {
         return evlxbxzbp._i;
     }
 
     private void selectEntry(ClientProfile $) {
-        x_protected_6.finally_extends_11._c($);
-        x_protected_6.finally_extends.z_instanceof = $.getUUID();
-        x_protected_6.instanceof_t();
+        app.finally_extends_11._c($);
+        app.finally_extends.z_instanceof = $.getUUID();
+        app.instanceof_t();
     }
 
     public void x_finally() {
         var $ = new LinkedHashMap<ClientProfile, Row>();
-        var $1 = (ComboBox<String>) NodeLookup.lookupOrThrow(x_protected_9, ts.h_null);
-        var $2 = (ComboBox<ClientProfile.Category>) NodeLookup.lookupOrThrow(x_protected_9, qzhyynnsbv._g);
-        NodeLookup.<Labeled>lookupOptional(x_protected_9, ipbfqgeh._w).ifPresent($3 -> $3.setText(x_protected_6.finally_extends._s_3.double_float));
-        NodeLookup.<Labeled>lookupOptional(x_protected_9, rwdtn._h_2).ifPresent($4 -> {
-            var $5 = x_protected_6.finally_extends._s_3;
+        var $1 = (ComboBox<String>) NodeLookup.lookupOrThrow(layout, ts.h_null);
+        var $2 = (ComboBox<ClientProfile.Category>) NodeLookup.lookupOrThrow(layout, qzhyynnsbv._g);
+        NodeLookup.<Labeled>lookupOptional(layout, ipbfqgeh._w).ifPresent($3 -> $3.setText(app.finally_extends._s_3.double_float));
+        NodeLookup.<Labeled>lookupOptional(layout, rwdtn._h_2).ifPresent($4 -> {
+            var $5 = app.finally_extends._s_3;
             if ($5._f_2 == ofrhaxadafe.volatile_else)
                 return;
             $4.setText($5._f_2._z());
@@ -61,47 +61,47 @@ public final class p extends vnnuxh {
         });
         imageView.setImage(defaultImage);
         int $3 = 0;
-        for (var $6 : x_protected_6.finally_extends_11.g_native())
-            if (($1.getValue() != null && !$1.getValue().equals(x_protected_6.final_t(xdqciomeb._v)) && !$1.getValue().equals($6.getVersion()._g_2)) || $2.getValue() != null && !$2.getValue().equals(ClientProfile.Category._e) && !$2.getValue().equals($6.getCategory()))
+        for (var $6 : app.finally_extends_11.g_native())
+            if (($1.getValue() != null && !$1.getValue().equals(app.final_t(xdqciomeb._v)) && !$1.getValue().equals($6.getVersion()._g_2)) || $2.getValue() != null && !$2.getValue().equals(ClientProfile.Category._e) && !$2.getValue().equals($6.getCategory()))
                 continue;
             else {
                 Row $7;
                 $.put($6, $7 = new Row());
-                $7.node = _g_3(x_protected_6, $6);
+                $7.node = _g_3(app, $6);
                 $7.index = $3++;
             }
-        var $4 = (ScrollPane) NodeLookup.lookupOrThrow(x_protected_9, oiyvi.throw_n);
+        var $4 = (ScrollPane) NodeLookup.lookupOrThrow(layout, oiyvi.throw_n);
         var $5 = (HBox) $4.getContent();
         $5.setSpacing(20);
         $5.getChildren().clear();
-        x_protected_6.finally_extends_7._k();
+        app.finally_extends_7._k();
         $.forEach((BiConsumer<ClientProfile, Row>) ($6, $7) -> {
             var $8 = (EventHandler<MouseEvent>) event -> {
                 if (!event.getButton().equals(MouseButton.PRIMARY))
                     return;
                 selectEntry($6);
                 try {
-                    f_break(x_protected_6.finally_extends_3._i_3);
-                    x_protected_6.finally_extends_3._i_3.switch_goto();
+                    switchTo(app.finally_extends_3._i_3);
+                    app.finally_extends_3._i_3.refresh();
                 }
                 catch (Exception $9) {
-                    q_volatile($9);
+                    handleError($9);
                 }
             };
             $7.node.super_native($5);
             $7.node._p_2($8);
         });
-        x_protected_6.finally_extends_8.null_assert(new e())
-                .thenAccept($6 -> x_protected_4._m(() -> {
+        app.finally_extends_8.null_assert(new e())
+                .thenAccept($6 -> launcher._m(() -> {
                     for (var $7 : entries) {
                         var $8 = $6._l.get($7.getUUID().toString());
                         if ($8 != null)
-                            x_protected_6.finally_extends_7._g($7, $8._b, $8._u);
+                            app.finally_extends_7._g($7, $8._b, $8._u);
                         else
-                            x_protected_6.finally_extends_7._g($7, 0, 0);
+                            app.finally_extends_7._g($7, 0, 0);
                     }
                 }));
-        _g_2(x_protected_6, x_protected_6.finally_extends._s_3.double_float, imageView);
+        _g_2(app, app.finally_extends._s_3.double_float, imageView);
     }
 
     public static boolean _g_2(gcaihlrwbmgn $, String $1, ImageView $2) {
@@ -114,35 +114,35 @@ public final class p extends vnnuxh {
     }
     
     @Override
-    public void long_l() {
-        imageView = (ImageView) NodeLookup.lookupOrThrow(x_protected_9, evlxbxzbp._k);
+    public void doInit() {
+        imageView = (ImageView) NodeLookup.lookupOrThrow(layout, evlxbxzbp._k);
         defaultImage = imageView.getImage();
-        NodeLookup.lookupOptional(x_protected_9, cyctpnexlk.break_w, ce._i, cgqfeb.finally_new).ifPresent($ -> $.setOnMouseClicked($1 -> x_protected_6.false_t(tybr.while_this)));
-        NodeLookup.lookupOptional(x_protected_9, cyctpnexlk.break_w, ce._i, zkd._x).ifPresent($ -> $.setOnMouseClicked($1 -> x_protected_6.false_t(ldkoucnbf.b_true)));
-        ((ComboBox<String>) NodeLookup.lookupOrThrow(x_protected_9, ts.h_null)).getSelectionModel().selectedItemProperty().addListener(($, $1, $2) -> x_finally());
-        var $ = (ComboBox<ClientProfile.Category>) NodeLookup.lookupOrThrow(x_protected_9, qzhyynnsbv._g);
+        NodeLookup.lookupOptional(layout, cyctpnexlk.break_w, ce._i, cgqfeb.finally_new).ifPresent($ -> $.setOnMouseClicked($1 -> app.false_t(tybr.while_this)));
+        NodeLookup.lookupOptional(layout, cyctpnexlk.break_w, ce._i, zkd._x).ifPresent($ -> $.setOnMouseClicked($1 -> app.false_t(ldkoucnbf.b_true)));
+        ((ComboBox<String>) NodeLookup.lookupOrThrow(layout, ts.h_null)).getSelectionModel().selectedItemProperty().addListener(($, $1, $2) -> x_finally());
+        var $ = (ComboBox<ClientProfile.Category>) NodeLookup.lookupOrThrow(layout, qzhyynnsbv._g);
         var $1 = new HashSet<ClientProfile.Category>();
         $1.add(ClientProfile.Category._e);
-        x_protected_6.finally_extends_11.g_native().forEach($2 -> $1.add($2.getCategory()));
+        app.finally_extends_11.g_native().forEach($2 -> $1.add($2.getCategory()));
         $.setItems(FXCollections.observableArrayList($1));
         $.getSelectionModel().selectedItemProperty().addListener(($2, $3, $4) -> x_finally());
         $.setConverter(new StringConverter<>() {
 
             @Override
             public String toString(ClientProfile.Category $) {
-                return x_protected_6.final_t(gg.case_byte + $.name().toLowerCase());
+                return app.final_t(gg.case_byte + $.name().toLowerCase());
             }
 
             @Override
             public ClientProfile.Category fromString(String $) {
                 for (var $1 : ClientProfile.Category.values())
-                    if (x_protected_6.final_t(gg.case_byte + $1.name().toLowerCase()).equals($))
+                    if (app.final_t(gg.case_byte + $1.name().toLowerCase()).equals($))
                         return $1;
                 return ClientProfile.Category._e;
             }
             
         });
-        NodeLookup.<ImageView>lookupOptional(x_protected_9, evlxbxzbp._k).ifPresent($3 -> {
+        NodeLookup.<ImageView>lookupOptional(layout, evlxbxzbp._k).ifPresent($3 -> {
             try {
                 // Round clip covering the whole image
                 var $4 = new Rectangle($3.getFitWidth(), $3.getFitHeight());
@@ -155,14 +155,14 @@ public final class p extends vnnuxh {
                 ehholnskguupwf.float_try(ov._f_2);
             }
         });
-        var $2 = (ScrollPane) NodeLookup.lookupOrThrow(x_protected_9, oiyvi.throw_n);
+        var $2 = (ScrollPane) NodeLookup.lookupOrThrow(layout, oiyvi.throw_n);
         // Vertical wheel movement scrolls the pane horizontally
         $2.setOnScroll($3 -> {
             var $4 = $3.getDeltaY() / $2.getWidth();
             $2.setHvalue($2.getHvalue() - $4);
         });
-        switch_goto();
-        volatile_private = true;
+        refresh();
+        initialized = true;
     }
 
     public static xzbyfomay _g_3(gcaihlrwbmgn $, ClientProfile $1) {
@@ -170,18 +170,18 @@ public final class p extends vnnuxh {
     }
     
     @Override
-    public void switch_goto() {
-        if (entries == x_protected_6.finally_extends_11.g_native())
+    public void refresh() {
+        if (entries == app.finally_extends_11.g_native())
             return;
-        entries = x_protected_6.finally_extends_11.g_native();
+        entries = app.finally_extends_11.g_native();
         var $ = FXCollections.<String>observableArrayList();
-        $.add(x_protected_6.final_t(xdqciomeb._v));
+        $.add(app.final_t(xdqciomeb._v));
         entries.forEach($1 -> {
             var $2 = $1.getVersion()._g_2;
             if (!$.contains($2))
                 $.add($2);
         });
-        ((ComboBox<String>) NodeLookup.lookupOrThrow(x_protected_9, ts.h_null)).setItems($);
+        ((ComboBox<String>) NodeLookup.lookupOrThrow(layout, ts.h_null)).setItems($);
         x_finally();
     }
 }

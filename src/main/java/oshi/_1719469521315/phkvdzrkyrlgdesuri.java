@@ -102,7 +102,7 @@ public final class phkvdzrkyrlgdesuri {
         final weocqazpqlff textInputTask =
                 new weocqazpqlff(u_finally, title, defaultFile);
         if (inline) {
-            final vnnuxh con =
+            final FullScreen con =
                     u_finally._b();
             if (con == null) {
                 throw new NullPointerException(gg.do_c);
@@ -114,27 +114,27 @@ public final class phkvdzrkyrlgdesuri {
         lyfnrpbdlcfu._b_2(() -> {
             try {
                 weocqazpqlff.$ scrollAbility =
-                        new weocqazpqlff.$(delta -> r.get().volatile_t.setY(
-                                r.get().volatile_t.getY() + delta),
-                                ((Pane) textInputTask._p())
+                        new weocqazpqlff.$(delta -> r.get().stage.setY(
+                                r.get().stage.getY() + delta),
+                                ((Pane) textInputTask.getLayout())
                                         .getPrefHeight() + 20);
                 textInputTask.case_throws(g.$.protected_default, scrollAbility);
-                textInputTask.try_s(() -> {
-                    r.get()._v();
-                    r.get().volatile_t.setScene(null);
+                textInputTask.setOnClose(() -> {
+                    r.get().hide();
+                    r.get().stage.setScene(null);
                 });
                 r.set(new yqzuohxnno(u_finally, title, textInputTask));
-                r.get().extends_throw();
+                r.get().show();
             } catch (Throwable e) {
                 throw rethrow(e);
             }
         });
     }
 
-    public void package_import(vqozctxagagvmwkdcsrzs viewTask,
+    public void package_import(AbstractPopup viewTask,
             String title, boolean inline) {
         if (inline) {
-            final vnnuxh c = u_finally._b();
+            final FullScreen c = u_finally._b();
             if (c == null) {
                 throw new NullPointerException(uiry.throws_break);
             }
@@ -145,34 +145,34 @@ public final class phkvdzrkyrlgdesuri {
         lyfnrpbdlcfu._b_2(() -> {
             try {
                 r.set(new yqzuohxnno(u_finally, title, viewTask));
-                r.get().extends_throw();
+                r.get().show();
             } catch (Throwable e) {
                 throw rethrow(e);
             }
         });
-        viewTask.try_s(() -> {
-            r.get()._v();
-            r.get().volatile_t.setScene(null);
+        viewTask.setOnClose(() -> {
+            r.get().hide();
+            r.get().stage.setScene(null);
         });
     }
 
-    public void _s(final vnnuxh c, final vqozctxagagvmwkdcsrzs popup) {
-        Pane pane = (Pane) c._p();
-        if (!popup.if_g()) {
+    public void _s(final FullScreen c, final AbstractPopup popup) {
+        Pane pane = (Pane) c.getLayout();
+        if (!popup.isLoaded()) {
             try {
                 // Prepare new popup.
-                popup.x_protected_7 = c.x_protected_7;
-                popup.interface_d();
+                popup.window = c.window;
+                popup.load();
             } catch (Exception e) {
-                c.q_volatile(e);
+                c.handleError(e);
             }
         }
         // Setup cleanup procedure.
-        Pane pane2 = (Pane) popup._p();
-        popup.try_s(() -> {
+        Pane pane2 = (Pane) popup.getLayout();
+        popup.setOnClose(() -> {
             pane.getChildren().remove(pane2);
             if (!(popup instanceof weocqazpqlff)) {
-                c._o();
+                c.enableContent();
             }
         });
 
@@ -181,15 +181,15 @@ public final class phkvdzrkyrlgdesuri {
             weocqazpqlff.$ scrollAbility =
                     new weocqazpqlff.$(delta -> pane2
                             .setLayoutY(pane2.getLayoutY() + delta),
-                            ((Pane) popup._p()).getPrefHeight() + 20);
+                            ((Pane) popup.getLayout()).getPrefHeight() + 20);
             weocqazpqlff textInputTask = (weocqazpqlff) popup;
             textInputTask.case_throws(g.$.protected_default, scrollAbility);
         } else {
-            c._c();
+            c.disableContent();
         }
 
         // Show popup.
-        NodeLookup.Point loc = popup._z(pane);
+        NodeLookup.Point loc = popup.positionIn(pane);
         pane2.setLayoutX(loc.x);
         pane2.setLayoutY(loc.y);
         ehholnskguupwf._p_2(

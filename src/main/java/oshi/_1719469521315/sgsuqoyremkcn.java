@@ -6,7 +6,7 @@ import javafx.scene.text.Text;
 /**
  * A scene with two text nodes and two action buttons.
  */
-public final class sgsuqoyremkcn extends vqozctxagagvmwkdcsrzs {
+public final class sgsuqoyremkcn extends AbstractPopup {
 
     private Text firstNode;
     private Text secondNode;
@@ -25,38 +25,38 @@ public final class sgsuqoyremkcn extends vqozctxagagvmwkdcsrzs {
     }
 
     @Override
-    public String case_m() {
+    public String getName() {
         return uiry._u;
     }
 
     public void _o_2(String firstText) {
         this.firstText = firstText;
-        if (if_g()) {
+        if (isLoaded()) {
             secondNode.setText(this.firstText);
         }
     }
 
     @Override
-    protected void long_l() {
-        firstNode = (Text) NodeLookup.lookupOrThrow(x_protected_9, mly.synchronized_class);
-        secondNode = (Text) NodeLookup.lookupOrThrow(x_protected_9, egvoiz.s_const);
+    protected void doInit() {
+        firstNode = (Text) NodeLookup.lookupOrThrow(layout, mly.synchronized_class);
+        secondNode = (Text) NodeLookup.lookupOrThrow(layout, egvoiz.s_const);
         firstNode.setText(secondText);
         secondNode.setText(firstText);
 
-        ((Button) NodeLookup.lookupOrThrow(x_protected_9, etaidofv._h_2)).setOnAction(event -> {
+        ((Button) NodeLookup.lookupOrThrow(layout, etaidofv._h_2)).setOnAction(event -> {
             try {
-                transient_null();
+                close();
             } catch (Throwable t) {
-                q_volatile(t);
+                handleError(t);
             }
             onCancel.run();
         });
 
-        ((Button) NodeLookup.lookupOrThrow(x_protected_9, o.i_do)).setOnAction(event -> {
+        ((Button) NodeLookup.lookupOrThrow(layout, o.i_do)).setOnAction(event -> {
             try {
-                transient_null();
+                close();
             } catch (Throwable t) {
-                q_volatile(t);
+                handleError(t);
             }
             onApply.run();
         });
@@ -64,7 +64,7 @@ public final class sgsuqoyremkcn extends vqozctxagagvmwkdcsrzs {
 
     public void _z_2(String secondText) {
         this.secondText = secondText;
-        if (if_g()) {
+        if (isLoaded()) {
             firstNode.setText(this.secondText);
         }
     }

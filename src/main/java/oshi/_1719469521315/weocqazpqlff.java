@@ -6,7 +6,7 @@ import java.util.function.DoubleConsumer;
  * A popup asking for a line of text. Its view and the ids of its nodes are not named in this
  * source, so it has none to load.
  */
-public final class weocqazpqlff extends vqozctxagagvmwkdcsrzs {
+public final class weocqazpqlff extends AbstractPopup {
 
     // Moves the popup by a distance, at most its range either way from where it opened.
     public static final class $ {
@@ -31,12 +31,12 @@ public final class weocqazpqlff extends vqozctxagagvmwkdcsrzs {
     }
 
     @Override
-    public String case_m() {
+    public String getName() {
         return null;
     }
 
     // The popup scrolls with the mouse wheel.
     public void case_throws(g.$ kind, $ scroll) {
-        _p().setOnScroll(event -> scroll._s(event.getDeltaY()));
+        getLayout().setOnScroll(event -> scroll._s(event.getDeltaY()));
     }
 }

@@ -6,14 +6,14 @@ import java.util.function.Consumer;
  * A notification. Its view and the ids of its nodes are not named in this source, so it has none
  * to load.
  */
-public final class xd extends vqozctxagagvmwkdcsrzs {
+public final class xd extends AbstractPopup {
 
     public xd(gcaihlrwbmgn app, String title, String text, Consumer callback, Runnable task) {
         super(null, app);
     }
 
     @Override
-    public String case_m() {
+    public String getName() {
         return null;
     }
 }

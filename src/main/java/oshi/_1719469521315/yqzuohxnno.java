@@ -4,12 +4,12 @@ import javafx.stage.Stage;
 import javafx.stage.StageStyle;
 
 /** A window of its own for a popup, above the application's window. */
-public final class yqzuohxnno extends f {
+public final class yqzuohxnno extends AbstractWindow {
 
-    public yqzuohxnno(gcaihlrwbmgn app, String title, vqozctxagagvmwkdcsrzs popup) {
+    public yqzuohxnno(gcaihlrwbmgn app, String title, AbstractPopup popup) {
         super(new Stage(StageStyle.TRANSPARENT));
-        volatile_t.initOwner(app.finally_extends_6.volatile_t);
-        volatile_t.setTitle(title);
-        final_default(popup);
+        stage.initOwner(app.finally_extends_6.stage);
+        stage.setTitle(title);
+        setScreen(popup);
     }
 }

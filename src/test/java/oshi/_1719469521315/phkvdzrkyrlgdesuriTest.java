@@ -15,24 +15,24 @@ class phkvdzrkyrlgdesuriTest {
         return pane;
     }
 
-    private static final class Screen extends vnnuxh {
+    private static final class Screen extends FullScreen {
         Screen(gcaihlrwbmgn app) {
             super(null, app);
         }
 
         @Override
-        public String case_m() {
+        public String getName() {
             return null;
         }
 
         @Override
-        public void interface_d() {
-            x_protected_9 = pane(600, 400);
-            ((Pane) x_protected_9).getChildren().add(new Pane());
+        public void load() {
+            layout = pane(600, 400);
+            ((Pane) layout).getChildren().add(new Pane());
         }
     }
 
-    private static final class Popup extends vqozctxagagvmwkdcsrzs {
+    private static final class Popup extends AbstractPopup {
         int loads;
 
         Popup(gcaihlrwbmgn app) {
@@ -40,14 +40,14 @@ class phkvdzrkyrlgdesuriTest {
         }
 
         @Override
-        public String case_m() {
+        public String getName() {
             return null;
         }
 
         @Override
-        public void interface_d() {
+        public void load() {
             loads++;
-            x_protected_9 = pane(200, 100);
+            layout = pane(200, 100);
         }
     }
 
@@ -55,19 +55,19 @@ class phkvdzrkyrlgdesuriTest {
     void anInlinePopupOpensInTheMiddleOverADisabledScreenAndClosingRemovesIt() {
         gcaihlrwbmgn app = new gcaihlrwbmgn();
         Screen screen = new Screen(app);
-        Pane view = (Pane) screen._p();
+        Pane view = (Pane) screen.getLayout();
         Popup popup = new Popup(app);
 
         app.finally_extends_4._s(screen, popup);
 
         assertEquals(1, popup.loads);
-        assertSame(popup._p(), view.getChildren().get(1));
-        assertEquals(200, popup._p().getLayoutX());
-        assertEquals(150, popup._p().getLayoutY());
+        assertSame(popup.getLayout(), view.getChildren().get(1));
+        assertEquals(200, popup.getLayout().getLayoutX());
+        assertEquals(150, popup.getLayout().getLayoutY());
         assertTrue(view.getChildren().get(0).isDisabled());
-        assertFalse(popup._p().isDisabled());
+        assertFalse(popup.getLayout().isDisabled());
 
-        popup.transient_null();
+        popup.close();
 
         assertEquals(1, view.getChildren().size());
         assertFalse(view.getChildren().get(0).isDisabled());

@@ -3,25 +3,25 @@ package oshi._1719469521315;
 import javafx.scene.layout.Pane;
 
 /** A popup: shown inside a screen or in a window of its own by {@link phkvdzrkyrlgdesuri}. */
-public abstract class vqozctxagagvmwkdcsrzs extends xaltvnqpfntgrynx {
+public abstract class AbstractPopup extends AbstractScreen {
     private Runnable onClose;
 
-    protected vqozctxagagvmwkdcsrzs(String view, gcaihlrwbmgn app) {
+    protected AbstractPopup(String view, gcaihlrwbmgn app) {
         super(view, app);
     }
 
-    public void try_s(Runnable onClose) {
+    public void setOnClose(Runnable onClose) {
         this.onClose = onClose;
     }
 
     // Closes the popup.
-    public void transient_null() {
+    public void close() {
         onClose.run();
     }
 
     // Where the popup stands in the given pane: its middle.
-    public NodeLookup.Point _z(Pane pane) {
-        Pane view = (Pane) _p();
+    public NodeLookup.Point positionIn(Pane pane) {
+        Pane view = (Pane) getLayout();
         return new NodeLookup.Point((pane.getWidth() - view.getPrefWidth()) / 2,
                 (pane.getHeight() - view.getPrefHeight()) / 2);
     }

@@ -6,17 +6,17 @@ import javafx.event.EventHandler;
 import javafx.util.Duration;
 
 /** A screen laid over another one. */
-public abstract class nggrcd extends xaltvnqpfntgrynx {
+public abstract class OverlayScreen extends AbstractScreen {
 
-    protected nggrcd(String view, gcaihlrwbmgn app) {
+    protected OverlayScreen(String view, gcaihlrwbmgn app) {
         super(view, app);
     }
 
     // Hides the overlay after the given seconds, then runs the handler if one is given.
-    public void catch_if(double seconds, EventHandler<ActionEvent> onHidden) {
+    public void hideAfter(double seconds, EventHandler<ActionEvent> onHidden) {
         PauseTransition pause = new PauseTransition(Duration.seconds(seconds));
         pause.setOnFinished(event -> {
-            x_protected_9.setVisible(false);
+            layout.setVisible(false);
             if (onHidden != null) {
                 onHidden.handle(event);
             }

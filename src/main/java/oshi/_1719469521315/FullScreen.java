@@ -4,28 +4,28 @@ import javafx.scene.Scene;
 import javafx.scene.paint.Color;
 
 /** A screen that fills the window; it keeps its own scene, since a view can be the root of one scene only. */
-public abstract class vnnuxh extends xaltvnqpfntgrynx {
+public abstract class FullScreen extends AbstractScreen {
     private Scene scene;
 
-    protected vnnuxh(String view, gcaihlrwbmgn app) {
+    protected FullScreen(String view, gcaihlrwbmgn app) {
         super(view, app);
     }
 
-    public Scene short_double() {
+    public Scene getScene() {
         if (scene == null) {
-            scene = new Scene(x_protected_9);
+            scene = new Scene(layout);
             scene.setFill(Color.TRANSPARENT);
         }
         return scene;
     }
 
     // A popup opens over the screen: what lies under it takes no input.
-    public void _c() {
-        x_protected_9.getChildrenUnmodifiable().forEach(node -> node.setDisable(true));
+    public void disableContent() {
+        layout.getChildrenUnmodifiable().forEach(node -> node.setDisable(true));
     }
 
     // The popup has closed.
-    public void _o() {
-        x_protected_9.getChildrenUnmodifiable().forEach(node -> node.setDisable(false));
+    public void enableContent() {
+        layout.getChildrenUnmodifiable().forEach(node -> node.setDisable(false));
     }
 }
