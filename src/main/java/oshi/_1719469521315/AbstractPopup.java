@@ -2,7 +2,7 @@ package oshi._1719469521315;
 
 import javafx.scene.layout.Pane;
 
-/** A popup: shown inside a screen or in a window of its own by {@link phkvdzrkyrlgdesuri}. */
+/** A popup: shown inside a screen or in a window of its own by {@link PopupManager}. */
 public abstract class AbstractPopup extends AbstractScreen {
     private Runnable onClose;
 

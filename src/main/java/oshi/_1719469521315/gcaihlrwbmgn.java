@@ -70,7 +70,7 @@ public final class gcaihlrwbmgn extends Application {
     public final Settings finally_extends = new Settings();
     public final bhgpgdqlcrw finally_extends_2 = new bhgpgdqlcrw(null, ForkJoinPool.commonPool());
     public final Screens finally_extends_3 = new Screens();
-    public final phkvdzrkyrlgdesuri finally_extends_4 = new phkvdzrkyrlgdesuri(this);
+    public final PopupManager finally_extends_4 = new PopupManager(this);
     public final ServerStandIn finally_extends_5 = new ServerStandIn();
     public StageWindow finally_extends_6;
     public final OnlineCounts finally_extends_7 = new OnlineCounts();

@@ -6,9 +6,9 @@ import java.util.function.Consumer;
  * A notification. Its view and the ids of its nodes are not named in this source, so it has none
  * to load.
  */
-public final class xd extends AbstractPopup {
+public final class NotificationPopup extends AbstractPopup {
 
-    public xd(gcaihlrwbmgn app, String title, String text, Consumer callback, Runnable task) {
+    public NotificationPopup(gcaihlrwbmgn app, String title, String text, Consumer callback, Runnable task) {
         super(null, app);
     }
 

@@ -1,8 +1,8 @@
 package oshi._1719469521315;
 
 /** Holds the kinds a popup's scrolling is set up with. */
-public final class g {
-    public enum $ {
+public final class ScrollKinds {
+    public enum Kind {
         protected_default
     }
 }

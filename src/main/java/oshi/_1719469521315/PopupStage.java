@@ -4,9 +4,9 @@ import javafx.stage.Stage;
 import javafx.stage.StageStyle;
 
 /** A window of its own for a popup, above the application's window. */
-public final class yqzuohxnno extends AbstractWindow {
+public final class PopupStage extends AbstractWindow {
 
-    public yqzuohxnno(gcaihlrwbmgn app, String title, AbstractPopup popup) {
+    public PopupStage(gcaihlrwbmgn app, String title, AbstractPopup popup) {
         super(new Stage(StageStyle.TRANSPARENT));
         stage.initOwner(app.finally_extends_6.stage);
         stage.setTitle(title);

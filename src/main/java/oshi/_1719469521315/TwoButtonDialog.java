@@ -6,7 +6,7 @@ import javafx.scene.text.Text;
 /**
  * A scene with two text nodes and two action buttons.
  */
-public final class sgsuqoyremkcn extends AbstractPopup {
+public final class TwoButtonDialog extends AbstractPopup {
 
     private Text firstNode;
     private Text secondNode;
@@ -15,7 +15,7 @@ public final class sgsuqoyremkcn extends AbstractPopup {
     private final Runnable onApply;
     private final Runnable onCancel;
 
-    public sgsuqoyremkcn(gcaihlrwbmgn parent, String secondText, String firstText, Runnable onApply, Runnable onCancel) {
+    public TwoButtonDialog(gcaihlrwbmgn parent, String secondText, String firstText, Runnable onApply, Runnable onCancel) {
         super(rfg._q, parent);
 
         this.secondText = secondText;
@@ -29,7 +29,7 @@ public final class sgsuqoyremkcn extends AbstractPopup {
         return uiry._u;
     }
 
-    public void _o_2(String firstText) {
+    public void setFirstText(String firstText) {
         this.firstText = firstText;
         if (isLoaded()) {
             secondNode.setText(this.firstText);
@@ -62,7 +62,7 @@ public final class sgsuqoyremkcn extends AbstractPopup {
         });
     }
 
-    public void _z_2(String secondText) {
+    public void setSecondText(String secondText) {
         this.secondText = secondText;
         if (isLoaded()) {
             firstNode.setText(this.secondText);

@@ -6,27 +6,27 @@ import java.util.function.DoubleConsumer;
  * A popup asking for a line of text. Its view and the ids of its nodes are not named in this
  * source, so it has none to load.
  */
-public final class weocqazpqlff extends AbstractPopup {
+public final class TextInputPopup extends AbstractPopup {
 
     // Moves the popup by a distance, at most its range either way from where it opened.
-    public static final class $ {
+    public static final class Scroller {
         private final DoubleConsumer mover;
         private final double range;
         private double moved;
 
-        public $(DoubleConsumer mover, double range) {
+        public Scroller(DoubleConsumer mover, double range) {
             this.mover = mover;
             this.range = range;
         }
 
-        void _s(double delta) {
+        void scrollBy(double delta) {
             double to = Math.max(-range, Math.min(range, moved + delta));
             mover.accept(to - moved);
             moved = to;
         }
     }
 
-    public weocqazpqlff(gcaihlrwbmgn app, String title, String defaultText) {
+    public TextInputPopup(gcaihlrwbmgn app, String title, String defaultText) {
         super(null, app);
     }
 
@@ -36,7 +36,7 @@ public final class weocqazpqlff extends AbstractPopup {
     }
 
     // The popup scrolls with the mouse wheel.
-    public void case_throws(g.$ kind, $ scroll) {
-        getLayout().setOnScroll(event -> scroll._s(event.getDeltaY()));
+    public void enableScroll(ScrollKinds.Kind kind, Scroller scroll) {
+        getLayout().setOnScroll(event -> scroll.scrollBy(event.getDeltaY()));
     }
 }

@@ -6,7 +6,7 @@ import javafx.scene.layout.Pane;
 import org.junit.jupiter.api.Test;
 
 // The popups' views are hidden, so these screens build a plain pane in their place.
-class phkvdzrkyrlgdesuriTest {
+class PopupManagerTest {
 
     private static Pane pane(double width, double height) {
         Pane pane = new Pane();
@@ -58,7 +58,7 @@ class phkvdzrkyrlgdesuriTest {
         Pane view = (Pane) screen.getLayout();
         Popup popup = new Popup(app);
 
-        app.finally_extends_4._s(screen, popup);
+        app.finally_extends_4.showInline(screen, popup);
 
         assertEquals(1, popup.loads);
         assertSame(popup.getLayout(), view.getChildren().get(1));

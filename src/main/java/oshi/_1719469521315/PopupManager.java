@@ -6,13 +6,13 @@ import java.util.function.Consumer;
 
 import javafx.scene.layout.Pane;
 
-public final class phkvdzrkyrlgdesuri {
-    public final gcaihlrwbmgn u_finally;
+public final class PopupManager {
+    public final gcaihlrwbmgn app;
     private final AtomicInteger new_null = new AtomicInteger(0);
     private final AtomicInteger u_finally_2 = new AtomicInteger(0);
 
-    public phkvdzrkyrlgdesuri(final gcaihlrwbmgn u_finally) {
-        this.u_finally = u_finally;
+    public PopupManager(final gcaihlrwbmgn app) {
+        this.app = app;
     }
 
     /**
@@ -23,11 +23,11 @@ public final class phkvdzrkyrlgdesuri {
      * @param task     The task handed to the popup.
      * @param inline   Whether to show the popup inside the current container.
      */
-    public void instanceof_try(final String title, final Consumer consumer,
+    public void showNotification(final String title, final Consumer consumer,
             final Runnable task, final boolean inline) {
-        final xd viewTask =
-                new xd(u_finally, title, q.c_package, consumer, task);
-        package_import(viewTask, title, inline);
+        final NotificationPopup viewTask =
+                new NotificationPopup(app, title, q.c_package, consumer, task);
+        showPopup(viewTask, title, inline);
     }
 
     /**
@@ -36,8 +36,8 @@ public final class phkvdzrkyrlgdesuri {
      * @param title The title of the popup.
      * @param desc  The default input of the popup.
      */
-    public void _c(final String title, final String desc) {
-        _o(title, desc, u_finally._b() != null);
+    public void showTextInput(final String title, final String desc) {
+        showTextInput(title, desc, app._b() != null);
     }
 
     /**
@@ -49,10 +49,10 @@ public final class phkvdzrkyrlgdesuri {
      * @param intersected The task used for both remaining buttons.
      * @param inline      Whether to show the popup inside the current container.
      */
-    public void try_boolean(final String title, final String text,
+    public void showDialogSharedTask(final String title, final String text,
             final Runnable cancel, final Runnable intersected,
             final boolean inline) {
-        _m(title, text, cancel, intersected, intersected, inline);
+        showThreeButtonDialog(title, text, cancel, intersected, intersected, inline);
     }
 
     /**
@@ -64,12 +64,12 @@ public final class phkvdzrkyrlgdesuri {
      * @param ok     The task to perform on ok.
      * @param inline Whether to show the popup inside the current container.
      */
-    public void _u(final String title, final String text,
+    public void showTwoButtonDialog(final String title, final String text,
             final Runnable cancel, final Runnable ok,
             final boolean inline) {
-        final sgsuqoyremkcn viewTask =
-                new sgsuqoyremkcn(u_finally, title, text, cancel, ok);
-        package_import(viewTask, title, inline);
+        final TwoButtonDialog viewTask =
+                new TwoButtonDialog(app, title, text, cancel, ok);
+        showPopup(viewTask, title, inline);
     }
 
     /**
@@ -82,12 +82,12 @@ public final class phkvdzrkyrlgdesuri {
      * @param okIgnored   The third task.
      * @param inline      Whether to show the popup inside the current container.
      */
-    public void _m(final String title, final String text,
+    public void showThreeButtonDialog(final String title, final String text,
             final Runnable cancel, final Runnable intersected,
             final Runnable okIgnored, final boolean inline) {
-        final bbu viewTask =
-                new bbu(u_finally, title, text, cancel, intersected, okIgnored);
-        package_import(viewTask, title, inline);
+        final ThreeButtonDialog viewTask =
+                new ThreeButtonDialog(app, title, text, cancel, intersected, okIgnored);
+        showPopup(viewTask, title, inline);
     }
 
     /**
@@ -97,33 +97,33 @@ public final class phkvdzrkyrlgdesuri {
      * @param defaultFile The default input of the text field.
      * @param inline      Whether to show the popup inside the current container.
      */
-    public void _o(final String title, final String defaultFile,
+    public void showTextInput(final String title, final String defaultFile,
             final boolean inline) {
-        final weocqazpqlff textInputTask =
-                new weocqazpqlff(u_finally, title, defaultFile);
+        final TextInputPopup textInputTask =
+                new TextInputPopup(app, title, defaultFile);
         if (inline) {
             final FullScreen con =
-                    u_finally._b();
+                    app._b();
             if (con == null) {
                 throw new NullPointerException(gg.do_c);
             }
-            lyfnrpbdlcfu._b_2(() -> _s(con, textInputTask));
+            lyfnrpbdlcfu._b_2(() -> showInline(con, textInputTask));
             return;
         }
-        AtomicReference<yqzuohxnno> r = new AtomicReference<>(null);
+        AtomicReference<PopupStage> r = new AtomicReference<>(null);
         lyfnrpbdlcfu._b_2(() -> {
             try {
-                weocqazpqlff.$ scrollAbility =
-                        new weocqazpqlff.$(delta -> r.get().stage.setY(
+                TextInputPopup.Scroller scrollAbility =
+                        new TextInputPopup.Scroller(delta -> r.get().stage.setY(
                                 r.get().stage.getY() + delta),
                                 ((Pane) textInputTask.getLayout())
                                         .getPrefHeight() + 20);
-                textInputTask.case_throws(g.$.protected_default, scrollAbility);
+                textInputTask.enableScroll(ScrollKinds.Kind.protected_default, scrollAbility);
                 textInputTask.setOnClose(() -> {
                     r.get().hide();
                     r.get().stage.setScene(null);
                 });
-                r.set(new yqzuohxnno(u_finally, title, textInputTask));
+                r.set(new PopupStage(app, title, textInputTask));
                 r.get().show();
             } catch (Throwable e) {
                 throw rethrow(e);
@@ -131,20 +131,20 @@ public final class phkvdzrkyrlgdesuri {
         });
     }
 
-    public void package_import(AbstractPopup viewTask,
+    public void showPopup(AbstractPopup viewTask,
             String title, boolean inline) {
         if (inline) {
-            final FullScreen c = u_finally._b();
+            final FullScreen c = app._b();
             if (c == null) {
                 throw new NullPointerException(uiry.throws_break);
             }
-            lyfnrpbdlcfu._b_2(() -> _s(c, viewTask));
+            lyfnrpbdlcfu._b_2(() -> showInline(c, viewTask));
             return;
         }
-        AtomicReference<yqzuohxnno> r = new AtomicReference<>(null);
+        AtomicReference<PopupStage> r = new AtomicReference<>(null);
         lyfnrpbdlcfu._b_2(() -> {
             try {
-                r.set(new yqzuohxnno(u_finally, title, viewTask));
+                r.set(new PopupStage(app, title, viewTask));
                 r.get().show();
             } catch (Throwable e) {
                 throw rethrow(e);
@@ -156,7 +156,7 @@ public final class phkvdzrkyrlgdesuri {
         });
     }
 
-    public void _s(final FullScreen c, final AbstractPopup popup) {
+    public void showInline(final FullScreen c, final AbstractPopup popup) {
         Pane pane = (Pane) c.getLayout();
         if (!popup.isLoaded()) {
             try {
@@ -171,19 +171,19 @@ public final class phkvdzrkyrlgdesuri {
         Pane pane2 = (Pane) popup.getLayout();
         popup.setOnClose(() -> {
             pane.getChildren().remove(pane2);
-            if (!(popup instanceof weocqazpqlff)) {
+            if (!(popup instanceof TextInputPopup)) {
                 c.enableContent();
             }
         });
 
         // Setup popup scroll ability.
-        if (popup instanceof weocqazpqlff) {
-            weocqazpqlff.$ scrollAbility =
-                    new weocqazpqlff.$(delta -> pane2
+        if (popup instanceof TextInputPopup) {
+            TextInputPopup.Scroller scrollAbility =
+                    new TextInputPopup.Scroller(delta -> pane2
                             .setLayoutY(pane2.getLayoutY() + delta),
                             ((Pane) popup.getLayout()).getPrefHeight() + 20);
-            weocqazpqlff textInputTask = (weocqazpqlff) popup;
-            textInputTask.case_throws(g.$.protected_default, scrollAbility);
+            TextInputPopup textInputTask = (TextInputPopup) popup;
+            textInputTask.enableScroll(ScrollKinds.Kind.protected_default, scrollAbility);
         } else {
             c.disableContent();
         }
