@@ -3,7 +3,7 @@ package stubs;
 import java.util.concurrent.CompletableFuture;
 
 import javafx.scene.image.Image;
-import oshi._1719469521315.e;
+import oshi._1719469521315.StatusRequest;
 
 /**
  * STAND-IN for the launch server, which this source has no connection to: it answers the status
@@ -11,11 +11,11 @@ import oshi._1719469521315.e;
  */
 public final class ServerStandIn {
 
-    public CompletableFuture<e.$> null_assert(e request) {
-        return CompletableFuture.completedFuture(new e.$());
+    public CompletableFuture<StatusRequest.Reply> request(StatusRequest request) {
+        return CompletableFuture.completedFuture(new StatusRequest.Reply());
     }
 
-    public Image m_synchronized(String user, int width, int height) {
+    public Image getSkin(String user, int width, int height) {
         return null;
     }
 }

@@ -6,7 +6,7 @@ import javafx.scene.layout.Pane;
 public abstract class AbstractPopup extends AbstractScreen {
     private Runnable onClose;
 
-    protected AbstractPopup(String view, gcaihlrwbmgn app) {
+    protected AbstractPopup(String view, LauncherApp app) {
         super(view, app);
     }
 

@@ -10,13 +10,13 @@ import javafx.scene.Parent;
  */
 public abstract class AbstractScreen {
     private final String viewPath;
-    protected final gcaihlrwbmgn app;
-    protected final lyfnrpbdlcfu launcher = new lyfnrpbdlcfu();
+    protected final LauncherApp app;
+    protected final AppLauncher launcher = new AppLauncher();
     protected AbstractWindow window;
     protected Parent layout;
     protected boolean initialized;
 
-    protected AbstractScreen(String view, gcaihlrwbmgn app) {
+    protected AbstractScreen(String view, LauncherApp app) {
         this.viewPath = view;
         this.app = app;
     }
@@ -37,7 +37,7 @@ public abstract class AbstractScreen {
 
     public void load() {
         try {
-            layout = (Parent) app.finally_extends_2._p(viewPath);
+            layout = (Parent) app.fxmlFactory._p(viewPath);
         } catch (IOException e) {
             throw new bhgpgdqlcrw.$(e);
         }

@@ -7,7 +7,7 @@ import javafx.scene.paint.Color;
 public abstract class FullScreen extends AbstractScreen {
     private Scene scene;
 
-    protected FullScreen(String view, gcaihlrwbmgn app) {
+    protected FullScreen(String view, LauncherApp app) {
         super(view, app);
     }
 

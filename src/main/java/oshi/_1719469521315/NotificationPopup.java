@@ -8,7 +8,7 @@ import java.util.function.Consumer;
  */
 public final class NotificationPopup extends AbstractPopup {
 
-    public NotificationPopup(gcaihlrwbmgn app, String title, String text, Consumer callback, Runnable task) {
+    public NotificationPopup(LauncherApp app, String title, String text, Consumer callback, Runnable task) {
         super(null, app);
     }
 

@@ -16,7 +16,7 @@ public final class OptionalEntry {
     // Selected by default.
     public boolean _l_2;
     // The role the entry asks for; _s_2 opens it to every role.
-    public ofrhaxadafe p_false_2 = ofrhaxadafe.volatile_else;
+    public Role p_false_2 = Role.volatile_else;
     public boolean _s_2;
     // Variants: when g_do is set, the files are those of the variant d_try in _s, not _l_3.
     public boolean g_do;

@@ -25,7 +25,7 @@ public final class OptionalSelection {
 
     public void select(OptionalEntry record, boolean enabled,
                        BiConsumer change) {
-        if (record.p_false_2 == ofrhaxadafe.volatile_else || record._s_2) {
+        if (record.p_false_2 == Role.volatile_else || record._s_2) {
             if (_m_3.contains(record)) {
                 return;
             }

@@ -8,7 +8,7 @@ import javafx.util.Duration;
 /** A screen laid over another one. */
 public abstract class OverlayScreen extends AbstractScreen {
 
-    protected OverlayScreen(String view, gcaihlrwbmgn app) {
+    protected OverlayScreen(String view, LauncherApp app) {
         super(view, app);
     }
 

@@ -12,7 +12,7 @@ public final class PinCodePane extends OverlayScreen {
     private TextField[] fields;
     private Consumer<String> onComplete;
 
-    public PinCodePane(gcaihlrwbmgn parent) {
+    public PinCodePane(LauncherApp parent) {
         super(vg._y, parent);
     }
 
@@ -58,7 +58,7 @@ public final class PinCodePane extends OverlayScreen {
 
         ((ButtonBase) NodeLookup.lookupOrThrow(layout, new String[] {
                 cyctpnexlk.break_w, ce._i, vdhzvovwm._i })).setOnAction(event -> {
-            app.finally_extends_3.boolean_throw_4.hideAfter(0.0, null);
+            app.screens.pinCode.hideAfter(0.0, null);
         });
 
         fields = new TextField[6];

@@ -7,11 +7,11 @@ import java.util.function.Consumer;
 import javafx.scene.layout.Pane;
 
 public final class PopupManager {
-    public final gcaihlrwbmgn app;
+    public final LauncherApp app;
     private final AtomicInteger new_null = new AtomicInteger(0);
     private final AtomicInteger u_finally_2 = new AtomicInteger(0);
 
-    public PopupManager(final gcaihlrwbmgn app) {
+    public PopupManager(final LauncherApp app) {
         this.app = app;
     }
 
@@ -37,7 +37,7 @@ public final class PopupManager {
      * @param desc  The default input of the popup.
      */
     public void showTextInput(final String title, final String desc) {
-        showTextInput(title, desc, app._b() != null);
+        showTextInput(title, desc, app.getCurrentScreen() != null);
     }
 
     /**
@@ -103,15 +103,15 @@ public final class PopupManager {
                 new TextInputPopup(app, title, defaultFile);
         if (inline) {
             final FullScreen con =
-                    app._b();
+                    app.getCurrentScreen();
             if (con == null) {
                 throw new NullPointerException(gg.do_c);
             }
-            lyfnrpbdlcfu._b_2(() -> showInline(con, textInputTask));
+            AppLauncher.runLater(() -> showInline(con, textInputTask));
             return;
         }
         AtomicReference<PopupStage> r = new AtomicReference<>(null);
-        lyfnrpbdlcfu._b_2(() -> {
+        AppLauncher.runLater(() -> {
             try {
                 TextInputPopup.Scroller scrollAbility =
                         new TextInputPopup.Scroller(delta -> r.get().stage.setY(
@@ -134,15 +134,15 @@ public final class PopupManager {
     public void showPopup(AbstractPopup viewTask,
             String title, boolean inline) {
         if (inline) {
-            final FullScreen c = app._b();
+            final FullScreen c = app.getCurrentScreen();
             if (c == null) {
                 throw new NullPointerException(uiry.throws_break);
             }
-            lyfnrpbdlcfu._b_2(() -> showInline(c, viewTask));
+            AppLauncher.runLater(() -> showInline(c, viewTask));
             return;
         }
         AtomicReference<PopupStage> r = new AtomicReference<>(null);
-        lyfnrpbdlcfu._b_2(() -> {
+        AppLauncher.runLater(() -> {
             try {
                 r.set(new PopupStage(app, title, viewTask));
                 r.get().show();

@@ -6,9 +6,9 @@ import javafx.stage.StageStyle;
 /** A window of its own for a popup, above the application's window. */
 public final class PopupStage extends AbstractWindow {
 
-    public PopupStage(gcaihlrwbmgn app, String title, AbstractPopup popup) {
+    public PopupStage(LauncherApp app, String title, AbstractPopup popup) {
         super(new Stage(StageStyle.TRANSPARENT));
-        stage.initOwner(app.finally_extends_6.stage);
+        stage.initOwner(app.window.stage);
         stage.setTitle(title);
         setScreen(popup);
     }

@@ -13,7 +13,7 @@ public final class SettingsEntry extends Packet {
     public Map<String, List<String>> attributes;
     public String description;
     public String[] names;
-    public ofrhaxadafe type;
+    public Role type;
     public boolean enabled;
     public List<String> flags;
     public String displayName;
@@ -45,7 +45,7 @@ public final class SettingsEntry extends Packet {
         flags = new ArrayList<>();
         names = new String[]{q.c_package, q.c_package};
         key = qm.z_false;
-        type = ofrhaxadafe.volatile_else;
+        type = Role.volatile_else;
         enabled = true;
         visible = true;
         required = false;
@@ -64,7 +64,7 @@ public final class SettingsEntry extends Packet {
 
         names = new String[]{input.readString(), input.readString()};
         key = input.readString();
-        type = input.readEnum(ofrhaxadafe.class);
+        type = input.readEnum(Role.class);
         enabled = input.readBoolean();
         visible = input.readBoolean();
         required = input.readBoolean();

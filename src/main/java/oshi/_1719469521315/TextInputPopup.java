@@ -26,7 +26,7 @@ public final class TextInputPopup extends AbstractPopup {
         }
     }
 
-    public TextInputPopup(gcaihlrwbmgn app, String title, String defaultText) {
+    public TextInputPopup(LauncherApp app, String title, String defaultText) {
         super(null, app);
     }
 

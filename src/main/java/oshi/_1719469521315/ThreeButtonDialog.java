@@ -6,7 +6,7 @@ package oshi._1719469521315;
  */
 public final class ThreeButtonDialog extends AbstractPopup {
 
-    public ThreeButtonDialog(gcaihlrwbmgn app, String title, String text, Runnable cancel, Runnable second, Runnable third) {
+    public ThreeButtonDialog(LauncherApp app, String title, String text, Runnable cancel, Runnable second, Runnable third) {
         super(null, app);
     }
 

@@ -15,7 +15,7 @@ public final class TwoButtonDialog extends AbstractPopup {
     private final Runnable onApply;
     private final Runnable onCancel;
 
-    public TwoButtonDialog(gcaihlrwbmgn parent, String secondText, String firstText, Runnable onApply, Runnable onCancel) {
+    public TwoButtonDialog(LauncherApp parent, String secondText, String firstText, Runnable onApply, Runnable onCancel) {
         super(rfg._q, parent);
 
         this.secondText = secondText;

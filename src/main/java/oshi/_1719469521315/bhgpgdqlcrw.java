@@ -65,9 +65,9 @@ public final class bhgpgdqlcrw {
 
     public Object _p(String path) throws IOException {
         long start = System.currentTimeMillis();
-        FXMLLoader loader = this.strictfp_z(gcaihlrwbmgn.final_c_2(path));
+        FXMLLoader loader = this.strictfp_z(LauncherApp.getResource(path));
         long created = System.currentTimeMillis();
-        InputStream stream = IoUtil.openStream(gcaihlrwbmgn.final_c_2(path));
+        InputStream stream = IoUtil.openStream(LauncherApp.getResource(path));
 
         Throwable primary = null;
         try {

@@ -16,7 +16,7 @@ class PopupManagerTest {
     }
 
     private static final class Screen extends FullScreen {
-        Screen(gcaihlrwbmgn app) {
+        Screen(LauncherApp app) {
             super(null, app);
         }
 
@@ -35,7 +35,7 @@ class PopupManagerTest {
     private static final class Popup extends AbstractPopup {
         int loads;
 
-        Popup(gcaihlrwbmgn app) {
+        Popup(LauncherApp app) {
             super(null, app);
         }
 
@@ -53,12 +53,12 @@ class PopupManagerTest {
 
     @Test
     void anInlinePopupOpensInTheMiddleOverADisabledScreenAndClosingRemovesIt() {
-        gcaihlrwbmgn app = new gcaihlrwbmgn();
+        LauncherApp app = new LauncherApp();
         Screen screen = new Screen(app);
         Pane view = (Pane) screen.getLayout();
         Popup popup = new Popup(app);
 
-        app.finally_extends_4.showInline(screen, popup);
+        app.popups.showInline(screen, popup);
 
         assertEquals(1, popup.loads);
         assertSame(popup.getLayout(), view.getChildren().get(1));

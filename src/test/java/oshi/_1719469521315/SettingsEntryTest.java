@@ -42,7 +42,7 @@ class SettingsEntryTest {
         assertEquals("shown", read.displayName);
         assertArrayEquals(entry.names, read.names);
         assertEquals("key", read.key);
-        assertEquals(ofrhaxadafe.volatile_else, read.type);
+        assertEquals(Role.volatile_else, read.type);
         assertEquals(false, read.enabled);
         assertEquals(true, read.visible);
         assertEquals(true, read.required);

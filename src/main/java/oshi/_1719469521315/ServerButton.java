@@ -6,21 +6,21 @@ import javafx.scene.input.MouseEvent;
 import javafx.scene.layout.Pane;
 
 /** A profile's button in the server list; it shows how many players the profile's servers hold. */
-public final class xzbyfomay extends Button {
-    private final gcaihlrwbmgn app;
+public final class ServerButton extends Button {
+    private final LauncherApp app;
     private final ClientProfile profile;
 
-    public xzbyfomay(gcaihlrwbmgn app, ClientProfile profile) {
+    public ServerButton(LauncherApp app, ClientProfile profile) {
         this.app = app;
         this.profile = profile;
     }
 
-    public void super_native(Pane pane) {
+    public void addTo(Pane pane) {
         pane.getChildren().add(this);
-        app.finally_extends_7.buttons.put(profile, this);
+        app.onlineCounts.buttons.put(profile, this);
     }
 
-    public void _p_2(EventHandler<MouseEvent> onClick) {
+    public void setOnClick(EventHandler<MouseEvent> onClick) {
         setOnMouseClicked(onClick);
     }
 }

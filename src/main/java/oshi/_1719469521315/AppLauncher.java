@@ -4,17 +4,17 @@ import javafx.application.Application;
 import javafx.application.Platform;
 
 /** Starts the JavaFX application and hands work to its thread. */
-public final class lyfnrpbdlcfu {
+public final class AppLauncher {
 
     public static void main(String[] args) {
-        Application.launch(gcaihlrwbmgn.class, args);
+        Application.launch(LauncherApp.class, args);
     }
 
-    public static void _b_2(Runnable task) {
+    public static void runLater(Runnable task) {
         Platform.runLater(task);
     }
 
-    public void _m(Runnable task) {
-        _b_2(task);
+    public void run(Runnable task) {
+        runLater(task);
     }
 }

@@ -2,17 +2,17 @@ package oshi._1719469521315;
 
 /**
  * A user's role. The server list shows a role other than the plain one ({@code volatile_else}) as a badge: its text
- * ({@code _z}) in its colour ({@code _g}). No other role is named in this source.
+ * ({@code getBadgeText}) in its colour ({@code getBadgeColor}). No other role is named in this source.
  */
-public enum ofrhaxadafe {
+public enum Role {
     volatile_else;
 
     // The badge's text and colour are hidden strings in this source, so empty.
-    public String _z() {
+    public String getBadgeText() {
         return "";
     }
 
-    public String _g() {
+    public String getBadgeColor() {
         return "";
     }
 }
