@@ -49,10 +49,10 @@ public class ClientMain {
         }
 
         // Launch with the selected version
-        false_do(javaVersion);
+        launch(javaVersion);
     }
 
-    private static void false_do(final JvmLocator.JavaInstall javaVersion) {
+    private static void launch(final JvmLocator.JavaInstall javaVersion) {
         ehholnskguupwf._p_2(lignb._c);
 
         final List<String> args = new ArrayList<>(16);

@@ -14,7 +14,7 @@ import oshi._1719469521315.qxnuvusebg;
 
 public final class LauncherAgent {
     public static Instrumentation _c;
-    private static boolean _c_2 = false;
+    private static boolean premainRan = false;
 
     public static void _t(final String jarFile) throws IOException {
         ehholnskguupwf.true_switch(arcphpoqg._d);
@@ -30,7 +30,7 @@ public final class LauncherAgent {
         System.out.println(qxnuvusebg._k);
         _t_3();
         LauncherAgent._c = instrumentation;
-        _c_2 = true;
+        premainRan = true;
     }
 
     // Requires exactly one native frame and exactly one frame with the expected method name on the stack
@@ -53,10 +53,10 @@ public final class LauncherAgent {
     }
 
     public static boolean _t_4() {
-        return _c_2;
+        return premainRan;
     }
 
     public boolean if_protected() {
-        return _c_2;
+        return premainRan;
     }
 }
