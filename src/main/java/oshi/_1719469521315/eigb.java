@@ -30,6 +30,6 @@ public final class eigb {
      */
     public static WbemcliUtil.WmiResult<$> while_else() {
         WbemcliUtil.WmiQuery<$> query = new WbemcliUtil.WmiQuery<>(WMI_CLASS, $.class);
-        return feruowaanengyxg._g()._p(query);
+        return WmiQueryHandler.createInstance().queryWMI(query);
     }
 }

@@ -41,6 +41,6 @@ public final class wqsuxibt {
             query += WHERE_PROCESS_ID
                     + pidsToQuery.stream().map(String::valueOf).collect(Collectors.joining(OR_PROCESS_ID));
         }
-        return feruowaanengyxg._g()._p(new WbemcliUtil.WmiQuery<>(query, $_2.class));
+        return WmiQueryHandler.createInstance().queryWMI(new WbemcliUtil.WmiQuery<>(query, $_2.class));
     }
 }

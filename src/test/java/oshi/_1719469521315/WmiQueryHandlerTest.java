@@ -7,7 +7,7 @@ import com.sun.jna.platform.win32.COM.WbemcliUtil;
 
 import org.junit.jupiter.api.Test;
 
-class feruowaanengyxgTest {
+class WmiQueryHandlerTest {
 
     private enum Property {
         A, B
@@ -15,20 +15,20 @@ class feruowaanengyxgTest {
 
     @Test
     void aClassThatFailedBeforeIsNotQueriedAgainAndGivesAnEmptyResult() {
-        feruowaanengyxg handler = feruowaanengyxg._g();
+        WmiQueryHandler handler = WmiQueryHandler.createInstance();
         WbemcliUtil.WmiQuery<Property> query = new WbemcliUtil.WmiQuery<>("Failed", Property.class);
-        handler._d_2.add(query.getWmiClassName());
+        handler.failedWmiClassNames.add(query.getWmiClassName());
         // On any OS: a query that ran would need COM, which only Windows has
-        WbemcliUtil.WmiResult<Property> result = handler._p(query);
+        WbemcliUtil.WmiResult<Property> result = handler.queryWMI(query);
         assertEquals(0, result.getResultCount());
-        assertTrue(handler._d_2.contains("Failed"));
+        assertTrue(handler.failedWmiClassNames.contains("Failed"));
     }
 
     @Test
     void comThreadingSwitchesBetweenMultithreadedAndApartment() {
-        feruowaanengyxg handler = new feruowaanengyxg();
-        assertEquals(0, handler.catch_extends());
-        assertEquals(2, handler.default_strictfp());
-        assertEquals(0, handler.default_strictfp());
+        WmiQueryHandler handler = new WmiQueryHandler();
+        assertEquals(0, handler.getCOMThreadModel());
+        assertEquals(2, handler.switchComThreadingModel());
+        assertEquals(0, handler.switchComThreadingModel());
     }
 }
