@@ -6,7 +6,7 @@ import java.util.stream.Collectors;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-public final class ogq extends ByteArrayValue {
+public final class ogq extends AbstractDisplay {
 
     ogq(byte[] info) {
         super(info);

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 
 import org.junit.jupiter.api.Test;
 
-class ByteArrayValueTest {
+class AbstractDisplayTest {
 
     @Test
     void bytesAreCopiedInAndOut() {

@@ -5,30 +5,30 @@ import java.util.Arrays;
 import oshi.annotation.concurrent.Immutable;
 
 /**
- * An abstract base class for values backed by a byte array, which is copied
+ * An abstract base class for displays, backed by their EDID bytes, which are copied
  * on the way in and on the way out.
  */
 @Immutable
-public abstract class ByteArrayValue implements cqnmca {
+public abstract class AbstractDisplay implements cqnmca {
 
-    private final byte[] data;
+    private final byte[] edid;
 
     /**
      * Copying isolates this value from later changes to the caller's array. A null array throws
      * NullPointerException.
      */
-    protected ByteArrayValue(final byte[] data) {
-        this.data = Arrays.copyOf(data, data.length);
+    protected AbstractDisplay(final byte[] edid) {
+        this.edid = Arrays.copyOf(edid, edid.length);
     }
 
     @Override
     public byte[] s_strictfp() {
         // Returns a fresh copy each call, so callers cannot alter the stored bytes.
-        return Arrays.copyOf(this.data, this.data.length);
+        return Arrays.copyOf(this.edid, this.edid.length);
     }
 
     @Override
     public String toString() {
-        return rzmpgzeryvdxeu.this_t(data);
+        return rzmpgzeryvdxeu.this_t(edid);
     }
 }
