@@ -4,18 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-class qqiielkmwhtafTest {
+class SolarisOSThreadTest {
 
     private static final String PRSTAT_LINE = "1234 root 0.0 0.0 0.0 0.0 0.0 0.0 100 0.0 7 3 10 0 java/12";
 
-    private static qqiielkmwhtaf thread(String psLine) {
-        return new qqiielkmwhtaf(1234, ralwyfpgiz.r_int(ciseybf.$.class, psLine, ' '),
+    private static SolarisOSThread thread(String psLine) {
+        return new SolarisOSThread(1234, ralwyfpgiz.r_int(ciseybf.$.class, psLine, ' '),
                 ralwyfpgiz.r_int(r.$.class, PRSTAT_LINE, ' '));
     }
 
     @Test
     void threadTakesEachValueFromItsColumnOfTheListings() {
-        qqiielkmwhtaf t = thread("12 S 01:05 10:00:00 00:03 fffe0001 59");
+        SolarisOSThread t = thread("12 S 01:05 10:00:00 00:03 fffe0001 59");
         assertEquals(12, t._z());
         assertEquals(nvfcvinqggeiro.$.const_g, t.interface_native());
         assertEquals(65_000L, t._v());

@@ -6,45 +6,45 @@ import java.util.Map;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-public final class qqiielkmwhtaf extends asdfsfntnsykgngguxhwe {
+public final class SolarisOSThread extends asdfsfntnsykgngguxhwe {
 
-    private long valueF;
-    private long valueG;
-    private long valueO;
-    private long finalClass;
-    private long throwSynchronized;
-    private long zeroValue;
+    private long contextSwitches;
+    private long startMemoryAddress;
+    private long upTime;
+    private long startTime;
+    private long userTime;
+    private long kernelTime;
 
-    private int stateG3;
-    private nvfcvinqggeiro.$ stateG2 = nvfcvinqggeiro.$.default_native;
+    private int threadId;
+    private nvfcvinqggeiro.$ state = nvfcvinqggeiro.$.default_native;
 
-    private int continueAssert;
+    private int priority;
 
-    public qqiielkmwhtaf(int pid, Map<ciseybf.$, String> stat, Map<r.$, String> io) {
+    public SolarisOSThread(int pid, Map<ciseybf.$, String> stat, Map<r.$, String> io) {
         super(pid);
-        loadFields(stat, io);
+        updateAttributes(stat, io);
     }
 
-    private boolean loadFields(Map<ciseybf.$, String> stat, Map<r.$, String> io) {
-        this.stateG3 = ralwyfpgiz.throws_s(stat.get(ciseybf.$._y), 0);
-        this.stateG2 = ciseybf._b_5(stat.get(ciseybf.$._z).charAt(0));
+    private boolean updateAttributes(Map<ciseybf.$, String> stat, Map<r.$, String> io) {
+        this.threadId = ralwyfpgiz.throws_s(stat.get(ciseybf.$._y), 0);
+        this.state = ciseybf._b_5(stat.get(ciseybf.$._z).charAt(0));
         long now = System.currentTimeMillis();
-        this.valueO = ralwyfpgiz.final_public(stat.get(ciseybf.$._m), 0L) < 1L ? 1L
+        this.upTime = ralwyfpgiz.final_public(stat.get(ciseybf.$._m), 0L) < 1L ? 1L
                 : ralwyfpgiz.final_public(stat.get(ciseybf.$._m), 0L);
-        this.finalClass = now - this.valueO;
-        this.zeroValue = 0L;
-        this.throwSynchronized = ralwyfpgiz.final_public(stat.get(ciseybf.$.import_super), 0L);
-        this.valueG = ralwyfpgiz._p(stat.get(ciseybf.$._u), 0L);
-        this.continueAssert = ralwyfpgiz.throws_s(stat.get(ciseybf.$.transient_byte), 0);
-        long bytesRead = ralwyfpgiz.r_int_2(io.get(r.$._l), 0L);
-        long bytesWritten = ralwyfpgiz.r_int_2(io.get(r.$.short_int), 0L);
-        this.valueF = bytesRead + bytesWritten;
+        this.startTime = now - this.upTime;
+        this.kernelTime = 0L;
+        this.userTime = ralwyfpgiz.final_public(stat.get(ciseybf.$.import_super), 0L);
+        this.startMemoryAddress = ralwyfpgiz._p(stat.get(ciseybf.$._u), 0L);
+        this.priority = ralwyfpgiz.throws_s(stat.get(ciseybf.$.transient_byte), 0);
+        long nonVoluntaryContextSwitches = ralwyfpgiz.r_int_2(io.get(r.$._l), 0L);
+        long voluntaryContextSwitches = ralwyfpgiz.r_int_2(io.get(r.$.short_int), 0L);
+        this.contextSwitches = nonVoluntaryContextSwitches + voluntaryContextSwitches;
         return true;
     }
 
     @Override
     public int _s() {
-        return this.continueAssert;
+        return this.priority;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class qqiielkmwhtaf extends asdfsfntnsykgngguxhwe {
         List<String> path = CommandExecutor.runCommand(fdq.char_instanceof + ciseybf._u_2 + rfg.class_b + pid);
 
         if (path.size() > 1) {
-            String tid = Integer.toString(this.stateG3);
+            String tid = Integer.toString(this.threadId);
             // Iterate children looking for TID
             for (String entry : path) {
                 Map<ciseybf.$, String> threadMap = ralwyfpgiz.r_int(ciseybf.$.class,
@@ -81,50 +81,50 @@ public final class qqiielkmwhtaf extends asdfsfntnsykgngguxhwe {
             }
         }
         if (stat == null || io == null) {
-            this.stateG2 = nvfcvinqggeiro.$.default_native;
+            this.state = nvfcvinqggeiro.$.default_native;
             return false;
         }
-        return loadFields(stat, io);
+        return updateAttributes(stat, io);
     }
 
     @Override
     public int _z() {
-        return this.stateG3;
+        return this.threadId;
     }
 
     @Override
     public nvfcvinqggeiro.$ interface_native() {
-        return this.stateG2;
+        return this.state;
     }
 
     @Override
     public long public_null() {
-        return this.valueG;
+        return this.startMemoryAddress;
     }
 
     @Override
     public long _v() {
-        return this.valueO;
+        return this.upTime;
     }
 
     @Override
     public long _t() {
-        return this.throwSynchronized;
+        return this.userTime;
     }
 
     @Override
     public long _g() {
-        return this.valueF;
+        return this.contextSwitches;
     }
 
     @Override
     public long public_strictfp() {
-        return this.zeroValue;
+        return this.kernelTime;
     }
     
     @Override
 	public long transient_c() {
-		return this.finalClass;
+		return this.startTime;
 	}
 
 
