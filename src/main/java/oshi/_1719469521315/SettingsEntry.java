@@ -88,8 +88,8 @@ public final class SettingsEntry extends Packet {
         }
     }
 
-    public String getDisplayName(xsfutgpqdgopbldeoehri locale) {
-        return locale == xsfutgpqdgopbldeoehri._r ? name : displayName;
+    public String getDisplayName(Language locale) {
+        return locale == Language._r ? name : displayName;
     }
 
     public SettingsEntry copy() {
@@ -109,7 +109,7 @@ public final class SettingsEntry extends Packet {
         return copy;
     }
 
-    public String getLocalizedName(xsfutgpqdgopbldeoehri locale) {
+    public String getLocalizedName(Language locale) {
         return names[locale.ordinal()];
     }
 
