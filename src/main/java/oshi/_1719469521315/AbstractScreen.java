@@ -37,9 +37,9 @@ public abstract class AbstractScreen {
 
     public void load() {
         try {
-            layout = (Parent) app.fxmlFactory._p(viewPath);
+            layout = (Parent) app.fxmlFactory.load(viewPath);
         } catch (IOException e) {
-            throw new bhgpgdqlcrw.$(e);
+            throw new FxmlFactory.FxmlLoadException(e);
         }
         doInit();
     }

@@ -68,7 +68,7 @@ public final class LauncherApp extends Application {
     }
 
     public final Settings settings = new Settings();
-    public final bhgpgdqlcrw fxmlFactory = new bhgpgdqlcrw(null, ForkJoinPool.commonPool());
+    public final FxmlFactory fxmlFactory = new FxmlFactory(null, ForkJoinPool.commonPool());
     public final Screens screens = new Screens();
     public final PopupManager popups = new PopupManager(this);
     public final ServerStandIn skinService = new ServerStandIn();

@@ -9,35 +9,35 @@ import java.util.concurrent.ExecutorService;
 
 import javafx.fxml.FXMLLoader;
 
-public final class bhgpgdqlcrw {
+public final class FxmlFactory {
 
     private final ResourceBundle resources;
 
     private final ExecutorService executor;
 
-    public static final class $ extends RuntimeException {
-        public $(Throwable cause) {
+    public static final class FxmlLoadException extends RuntimeException {
+        public FxmlLoadException(Throwable cause) {
             super(cause);
         }
 
-        public $() {
+        public FxmlLoadException() {
         }
 
-        public $(String message) {
+        public FxmlLoadException(String message) {
             super(message);
         }
 
-        public $(String message, Throwable cause) {
+        public FxmlLoadException(String message, Throwable cause) {
             super(message, cause);
         }
     }
 
-    public bhgpgdqlcrw(ResourceBundle resources, ExecutorService executor) {
+    public FxmlFactory(ResourceBundle resources, ExecutorService executor) {
         this.resources = resources;
         this.executor = executor;
     }
 
-    public FXMLLoader strictfp_z(URL location) {
+    public FXMLLoader newLoader(URL location) {
         FXMLLoader loader;
         try {
             loader = new FXMLLoader(location);
@@ -53,19 +53,19 @@ public final class bhgpgdqlcrw {
         return loader;
     }
 
-    public CompletableFuture _y(String path) {
+    public CompletableFuture loadAsync(String path) {
         return CompletableFuture.supplyAsync(() -> {
             try {
-                return this._p(path);
+                return this.load(path);
             } catch (IOException e) {
-                throw new $(e);
+                throw new FxmlLoadException(e);
             }
         }, this.executor);
     }
 
-    public Object _p(String path) throws IOException {
+    public Object load(String path) throws IOException {
         long start = System.currentTimeMillis();
-        FXMLLoader loader = this.strictfp_z(LauncherApp.getResource(path));
+        FXMLLoader loader = this.newLoader(LauncherApp.getResource(path));
         long created = System.currentTimeMillis();
         InputStream stream = IoUtil.openStream(LauncherApp.getResource(path));
 
