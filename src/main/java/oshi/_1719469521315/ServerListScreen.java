@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.function.BiConsumer;
 
 import javafx.collections.FXCollections;
 import javafx.event.EventHandler;
@@ -75,7 +74,7 @@ public final class ServerListScreen extends FullScreen {
         $5.setSpacing(20);
         $5.getChildren().clear();
         app.onlineCounts.clear();
-        $.forEach((BiConsumer<ClientProfile, Row>) ($6, $7) -> {
+        $.forEach(($6, $7) -> {
             var $8 = (EventHandler<MouseEvent>) event -> {
                 if (!event.getButton().equals(MouseButton.PRIMARY))
                     return;
