@@ -23,10 +23,10 @@ public final class SolarisOSThread extends AbstractOSThread {
 
     public SolarisOSThread(int pid, Map<ciseybf.$, String> stat, Map<r.$, String> io) {
         super(pid);
-        loadFields(stat, io);
+        updateAttributes(stat, io);
     }
 
-    private boolean loadFields(Map<ciseybf.$, String> stat, Map<r.$, String> io) {
+    private boolean updateAttributes(Map<ciseybf.$, String> stat, Map<r.$, String> io) {
         this.threadId = ParseUtil.parseIntOrDefault(stat.get(ciseybf.$.LWP), 0);
         this.threadState = ciseybf.getStateFromOutput(stat.get(ciseybf.$.S).charAt(0));
         long now = System.currentTimeMillis();
@@ -85,7 +85,7 @@ public final class SolarisOSThread extends AbstractOSThread {
             this.threadState = OSProcess.State.INVALID;
             return false;
         }
-        return loadFields(stat, io);
+        return updateAttributes(stat, io);
     }
 
     @Override

@@ -1,22 +1,22 @@
 package oshi._1719469521315;
 
-public final class StringValueNode extends sckhfsgfkwyhz {
-    public String c_instanceof;
+public final class StringValueNode extends ValueNode {
+    public String value;
 
     @Override
-    public void v_synchronized(nqeuxzhuwaoflhgil input) {
-        this.c_instanceof = input._r();
+    public void read(PacketStream input) {
+        this.value = input.readString();
     }
 
     public StringValueNode() {
     }
 
-    public StringValueNode(String c_instanceof) {
-        this.c_instanceof = c_instanceof;
+    public StringValueNode(String value) {
+        this.value = value;
     }
 
     @Override
-    public void final_h(nqeuxzhuwaoflhgil output) {
-        output._f_2(c_instanceof);
+    public void write(PacketStream output) {
+        output.writeString(value);
     }
 }

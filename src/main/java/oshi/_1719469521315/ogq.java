@@ -7,7 +7,7 @@ import oshi.annotation.concurrent.ThreadSafe;
 import oshi.driver.unix.Xrandr;
 
 @ThreadSafe
-public final class ogq extends ByteArrayValue {
+public final class ogq extends AbstractDisplay {
 
     ogq(byte[] info) {
         super(info);

@@ -13,10 +13,10 @@ import org.junit.jupiter.api.Test;
 
 class SettingsEntryTest {
 
-    static <T extends bzv> T roundTrip(bzv packet, T into) {
+    static <T extends Packet> T roundTrip(Packet packet, T into) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        packet.final_h(new nqeuxzhuwaoflhgil(bytes));
-        into.v_synchronized(new nqeuxzhuwaoflhgil(new ByteArrayInputStream(bytes.toByteArray())));
+        packet.write(new PacketStream(bytes));
+        into.read(new PacketStream(new ByteArrayInputStream(bytes.toByteArray())));
         return into;
     }
 
@@ -42,7 +42,7 @@ class SettingsEntryTest {
         assertEquals("shown", read.displayName);
         assertArrayEquals(entry.names, read.names);
         assertEquals("key", read.key);
-        assertEquals(ofrhaxadafe.volatile_else, read.type);
+        assertEquals(Role.volatile_else, read.type);
         assertEquals(false, read.enabled);
         assertEquals(true, read.visible);
         assertEquals(true, read.required);
