@@ -15,10 +15,10 @@ import oshi.util.Util;
 @Immutable
 final class WindowsBaseboard extends AbstractBaseboard {
 
-    private final Supplier<pp<String, String, String, String>> manufModelVersSerial =
+    private final Supplier<Quadruple<String, String, String, String>> manufModelVersSerial =
             Memoizer.memoize(WindowsBaseboard::queryManufModelVersSerial);
 
-    private static pp queryManufModelVersSerial() {
+    private static Quadruple queryManufModelVersSerial() {
         String manufacturer = null;
         String model = null;
         String version = null;
@@ -30,7 +30,7 @@ final class WindowsBaseboard extends AbstractBaseboard {
             version = WmiValueReader.readString(result, eigb.$.break_void, 0);
             serialNumber = WmiValueReader.readString(result, eigb.$.x_int, 0);
         }
-        return new pp<>(
+        return new Quadruple<>(
                 (!Util.isBlank(manufacturer)) ? manufacturer : fdq.new_double,
                 (!Util.isBlank(model)) ? model : fdq.new_double,
                 (!Util.isBlank(version)) ? version : fdq.new_double,
@@ -40,21 +40,21 @@ final class WindowsBaseboard extends AbstractBaseboard {
 
     @Override
     public String getModel() {
-        return manufModelVersSerial.get().interface_if();
+        return manufModelVersSerial.get().getSecond();
     }
 
     @Override
     public String getVersion() {
-        return manufModelVersSerial.get()._o();
+        return manufModelVersSerial.get().getThird();
     }
 
     @Override
     public String getManufacturer() {
-        return manufModelVersSerial.get()._v();
+        return manufModelVersSerial.get().getFirst();
     }
 
     @Override
     public String getSerialNumber() {
-        return manufModelVersSerial.get()._l();
+        return manufModelVersSerial.get().getFourth();
     }
 }

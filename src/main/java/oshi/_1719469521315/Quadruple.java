@@ -15,36 +15,36 @@ import oshi.annotation.concurrent.ThreadSafe;
  *            the fourth type.
  */
 @ThreadSafe
-public final class pp<A, B, C, D> {
+public final class Quadruple<A, B, C, D> {
 
     private final A first;
     private final B second;
     private final C third;
     private final D fourth;
 
-    public pp(final A $, final B $1,
-                            final C $2,
-                            final D $3) {
+    public Quadruple(final A a, final B b,
+                            final C c,
+                            final D d) {
         super();
-        first = $;
-        second = $1;
-        third = $2;
-        fourth = $3;
+        first = a;
+        second = b;
+        third = c;
+        fourth = d;
     }
 
-    public final A _v() {
+    public final A getFirst() {
         return first;
     }
 
-    public final B interface_if() {
+    public final B getSecond() {
         return second;
     }
 
-    public final C _o() {
+    public final C getThird() {
         return third;
     }
 
-    public final D _l() {
+    public final D getFourth() {
         return fourth;
     }
 
