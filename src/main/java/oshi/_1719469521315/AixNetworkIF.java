@@ -16,9 +16,9 @@ import oshi.driver.unix.aix.perfstat.PerfstatNetInterface;
 import oshi.util.Memoizer;
 
 @ThreadSafe
-public final class pgfoaummmoyvkb extends ytzphc {
+public final class AixNetworkIF extends AbstractNetworkIF {
 
-    private static final Logger LOG = LoggerFactory.getLogger(pgfoaummmoyvkb.class);
+    private static final Logger LOG = LoggerFactory.getLogger(AixNetworkIF.class);
 
     private Supplier<Perfstat.perfstat_netinterface_t[]> statsSupplier;
 
@@ -33,14 +33,14 @@ public final class pgfoaummmoyvkb extends ytzphc {
     private long bitrate;
     private long timestamp;
 
-    public static List _k(boolean includeLocalInterfaces) {
+    public static List getNetworks(boolean includeLocalInterfaces) {
         // Build supplier that fetches perfstat_netinterface_t data
         Supplier supplier = Memoizer.memoize(PerfstatNetInterface::queryNetInterfaces,
                 Memoizer.defaultExpiration());
-        List<ytzphc> netIFs = new ArrayList<>();
-        for (NetworkInterface nif : (List<NetworkInterface>) _a_3(includeLocalInterfaces)) {
+        List<AbstractNetworkIF> netIFs = new ArrayList<>();
+        for (NetworkInterface nif : (List<NetworkInterface>) getNetworkInterfaces(includeLocalInterfaces)) {
             try {
-                netIFs.add(new pgfoaummmoyvkb(nif, supplier));
+                netIFs.add(new AixNetworkIF(nif, supplier));
             } catch (InstantiationException e) {
                 LOG.debug(neytggs._d, e.getMessage());
             }
@@ -49,52 +49,52 @@ public final class pgfoaummmoyvkb extends ytzphc {
     }
 
     @Override
-    public long try_k() {
+    public long getBytesSent() {
         return this.obytes;
     }
 
     @Override
-    public long do_abstract() {
+    public long getBytesRecv() {
         return this.ibytes;
     }
 
     @Override
-    public long strictfp_assert() {
+    public long getPacketsSent() {
         return this.opackets;
     }
 
     @Override
-    public long _m() {
+    public long getPacketsRecv() {
         return this.ipackets;
     }
 
     @Override
-    public long _c() {
+    public long getOutErrors() {
         return this.oerrors;
     }
 
     @Override
-    public long enum_case() {
+    public long getInErrors() {
         return this.ierrors;
     }
 
     @Override
-    public long _s() {
+    public long getCollisions() {
         return this.collisions;
     }
 
     @Override
-    public long switch_boolean() {
+    public long getInDrops() {
         return this.iqdrops;
     }
 
     @Override
-    public long volatile_y() {
+    public long getSpeed() {
         return this.bitrate;
     }
 
     @Override
-    public long l_long() {
+    public long getTimeStamp() {
         return this.timestamp;
     }
 
@@ -104,12 +104,12 @@ public final class pgfoaummmoyvkb extends ytzphc {
      * @return true if the update succeeded; false otherwise
      */
     @Override
-    public boolean _o() {
+    public boolean updateAttributes() {
         Perfstat.perfstat_netinterface_t[] stats = this.statsSupplier.get();
         long now = System.currentTimeMillis();
         for (Perfstat.perfstat_netinterface_t stat : stats) {
             String name = Native.toString(stat.name);
-            if (name.equals(this._i())) {
+            if (name.equals(this.getName())) {
                 this.obytes = stat.obytes;
                 this.ibytes = stat.ibytes;
                 this.opackets = stat.opackets;
@@ -135,10 +135,10 @@ public final class pgfoaummmoyvkb extends ytzphc {
      *            Supplier for all network interface stats
      * @throws InstantiationException
      */
-    public pgfoaummmoyvkb(NetworkInterface netint, Supplier<Perfstat.perfstat_netinterface_t[]> statsSupplier)
+    public AixNetworkIF(NetworkInterface netint, Supplier<Perfstat.perfstat_netinterface_t[]> statsSupplier)
             throws InstantiationException {
         super(netint);
         this.statsSupplier = statsSupplier;
-        _o();
+        updateAttributes();
     }
 }

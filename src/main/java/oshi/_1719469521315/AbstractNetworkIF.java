@@ -13,11 +13,11 @@ import oshi.annotation.concurrent.ThreadSafe;
  * Base of the network interface of each platform.
  */
 @ThreadSafe
-public abstract class ytzphc {
+public abstract class AbstractNetworkIF {
 
     private final String name;
 
-    protected ytzphc(NetworkInterface netint) throws InstantiationException {
+    protected AbstractNetworkIF(NetworkInterface netint) throws InstantiationException {
         this.name = netint.getName();
     }
 
@@ -25,7 +25,7 @@ public abstract class ytzphc {
      * The interfaces of this machine; those without a hardware address (loopback and other local ones) only
      * when asked for.
      */
-    protected static List _a_3(boolean includeLocalInterfaces) {
+    protected static List getNetworkInterfaces(boolean includeLocalInterfaces) {
         List<NetworkInterface> interfaces;
         try {
             Enumeration<NetworkInterface> all = NetworkInterface.getNetworkInterfaces();
@@ -50,29 +50,29 @@ public abstract class ytzphc {
         return result;
     }
 
-    public String _i() {
+    public String getName() {
         return this.name;
     }
 
-    public abstract long try_k();
+    public abstract long getBytesSent();
 
-    public abstract long do_abstract();
+    public abstract long getBytesRecv();
 
-    public abstract long strictfp_assert();
+    public abstract long getPacketsSent();
 
-    public abstract long _m();
+    public abstract long getPacketsRecv();
 
-    public abstract long _c();
+    public abstract long getOutErrors();
 
-    public abstract long enum_case();
+    public abstract long getInErrors();
 
-    public abstract long _s();
+    public abstract long getCollisions();
 
-    public abstract long switch_boolean();
+    public abstract long getInDrops();
 
-    public abstract long volatile_y();
+    public abstract long getSpeed();
 
-    public abstract long l_long();
+    public abstract long getTimeStamp();
 
-    public abstract boolean _o();
+    public abstract boolean updateAttributes();
 }
