@@ -6,5 +6,5 @@ import oshi.annotation.concurrent.ThreadSafe;
  * Base of the internet protocol statistics of each platform.
  */
 @ThreadSafe
-public abstract class ggdrlgxcnx implements gngbinxvd {
+public abstract class AbstractInternetProtocolStats implements InternetProtocolStats {
 }

@@ -6,16 +6,16 @@ import oshi.annotation.concurrent.ThreadSafe;
  * Internet protocol statistics: TCP and UDP over IPv4.
  */
 @ThreadSafe
-public interface gngbinxvd {
+public interface InternetProtocolStats {
 
-    $_2 _x();
+    TcpStats getTCPv4Stats();
 
-    $_3 do_z();
+    UdpStats getUDPv4Stats();
 
     /**
      * TCP figures.
      */
-    final class $_2 {
+    final class TcpStats {
         private final long connectionsEstablished;
         private final long connectionsActive;
         private final long connectionsPassive;
@@ -27,7 +27,7 @@ public interface gngbinxvd {
         private final long inErrors;
         private final long outResets;
 
-        public $_2(long connectionsEstablished, long connectionsActive, long connectionsPassive,
+        public TcpStats(long connectionsEstablished, long connectionsActive, long connectionsPassive,
                 long connectionFailures, long connectionsReset, long segmentsSent, long segmentsReceived,
                 long segmentsRetransmitted, long inErrors, long outResets) {
             this.connectionsEstablished = connectionsEstablished;
@@ -46,13 +46,13 @@ public interface gngbinxvd {
     /**
      * UDP figures.
      */
-    final class $_3 {
+    final class UdpStats {
         private final long datagramsSent;
         private final long datagramsReceived;
         private final long datagramsNoPort;
         private final long datagramsReceivedErrors;
 
-        public $_3(long datagramsSent, long datagramsReceived, long datagramsNoPort, long datagramsReceivedErrors) {
+        public UdpStats(long datagramsSent, long datagramsReceived, long datagramsNoPort, long datagramsReceivedErrors) {
             this.datagramsSent = datagramsSent;
             this.datagramsReceived = datagramsReceived;
             this.datagramsNoPort = datagramsNoPort;
