@@ -9,32 +9,32 @@ import oshi.software.common.AbstractNetworkParams;
  * Base of the network parameters of each platform, on {@link AbstractNetworkParams}.
  */
 @ThreadSafe
-public abstract class kxvofvortwvrfckqu extends AbstractNetworkParams {
+public abstract class PlatformNetworkParams extends AbstractNetworkParams {
 
-    public abstract String _g();
+    public abstract String queryDomainName();
 
-    public abstract String k_true();
+    public abstract String queryIpv4DefaultGateway();
 
-    public abstract String interface_o();
+    public abstract String queryIpv6DefaultGateway();
 
-    public String _s() {
+    public String queryHostName() {
         return getHostName();
     }
 
     @Override
     public String getIpv4DefaultGateway() {
-        return k_true();
+        return queryIpv4DefaultGateway();
     }
 
     @Override
     public String getIpv6DefaultGateway() {
-        return interface_o();
+        return queryIpv6DefaultGateway();
     }
 
     /**
      * The gateway named in the output of a route lookup.
      */
-    protected static String package_catch(List<String> lines) {
+    protected static String findGateway(List<String> lines) {
         return searchGateway(lines);
     }
 }

@@ -11,22 +11,22 @@ import oshi.jna.platform.unix.CLibrary;
 import oshi.jna.platform.unix.FreeBsdLibc;
 
 /**
- * Host name lookups on FreeBSD.
+ * Host name, domain name and default gateway lookups on FreeBSD.
  */
 @ThreadSafe
-final class FreeBsdHostInfo extends kxvofvortwvrfckqu {
+final class FreeBsdNetworkParams extends PlatformNetworkParams {
 
     private static final FreeBsdLibc LIBC = FreeBsdLibc.INSTANCE;
 
-    private static final Logger LOGGER = LoggerFactory.getLogger(FreeBsdHostInfo.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(FreeBsdNetworkParams.class);
 
     @Override
-    public String _g() {
+    public String queryDomainName() {
         CLibrary.Addrinfo hint = new CLibrary.Addrinfo();
         // request the canonical name
-        hint.ai_flags = 2;
+        hint.ai_flags = CLibrary.AI_CANONNAME;
 
-        String hostname = _s();
+        String hostname = queryHostName();
         PointerByReference ptr = new PointerByReference();
         int result;
 
@@ -47,23 +47,23 @@ final class FreeBsdHostInfo extends kxvofvortwvrfckqu {
     }
 
     @Override
-    public String k_true() {
-        return package_catch(CommandExecutor.runCommand(peeaef._m));
+    public String queryIpv4DefaultGateway() {
+        return findGateway(CommandExecutor.runCommand(peeaef._m));
     }
 
     @Override
-    public String _s() {
+    public String queryHostName() {
         // On a nonzero result, the superclass lookup is used. Native.toString stops at the first
         // NUL byte.
         byte[] hostnameBuffer = new byte[256];
         if (0 != LIBC.gethostname(hostnameBuffer, hostnameBuffer.length)) {
-            return super._s();
+            return super.queryHostName();
         }
         return Native.toString(hostnameBuffer);
     }
 
     @Override
-    public String interface_o() {
-        return package_catch(CommandExecutor.runCommand(peeaef._o));
+    public String queryIpv6DefaultGateway() {
+        return findGateway(CommandExecutor.runCommand(peeaef._o));
     }
 }
