@@ -6,7 +6,7 @@ import oshi.annotation.concurrent.ThreadSafe;
 import oshi.hardware.platform.windows.WindowsHardwareAbstractionLayer;
 
 @ThreadSafe
-public final class WindowsPlatformFactory extends apghfrynsyxkvrsbqiino {
+public final class WindowsPlatformFactory extends AbstractHardwareAbstractionLayer {
 
     @Override
     public gii getMemory() {

@@ -9,7 +9,7 @@ import oshi.annotation.concurrent.ThreadSafe;
  * and lists the devices.
  */
 @ThreadSafe
-public abstract class apghfrynsyxkvrsbqiino {
+public abstract class AbstractHardwareAbstractionLayer {
 
     /** @return the memory */
     public abstract gii getMemory();
