@@ -299,12 +299,12 @@ extends AbstractOSProcess
 	        		.getCommandLine(this.getProcessID(), this.getStartTime());
     	}
     	// Otherwise query WMI
-        WbemcliUtil.WmiResult<wqsuxibt.$_2> commandLineResult =
-        		wqsuxibt._p_2(Collections.singleton(this.getProcessID()));
+        WbemcliUtil.WmiResult<Win32Process.CommandLineProperty> commandLineResult =
+        		Win32Process.queryCommandLines(Collections.singleton(this.getProcessID()));
         if (commandLineResult.getResultCount() > 0) {
             return WmiValueReader.readString(
             		commandLineResult, 
-            		wqsuxibt.$_2.q_new, 0);
+            		Win32Process.CommandLineProperty.q_new, 0);
         }
     	return q.c_package;
     }

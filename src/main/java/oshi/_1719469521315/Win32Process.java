@@ -11,7 +11,7 @@ import oshi.annotation.concurrent.ThreadSafe;
  * WMI query of the command lines of processes.
  */
 @ThreadSafe
-public final class wqsuxibt {
+public final class Win32Process {
 
     // The WMI class and the clauses that pick processes by id: strings this source hides, so they are empty here.
     private static final String WMI_CLASS = "";
@@ -21,11 +21,11 @@ public final class wqsuxibt {
     /**
      * The properties read; WMI is asked for them by these names.
      */
-    public enum $_2 {
+    public enum CommandLineProperty {
         q_new
     }
 
-    private wqsuxibt() {
+    private Win32Process() {
     }
 
     /**
@@ -35,12 +35,12 @@ public final class wqsuxibt {
      *            the process ids, or null for all processes
      * @return the command lines
      */
-    public static WbemcliUtil.WmiResult<$_2> _p_2(Set<Integer> pidsToQuery) {
+    public static WbemcliUtil.WmiResult<CommandLineProperty> queryCommandLines(Set<Integer> pidsToQuery) {
         String query = WMI_CLASS;
         if (pidsToQuery != null) {
             query += WHERE_PROCESS_ID
                     + pidsToQuery.stream().map(String::valueOf).collect(Collectors.joining(OR_PROCESS_ID));
         }
-        return WmiQueryHandler.createInstance().queryWMI(new WbemcliUtil.WmiQuery<>(query, $_2.class));
+        return WmiQueryHandler.createInstance().queryWMI(new WbemcliUtil.WmiQuery<>(query, CommandLineProperty.class));
     }
 }
