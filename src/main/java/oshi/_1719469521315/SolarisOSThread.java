@@ -21,24 +21,24 @@ public final class SolarisOSThread extends AbstractOSThread {
 
     private int priority;
 
-    public SolarisOSThread(int pid, Map<ciseybf.$, String> stat, Map<r.$, String> io) {
+    public SolarisOSThread(int pid, Map<SolarisThreadListing.PsThreadColumns, String> stat, Map<SolarisMicrostateListing.PrstatKeywords, String> io) {
         super(pid);
         updateAttributes(stat, io);
     }
 
-    private boolean updateAttributes(Map<ciseybf.$, String> stat, Map<r.$, String> io) {
-        this.threadId = ParseUtil.parseIntOrDefault(stat.get(ciseybf.$.LWP), 0);
-        this.threadState = ciseybf.getStateFromOutput(stat.get(ciseybf.$.S).charAt(0));
+    private boolean updateAttributes(Map<SolarisThreadListing.PsThreadColumns, String> stat, Map<SolarisMicrostateListing.PrstatKeywords, String> io) {
+        this.threadId = ParseUtil.parseIntOrDefault(stat.get(SolarisThreadListing.PsThreadColumns.LWP), 0);
+        this.threadState = SolarisThreadListing.getStateFromOutput(stat.get(SolarisThreadListing.PsThreadColumns.S).charAt(0));
         long now = System.currentTimeMillis();
-        this.upTime = ParseUtil.parseDHMSOrDefault(stat.get(ciseybf.$.ETIME), 0L) < 1L ? 1L
-                : ParseUtil.parseDHMSOrDefault(stat.get(ciseybf.$.ETIME), 0L);
+        this.upTime = ParseUtil.parseDHMSOrDefault(stat.get(SolarisThreadListing.PsThreadColumns.ETIME), 0L) < 1L ? 1L
+                : ParseUtil.parseDHMSOrDefault(stat.get(SolarisThreadListing.PsThreadColumns.ETIME), 0L);
         this.startTime = now - this.upTime;
         this.kernelTime = 0L;
-        this.userTime = ParseUtil.parseDHMSOrDefault(stat.get(ciseybf.$.TIME), 0L);
-        this.startMemoryAddress = ParseUtil.hexStringToLong(stat.get(ciseybf.$.ADDR), 0L);
-        this.priority = ParseUtil.parseIntOrDefault(stat.get(ciseybf.$.PRI), 0);
-        long nonVoluntaryContextSwitches = ParseUtil.parseLongOrDefault(io.get(r.$.ICX), 0L);
-        long voluntaryContextSwitches = ParseUtil.parseLongOrDefault(io.get(r.$.VCX), 0L);
+        this.userTime = ParseUtil.parseDHMSOrDefault(stat.get(SolarisThreadListing.PsThreadColumns.TIME), 0L);
+        this.startMemoryAddress = ParseUtil.hexStringToLong(stat.get(SolarisThreadListing.PsThreadColumns.ADDR), 0L);
+        this.priority = ParseUtil.parseIntOrDefault(stat.get(SolarisThreadListing.PsThreadColumns.PRI), 0);
+        long nonVoluntaryContextSwitches = ParseUtil.parseLongOrDefault(io.get(SolarisMicrostateListing.PrstatKeywords.ICX), 0L);
+        long voluntaryContextSwitches = ParseUtil.parseLongOrDefault(io.get(SolarisMicrostateListing.PrstatKeywords.VCX), 0L);
         this.contextSwitches = nonVoluntaryContextSwitches + voluntaryContextSwitches;
         return true;
     }
@@ -51,19 +51,19 @@ public final class SolarisOSThread extends AbstractOSThread {
     @Override
     public boolean updateAttributes() {
         int pid = this.getOwningProcessId();
-        Map<ciseybf.$, String> stat = null;
-        Map<r.$, String> io = null;
+        Map<SolarisThreadListing.PsThreadColumns, String> stat = null;
+        Map<SolarisMicrostateListing.PrstatKeywords, String> io = null;
 
-        List<String> path = CommandExecutor.runCommand(fdq.char_instanceof + ciseybf._u_2 + rfg.class_b + pid);
+        List<String> path = CommandExecutor.runCommand(fdq.char_instanceof + SolarisThreadListing._u_2 + rfg.class_b + pid);
 
         if (path.size() > 1) {
             String tid = Integer.toString(this.threadId);
             // Iterate children looking for TID
             for (String entry : path) {
-                Map<ciseybf.$, String> threadMap = ParseUtil.stringToEnumMap(ciseybf.$.class,
+                Map<SolarisThreadListing.PsThreadColumns, String> threadMap = ParseUtil.stringToEnumMap(SolarisThreadListing.PsThreadColumns.class,
                         entry.trim(), ' ');
-                if (threadMap.containsKey(ciseybf.$.PRI)
-                        && tid.equals(threadMap.get(ciseybf.$.LWP))) {
+                if (threadMap.containsKey(SolarisThreadListing.PsThreadColumns.PRI)
+                        && tid.equals(threadMap.get(SolarisThreadListing.PsThreadColumns.LWP))) {
                     stat = threadMap;
                     // Look up the IO line ending with this tid
                     List<String> kstats = CommandExecutor.runCommand(mww._c + pid + gxgsss._g);
@@ -75,7 +75,7 @@ public final class SolarisOSThread extends AbstractOSThread {
                             break;
                         }
                     }
-                    io = ParseUtil.stringToEnumMap(r.$.class, ioString,
+                    io = ParseUtil.stringToEnumMap(SolarisMicrostateListing.PrstatKeywords.class, ioString,
                             ' ');
                     break;
                 }

@@ -11,8 +11,8 @@ class SolarisOSThreadTest {
     private static final String PRSTAT_LINE = "1234 root 0.0 0.0 0.0 0.0 0.0 0.0 100 0.0 7 3 10 0 java/12";
 
     private static SolarisOSThread thread(String psLine) {
-        return new SolarisOSThread(1234, ParseUtil.stringToEnumMap(ciseybf.$.class, psLine, ' '),
-                ParseUtil.stringToEnumMap(r.$.class, PRSTAT_LINE, ' '));
+        return new SolarisOSThread(1234, ParseUtil.stringToEnumMap(SolarisThreadListing.PsThreadColumns.class, psLine, ' '),
+                ParseUtil.stringToEnumMap(SolarisMicrostateListing.PrstatKeywords.class, PRSTAT_LINE, ' '));
     }
 
     @Test

@@ -6,21 +6,21 @@ import oshi.annotation.concurrent.ThreadSafe;
  * The Solaris per-thread process listing: its columns and its state letters.
  */
 @ThreadSafe
-public final class ciseybf {
+public final class SolarisThreadListing {
 
     /**
      * The column list asked of the listing: a string this source hides, empty here.
      */
     static final String _u_2 = "";
 
-    private ciseybf() {
+    private SolarisThreadListing() {
     }
 
     /**
      * The columns in the order the listing gives them; a line is split into them by position, so the column no
      * caller reads holds its place. The last takes the rest of the line.
      */
-    public enum $ {
+    public enum PsThreadColumns {
         // thread id
         LWP,
         // state letter
