@@ -10,7 +10,7 @@ import oshi.util.EdidUtil;
  * on the way in and on the way out.
  */
 @Immutable
-public abstract class AbstractDisplay implements cqnmca {
+public abstract class AbstractDisplay implements Display {
 
     private final byte[] edid;
 
@@ -23,7 +23,7 @@ public abstract class AbstractDisplay implements cqnmca {
     }
 
     @Override
-    public byte[] s_strictfp() {
+    public byte[] getEdid() {
         // Returns a fresh copy each call, so callers cannot alter the stored bytes.
         return Arrays.copyOf(this.edid, this.edid.length);
     }

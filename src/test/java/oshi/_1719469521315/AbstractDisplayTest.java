@@ -9,9 +9,9 @@ class AbstractDisplayTest {
     @Test
     void bytesAreCopiedInAndOut() {
         byte[] edid = { 0, 1, 2 };
-        ogq display = new ogq(edid);
+        LinuxDisplay display = new LinuxDisplay(edid);
         edid[0] = 9;
-        display.s_strictfp()[1] = 9;
-        assertArrayEquals(new byte[] { 0, 1, 2 }, display.s_strictfp());
+        display.getEdid()[1] = 9;
+        assertArrayEquals(new byte[] { 0, 1, 2 }, display.getEdid());
     }
 }

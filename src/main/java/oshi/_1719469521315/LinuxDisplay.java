@@ -7,16 +7,16 @@ import oshi.annotation.concurrent.ThreadSafe;
 import oshi.driver.unix.Xrandr;
 
 @ThreadSafe
-public final class ogq extends AbstractDisplay {
+public final class LinuxDisplay extends AbstractDisplay {
 
-    ogq(byte[] info) {
+    LinuxDisplay(byte[] info) {
         super(info);
     }
 
-    public static List _a() {
+    public static List getDisplays() {
         return (List) Xrandr.getEdidArrays()
                 .stream()
-                .map(ogq::new)
+                .map(LinuxDisplay::new)
                 .collect(Collectors.toList());
     }
 }

@@ -3,8 +3,8 @@ package oshi._1719469521315;
 /**
  * A display, described by its EDID bytes.
  */
-public interface cqnmca {
+public interface Display {
 
     /** The EDID bytes of the display. */
-    byte[] s_strictfp();
+    byte[] getEdid();
 }
