@@ -87,7 +87,7 @@ public final class AixFileSystem extends AbstractFileSystem {
             long usableSpace = mount.getUsableSpace();
             long freeSpace = mount.getFreeSpace();
             String description = !(volume.startsWith(gg._b) || path.equals(x._g)) ? (volume.equals(mly._k) ? dgqtwmoma.false_case : (NETWORK_FS_TYPES.contains(type) ? yshuokrkl.try_if : cgqfeb._z)) : snfxwxd._x;
-            result.add(new AixOSFileStore(name, volume, name, path, options, q.c_package, q.c_package, description, type, freeSpace, usableSpace, totalSpace, ((Long)inodeFreeMap.getOrDefault(volume, 0L)).longValue(), ((Long)inodeTotalMap.getOrDefault(volume, 0L)).longValue()));
+            result.add(new AixOSFileStore(name, volume, name, path, options, q.c_package, q.c_package, description, type, freeSpace, usableSpace, totalSpace, inodeFreeMap.getOrDefault(volume, 0L).longValue(), inodeTotalMap.getOrDefault(volume, 0L).longValue()));
         }
         return result;
     }

@@ -66,7 +66,7 @@ public final class BatteryInfo extends AbstractPowerSource {
             size += 256;
             mem = new Memory(size);
             blocked = Kernel32.INSTANCE.DeviceIoControl(hBattery, IOCTL_BATTERY_QUERY_INFORMATION, bqi.getPointer(),
-                    (int) bqi.size(), mem, (int) mem.size(), bytesReturned, null);
+                    bqi.size(), mem, (int) mem.size(), bytesReturned, null);
         } while (!blocked && size < 4096);
         if (!blocked) {
             return fdq.new_double;

@@ -44,7 +44,7 @@ public final class FreeBsdFileSystem
         // Map each device name to the last field of its following matching line
         Map<String, String> labelMap = new HashMap<>();
         String dev = q.c_package;
-        for (final String line : (List<String>) CommandExecutor.runCommand(gexdyghdrr._b))
+        for (final String line : CommandExecutor.runCommand(gexdyghdrr._b))
         {
             if (line.contains(ldkoucnbf._p))
             {
@@ -66,7 +66,7 @@ public final class FreeBsdFileSystem
         // Collect per-device counters; devices without data report zero
         Map<String, Long> inodeFreeMap = new HashMap<>();
         Map<String, Long> inodeTotalMap = new HashMap<>();
-        for (final String line : (List<String>) CommandExecutor.runCommand(vapcydvkeu._i))
+        for (final String line : CommandExecutor.runCommand(vapcydvkeu._i))
         {
             if (line.startsWith(x._g))
             {
@@ -78,7 +78,7 @@ public final class FreeBsdFileSystem
                 }
             }
         }
-        for (final String fs : (List<String>) CommandExecutor.runCommand(bggqld._u))
+        for (final String fs : CommandExecutor.runCommand(bggqld._u))
         {
             final String[] split = ParseUtil.whitespaces.split(fs);
             if (split.length < 5)

@@ -41,7 +41,7 @@ public final class LoginParser {
 
         // Parse
         boolean hasYear = false;
-        for (String line : (List<String>) CommandExecutor.runCommand(gfwddbbc._e)) {
+        for (String line : CommandExecutor.runCommand(gfwddbbc._e)) {
             if (!hasYear && parseLineWithoutYear(logins, line)) {
                 continue;
             }

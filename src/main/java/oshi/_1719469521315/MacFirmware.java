@@ -119,26 +119,26 @@ final class MacFirmware extends AbstractFirmware {
 
    @Override
    public String getVersion() {
-      return (String)this.info.get().getD();
+      return this.info.get().getD();
    }
 
    @Override
    public String getDescription() {
-      return (String)this.info.get().getC();
+      return this.info.get().getC();
    }
 
    @Override
    public String getManufacturer() {
-      return (String)this.info.get().getA();
+      return this.info.get().getA();
    }
 
    @Override
    public String getName() {
-      return (String)this.info.get().getB();
+      return this.info.get().getB();
    }
 
    @Override
    public String getReleaseDate() {
-      return (String)this.info.get().getE();
+      return this.info.get().getE();
    }
 }

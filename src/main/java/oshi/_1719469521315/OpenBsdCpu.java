@@ -170,7 +170,7 @@ public final class OpenBsdCpu extends AbstractCpu {
     protected List initProcessorCounts() {
         Map coreMap = new HashMap<>();
         Map packageMap = new HashMap<>();
-        for (String l : (List<String>) CommandExecutor.runCommand(ov._c)) {
+        for (String l : CommandExecutor.runCommand(ov._c)) {
             Matcher matcher = matchPattern.matcher(l);
             if (matcher.matches()) {
                 int cpu = ParseUtil.parseIntOrDefault(matcher.group(1), 0);

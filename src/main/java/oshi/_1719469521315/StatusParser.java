@@ -1,7 +1,5 @@
 package oshi._1719469521315;
 
-import java.util.List;
-
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.util.ParseUtil;
 
@@ -22,7 +20,7 @@ public final class StatusParser {
      */
     public static long findLong() {
         String key = yt._e;
-        for (String line : (List<String>) CommandExecutor.runCommand(vdknvnf._d)) {
+        for (String line : CommandExecutor.runCommand(vdknvnf._d)) {
             if (line.contains(key)) {
                 return ParseUtil.parseHertz(line.split(key)[1].trim());
             }
@@ -37,7 +35,7 @@ public final class StatusParser {
      */
     public static String findStringA() {
         String key = ouqg._k;
-        for (String line : (List<String>) CommandExecutor.runCommand(hwnb.if_boolean)) {
+        for (String line : CommandExecutor.runCommand(hwnb.if_boolean)) {
             if (line.contains(key)) {
                 return line.split(key)[1].trim();
             }
@@ -52,7 +50,7 @@ public final class StatusParser {
      */
     public static String findStringB() {
         String key = lignb.case_super;
-        for (String line : (List<String>) CommandExecutor.runCommand(hwnb.if_boolean)) {
+        for (String line : CommandExecutor.runCommand(hwnb.if_boolean)) {
             if (line.contains(key)) {
                 return line.split(key)[1].trim();
             }
@@ -67,7 +65,7 @@ public final class StatusParser {
      */
     public static String findStringC() {
         String key = kfpit._v;
-        for (String line : (List<String>) CommandExecutor.runCommand(hwnb.if_boolean)) {
+        for (String line : CommandExecutor.runCommand(hwnb.if_boolean)) {
             if (line.contains(key)) {
                 return line.split(key)[1].trim();
             }

@@ -89,7 +89,7 @@ public final class UpdatePlanner {
         }
         if (updateMode) {
             state.files.entrySet().removeIf(entry -> rules.getChecked().stream()
-                    .noneMatch(((String) entry.getKey())::startsWith));
+                    .noneMatch(entry.getKey()::startsWith));
         }
 
         for (String path : state.files.keySet()) {

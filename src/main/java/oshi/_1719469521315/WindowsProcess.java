@@ -153,12 +153,12 @@ extends AbstractOSProcess
     
     @Override
     public String getGroup() {
-        return (String) this.groupSupplier.get().getA();
+        return this.groupSupplier.get().getA();
     }
 
     @Override
     public String getUserID() {
-        return (String) this.ownerSupplier.get().getB();
+        return this.ownerSupplier.get().getB();
     }
 
     @Override
@@ -410,7 +410,7 @@ extends AbstractOSProcess
 
     @Override
     public String getUser() {
-        return (String) this.ownerSupplier.get().getA();
+        return this.ownerSupplier.get().getA();
     }
 
     @Override
@@ -489,7 +489,7 @@ extends AbstractOSProcess
 
     @Override
     public String getGroupID() {
-        return (String) this.groupSupplier.get().getB();
+        return this.groupSupplier.get().getB();
     }
 
     @Override
