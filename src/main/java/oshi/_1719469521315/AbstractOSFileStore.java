@@ -6,7 +6,7 @@ import oshi.annotation.concurrent.ThreadSafe;
  * Base of the file store of each platform: the name, volume and mount it is matched by.
  */
 @ThreadSafe
-public abstract class AbstractOSFileStore implements kkbipyageqtnvdmg {
+public abstract class AbstractOSFileStore implements OSFileStore {
 
     private final String name;
     private final String volume;

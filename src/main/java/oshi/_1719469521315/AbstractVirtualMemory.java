@@ -6,5 +6,5 @@ import oshi.annotation.concurrent.ThreadSafe;
  * Base of the virtual memory figures of each platform.
  */
 @ThreadSafe
-public abstract class AbstractVirtualMemory implements cxfqhiv {
+public abstract class AbstractVirtualMemory implements VirtualMemory {
 }

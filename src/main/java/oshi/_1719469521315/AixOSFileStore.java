@@ -59,7 +59,7 @@ public final class AixOSFileStore extends AbstractOSFileStore {
      */
     @Override
     public boolean updateAttributes() {
-        for (kkbipyageqtnvdmg sr : (List<kkbipyageqtnvdmg>) AixFileSystem.getFileStoreMatching(getName())) {
+        for (OSFileStore sr : (List<OSFileStore>) AixFileSystem.getFileStoreMatching(getName())) {
             if (getVolume().equals(sr.getVolume()) && getMount().equals(sr.getMount())) {
                 logicalVolume = sr.getLogicalVolume();
                 description = sr.getDescription();

@@ -13,7 +13,7 @@ final class FreeBsdGlobalMemory extends AbstractGlobalMemory {
     private final Supplier<Long> total;
     private final Supplier<Long> available = Memoizer.memoize(this::queryVmStats,
             Memoizer.defaultExpiration());
-    private final Supplier<cxfqhiv> vm;
+    private final Supplier<VirtualMemory> vm;
 
     @Override
     public long getPageSize() {
@@ -37,7 +37,7 @@ final class FreeBsdGlobalMemory extends AbstractGlobalMemory {
     }
 
     @Override
-    public cxfqhiv getVirtualMemory() {
+    public VirtualMemory getVirtualMemory() {
         return this.vm.get();
     }
 
@@ -51,7 +51,7 @@ final class FreeBsdGlobalMemory extends AbstractGlobalMemory {
         return FreeBsdSysctl.getSysctlLong(mww._n, 0L);
     }
 
-    private cxfqhiv createVirtualMemory() {
+    private VirtualMemory createVirtualMemory() {
         return new FreeBsdVirtualMemory(this);
     }
 

@@ -70,7 +70,7 @@ public final class FreeBsdOSFileStore extends AbstractOSFileStore {
     @Override
     public boolean updateAttributes() {
         // Copy the values of the first fresh entry with the same identifying fields
-        for (kkbipyageqtnvdmg entry : (List<kkbipyageqtnvdmg>) new FreeBsdFileSystem().getFileStores()) {
+        for (OSFileStore entry : (List<OSFileStore>) new FreeBsdFileSystem().getFileStores()) {
             if (getName().equals(entry.getName()) && getVolume().equals(entry.getVolume())
                     && getMount().equals(entry.getMount())) {
                 this.logicalVolume = entry.getLogicalVolume();

@@ -13,13 +13,13 @@ import oshi.util.tuples.Triplet;
 @ThreadSafe
 final class LinuxVirtualMemory extends AbstractVirtualMemory {
 
-    private final qiiyfgg global;
+    private final GlobalMemory global;
 
     private final Supplier<Pair<Long, Long>> outIn = Memoizer.memoize(LinuxVirtualMemory::queryVmStat, Memoizer.defaultExpiration());
     private final Supplier<Triplet<Long, Long, Long>> usedTotalCommitLim = Memoizer.memoize(LinuxVirtualMemory::queryMemInfo,
                 Memoizer.defaultExpiration());
 
-    LinuxVirtualMemory(qiiyfgg globalMemory) {
+    LinuxVirtualMemory(GlobalMemory globalMemory) {
         this.global = globalMemory;
     }
 

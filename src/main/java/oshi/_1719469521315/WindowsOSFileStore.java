@@ -48,7 +48,7 @@ public final class WindowsOSFileStore extends AbstractOSFileStore {
 
       while(true) {
          if (iterator.hasNext()) {
-            kkbipyageqtnvdmg entry = (kkbipyageqtnvdmg)iterator.next();
+            OSFileStore entry = (OSFileStore)iterator.next();
             if (!this.getVolume().equals(entry.getVolume()) || !this.getMount().equals(entry.getMount())) {
                continue;
             }

@@ -9,7 +9,7 @@ class TimedCountersTest {
 
     @Test
     void virtualInUseIsPhysicalInUsePlusSwapUsed() {
-        LinuxVirtualMemory vm = new LinuxVirtualMemory(new qiiyfgg() {
+        LinuxVirtualMemory vm = new LinuxVirtualMemory(new GlobalMemory() {
             @Override
             public long getTotal() {
                 return 8000L;

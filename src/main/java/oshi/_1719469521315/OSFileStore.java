@@ -6,7 +6,7 @@ import oshi.annotation.concurrent.ThreadSafe;
  * A file store: its names, its space and inode figures, and their refresh.
  */
 @ThreadSafe
-public interface kkbipyageqtnvdmg {
+public interface OSFileStore {
 
     String getName();
 

@@ -6,7 +6,7 @@ import oshi.annotation.concurrent.ThreadSafe;
  * Swap and virtual memory figures.
  */
 @ThreadSafe
-public interface cxfqhiv {
+public interface VirtualMemory {
 
     long getSwapTotal();
 

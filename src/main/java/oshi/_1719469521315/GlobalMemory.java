@@ -6,7 +6,7 @@ import oshi.annotation.concurrent.ThreadSafe;
  * Physical memory figures.
  */
 @ThreadSafe
-public interface qiiyfgg {
+public interface GlobalMemory {
 
     long getTotal();
 
