@@ -23,12 +23,12 @@ final class WindowsBaseboard extends AbstractBaseboard {
         String model = null;
         String version = null;
         String serialNumber = null;
-        WbemcliUtil.WmiResult result = eigb.while_else();
+        WbemcliUtil.WmiResult result = Win32BaseBoard.queryBaseboardInfo();
         if (result.getResultCount() > 0) {
-            manufacturer = WmiValueReader.readString(result, eigb.$.this_v, 0);
-            model = WmiValueReader.readString(result, eigb.$._p, 0);
-            version = WmiValueReader.readString(result, eigb.$.break_void, 0);
-            serialNumber = WmiValueReader.readString(result, eigb.$.x_int, 0);
+            manufacturer = WmiValueReader.readString(result, Win32BaseBoard.BaseBoardProperty.this_v, 0);
+            model = WmiValueReader.readString(result, Win32BaseBoard.BaseBoardProperty._p, 0);
+            version = WmiValueReader.readString(result, Win32BaseBoard.BaseBoardProperty.break_void, 0);
+            serialNumber = WmiValueReader.readString(result, Win32BaseBoard.BaseBoardProperty.x_int, 0);
         }
         return new Quadruple<>(
                 (!Util.isBlank(manufacturer)) ? manufacturer : fdq.new_double,

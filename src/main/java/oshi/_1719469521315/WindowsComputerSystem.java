@@ -54,10 +54,10 @@ final class WindowsComputerSystem extends AbstractComputerSystem {
         String manufacturer = null;
         String model = null;
 
-        WbemcliUtil.WmiResult<sg.$> bb = sg.a_this();
+        WbemcliUtil.WmiResult<Win32ComputerSystem.ComputerSystemProperty> bb = Win32ComputerSystem.queryComputerSystem();
         if (bb.getResultCount() > 0) {
-            manufacturer = WmiValueReader.readString(bb, sg.$._x, 0);
-            model = WmiValueReader.readString(bb, sg.$._f_2, 0);
+            manufacturer = WmiValueReader.readString(bb, Win32ComputerSystem.ComputerSystemProperty._x, 0);
+            model = WmiValueReader.readString(bb, Win32ComputerSystem.ComputerSystemProperty._f_2, 0);
         }
         return new Pair<>((Util.isBlank(manufacturer) ? fdq.new_double
                 : manufacturer), (Util.isBlank(model) ? fdq.new_double : model));
@@ -73,11 +73,11 @@ final class WindowsComputerSystem extends AbstractComputerSystem {
         String serialNumber = null;
         String uuid = null;
 
-        WbemcliUtil.WmiResult<hqgvlxqxgzlqxckngry.$> cs = hqgvlxqxgzlqxckngry._q();
+        WbemcliUtil.WmiResult<Win32ComputerSystemProduct.ComputerSystemProductProperty> cs = Win32ComputerSystemProduct.queryIdentifyingNumberUUID();
         if (cs.getResultCount() > 0) {
-            serialNumber = WmiValueReader.readString(cs, hqgvlxqxgzlqxckngry.$._q,
+            serialNumber = WmiValueReader.readString(cs, Win32ComputerSystemProduct.ComputerSystemProductProperty._q,
                     0);
-            uuid = WmiValueReader.readString(cs, hqgvlxqxgzlqxckngry.$._s,
+            uuid = WmiValueReader.readString(cs, Win32ComputerSystemProduct.ComputerSystemProductProperty._s,
                     0);
         }
         if (Util.isBlank(serialNumber)) {
@@ -88,9 +88,9 @@ final class WindowsComputerSystem extends AbstractComputerSystem {
     }
 
     private static String querySerialFromBios() {
-        WbemcliUtil.WmiResult<zmpkwkxokgc.$> os = zmpkwkxokgc._w();
+        WbemcliUtil.WmiResult<Win32Bios.BiosSerialProperty> os = Win32Bios.querySerialNumber();
         if (os.getResultCount() > 0) {
-            return WmiValueReader.readString(os, zmpkwkxokgc.$._k, 0);
+            return WmiValueReader.readString(os, Win32Bios.BiosSerialProperty._k, 0);
         }
         return null;
     }

@@ -64,7 +64,7 @@ final class WindowsVirtualMemory extends AbstractVirtualMemory {
     }
 
     private static long readLimit() {
-        return ibmfumu._i().getOrDefault(ibmfumu.$.case_s, 0L);
+        return PagingFileUse.querySwapUsed().getOrDefault(PagingFileUse.PagingPercentProperty.case_s, 0L);
     }
 
     private static Triplet<Long, Long, Long> readCommitInfo() {
@@ -78,8 +78,8 @@ final class WindowsVirtualMemory extends AbstractVirtualMemory {
     }
 
     private static Pair<Long, Long> readPageFileInfo() {
-        final Map<aakh.$, Long> memory = aakh.g_new();
-        return new Pair<>(memory.getOrDefault(aakh.$._u, 0L), memory.getOrDefault(aakh.$.void_false, 0L));
+        final Map<MemoryPaging.PageSwapProperty, Long> memory = MemoryPaging.queryPageSwaps();
+        return new Pair<>(memory.getOrDefault(MemoryPaging.PageSwapProperty._u, 0L), memory.getOrDefault(MemoryPaging.PageSwapProperty.void_false, 0L));
     }
 
     /** {@inheritDoc} */

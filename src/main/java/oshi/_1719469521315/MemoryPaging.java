@@ -10,29 +10,29 @@ import oshi.driver.windows.perfmon.MemoryInformation;
  * The paging of memory on Windows, through oshi-core's {@link MemoryInformation}.
  */
 @ThreadSafe
-final class aakh {
+final class MemoryPaging {
 
     /**
      * The values read.
      */
-    enum $ {
+    enum PageSwapProperty {
         /** Pages read in per second. */
         _u,
         /** Pages written out per second. */
         void_false
     }
 
-    private aakh() {
+    private MemoryPaging() {
     }
 
     /**
      * @return the values read, by name
      */
-    static Map<$, Long> g_new() {
+    static Map<PageSwapProperty, Long> queryPageSwaps() {
         Map<MemoryInformation.PageSwapProperty, Long> swaps = MemoryInformation.queryPageSwaps();
-        Map<$, Long> map = new EnumMap<>($.class);
-        map.put($._u, swaps.getOrDefault(MemoryInformation.PageSwapProperty.PAGESINPUTPERSEC, 0L));
-        map.put($.void_false, swaps.getOrDefault(MemoryInformation.PageSwapProperty.PAGESOUTPUTPERSEC, 0L));
+        Map<PageSwapProperty, Long> map = new EnumMap<>(PageSwapProperty.class);
+        map.put(PageSwapProperty._u, swaps.getOrDefault(MemoryInformation.PageSwapProperty.PAGESINPUTPERSEC, 0L));
+        map.put(PageSwapProperty.void_false, swaps.getOrDefault(MemoryInformation.PageSwapProperty.PAGESOUTPUTPERSEC, 0L));
         return map;
     }
 }

@@ -8,7 +8,7 @@ import oshi.annotation.concurrent.ThreadSafe;
  * WMI query of the computer system: manufacturer and model.
  */
 @ThreadSafe
-public final class sg {
+public final class Win32ComputerSystem {
 
     // The WMI class: its name is a string this source hides, so it is empty here.
     private static final String WMI_CLASS = "";
@@ -16,11 +16,11 @@ public final class sg {
     /**
      * The properties read; WMI is asked for them by these names.
      */
-    public enum $ {
+    public enum ComputerSystemProperty {
         _x, _f_2
     }
 
-    private sg() {
+    private Win32ComputerSystem() {
     }
 
     /**
@@ -28,8 +28,8 @@ public final class sg {
      *
      * @return the result of the query
      */
-    public static WbemcliUtil.WmiResult<$> a_this() {
-        WbemcliUtil.WmiQuery<$> query = new WbemcliUtil.WmiQuery<>(WMI_CLASS, $.class);
+    public static WbemcliUtil.WmiResult<ComputerSystemProperty> queryComputerSystem() {
+        WbemcliUtil.WmiQuery<ComputerSystemProperty> query = new WbemcliUtil.WmiQuery<>(WMI_CLASS, ComputerSystemProperty.class);
         return WmiQueryHandler.createInstance().queryWMI(query);
     }
 }

@@ -8,7 +8,7 @@ import oshi.annotation.concurrent.ThreadSafe;
  * WMI query of the BIOS serial number.
  */
 @ThreadSafe
-public final class zmpkwkxokgc {
+public final class Win32Bios {
 
     // The WMI class: its name is a string this source hides, so it is empty here.
     private static final String WMI_CLASS = "";
@@ -16,11 +16,11 @@ public final class zmpkwkxokgc {
     /**
      * The properties read; WMI is asked for them by these names.
      */
-    public enum $ {
+    public enum BiosSerialProperty {
         _k
     }
 
-    private zmpkwkxokgc() {
+    private Win32Bios() {
     }
 
     /**
@@ -28,8 +28,8 @@ public final class zmpkwkxokgc {
      *
      * @return the result of the query
      */
-    public static WbemcliUtil.WmiResult<$> _w() {
-        WbemcliUtil.WmiQuery<$> query = new WbemcliUtil.WmiQuery<>(WMI_CLASS, $.class);
+    public static WbemcliUtil.WmiResult<BiosSerialProperty> querySerialNumber() {
+        WbemcliUtil.WmiQuery<BiosSerialProperty> query = new WbemcliUtil.WmiQuery<>(WMI_CLASS, BiosSerialProperty.class);
         return WmiQueryHandler.createInstance().queryWMI(query);
     }
 }

@@ -8,7 +8,7 @@ import oshi.annotation.concurrent.ThreadSafe;
  * WMI query of the computer system product: serial number and UUID.
  */
 @ThreadSafe
-public final class hqgvlxqxgzlqxckngry {
+public final class Win32ComputerSystemProduct {
 
     // The WMI class: its name is a string this source hides, so it is empty here.
     private static final String WMI_CLASS = "";
@@ -16,11 +16,11 @@ public final class hqgvlxqxgzlqxckngry {
     /**
      * The properties read; WMI is asked for them by these names.
      */
-    public enum $ {
+    public enum ComputerSystemProductProperty {
         _q, _s
     }
 
-    private hqgvlxqxgzlqxckngry() {
+    private Win32ComputerSystemProduct() {
     }
 
     /**
@@ -28,8 +28,8 @@ public final class hqgvlxqxgzlqxckngry {
      *
      * @return the result of the query
      */
-    public static WbemcliUtil.WmiResult<$> _q() {
-        WbemcliUtil.WmiQuery<$> query = new WbemcliUtil.WmiQuery<>(WMI_CLASS, $.class);
+    public static WbemcliUtil.WmiResult<ComputerSystemProductProperty> queryIdentifyingNumberUUID() {
+        WbemcliUtil.WmiQuery<ComputerSystemProductProperty> query = new WbemcliUtil.WmiQuery<>(WMI_CLASS, ComputerSystemProductProperty.class);
         return WmiQueryHandler.createInstance().queryWMI(query);
     }
 }

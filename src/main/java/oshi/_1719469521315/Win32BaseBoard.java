@@ -8,7 +8,7 @@ import oshi.annotation.concurrent.ThreadSafe;
  * WMI query of the baseboard: manufacturer, model, version and serial number.
  */
 @ThreadSafe
-public final class eigb {
+public final class Win32BaseBoard {
 
     // The WMI class: its name is a string this source hides, so it is empty here.
     private static final String WMI_CLASS = "";
@@ -16,11 +16,11 @@ public final class eigb {
     /**
      * The properties read; WMI is asked for them by these names.
      */
-    public enum $ {
+    public enum BaseBoardProperty {
         this_v, _p, break_void, x_int
     }
 
-    private eigb() {
+    private Win32BaseBoard() {
     }
 
     /**
@@ -28,8 +28,8 @@ public final class eigb {
      *
      * @return the result of the query
      */
-    public static WbemcliUtil.WmiResult<$> while_else() {
-        WbemcliUtil.WmiQuery<$> query = new WbemcliUtil.WmiQuery<>(WMI_CLASS, $.class);
+    public static WbemcliUtil.WmiResult<BaseBoardProperty> queryBaseboardInfo() {
+        WbemcliUtil.WmiQuery<BaseBoardProperty> query = new WbemcliUtil.WmiQuery<>(WMI_CLASS, BaseBoardProperty.class);
         return WmiQueryHandler.createInstance().queryWMI(query);
     }
 }

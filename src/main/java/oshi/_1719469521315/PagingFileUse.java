@@ -10,25 +10,25 @@ import oshi.driver.windows.perfmon.PagingFile;
  * The use of the paging file on Windows, through oshi-core's {@link PagingFile}.
  */
 @ThreadSafe
-final class ibmfumu {
+final class PagingFileUse {
 
     /**
      * The values read.
      */
-    enum $ {
+    enum PagingPercentProperty {
         /** The pages of the paging file in use. */
         case_s
     }
 
-    private ibmfumu() {
+    private PagingFileUse() {
     }
 
     /**
      * @return the values read, by name
      */
-    static Map<$, Long> _i() {
-        Map<$, Long> map = new EnumMap<>($.class);
-        map.put($.case_s, PagingFile.querySwapUsed().getOrDefault(PagingFile.PagingPercentProperty.PERCENTUSAGE, 0L));
+    static Map<PagingPercentProperty, Long> querySwapUsed() {
+        Map<PagingPercentProperty, Long> map = new EnumMap<>(PagingPercentProperty.class);
+        map.put(PagingPercentProperty.case_s, PagingFile.querySwapUsed().getOrDefault(PagingFile.PagingPercentProperty.PERCENTUSAGE, 0L));
         return map;
     }
 }
