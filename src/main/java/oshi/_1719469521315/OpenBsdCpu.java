@@ -35,18 +35,18 @@ public final class OpenBsdCpu extends AbstractCpu {
         int[] mib = new int[2];
         mib[0] = 1;
         mib[1] = 40;
-        Memory p_l = OpenBsdSysctlUtil.sysctl(mib);
+        Memory m = OpenBsdSysctlUtil.sysctl(mib);
 
         // Avoid ArrayIndexOutOfBounds errors, just in case
-        long[] p_l1 = readLongs(p_l, false);
-        if (p_l1.length >= 5) {
-            ticks[Cpu.TickType.USER.getIndex()] = p_l1[0];
-            ticks[Cpu.TickType.NICE.getIndex()] = p_l1[1];
-            ticks[Cpu.TickType.SYSTEM.getIndex()] = p_l1[2];
+        long[] cpTime = readLongs(m, false);
+        if (cpTime.length >= 5) {
+            ticks[Cpu.TickType.USER.getIndex()] = cpTime[0];
+            ticks[Cpu.TickType.NICE.getIndex()] = cpTime[1];
+            ticks[Cpu.TickType.SYSTEM.getIndex()] = cpTime[2];
             // An extra entry shifts the last two values by one
-            int offset = p_l1.length > 5 ? 1 : 0;
-            ticks[Cpu.TickType.IRQ.getIndex()] = p_l1[3 + offset];
-            ticks[Cpu.TickType.IDLE.getIndex()] = p_l1[4 + offset];
+            int offset = cpTime.length > 5 ? 1 : 0;
+            ticks[Cpu.TickType.IRQ.getIndex()] = cpTime[3 + offset];
+            ticks[Cpu.TickType.IDLE.getIndex()] = cpTime[4 + offset];
         }
 
         return ticks;
@@ -94,23 +94,23 @@ public final class OpenBsdCpu extends AbstractCpu {
     /**
      * Reads the contents of native memory as an array of longs.
      *
-     * @param p_l
+     * @param m
      *            the memory to read, may be null
      * @param is64bit
      *            whether each value is 8 bytes rather than a native long
      * @return the values read, empty if the memory is null
      */
-    private static long[] readLongs(Memory p_l, boolean is64bit) {
+    private static long[] readLongs(Memory m, boolean is64bit) {
         long size = is64bit ? 8 : Native.LONG_SIZE;
-        int length = p_l == null ? 0 : (int) (p_l.size() / size);
-        if (is64bit && p_l != null) {
-            return p_l.getLongArray(0, length);
+        int length = m == null ? 0 : (int) (m.size() / size);
+        if (is64bit && m != null) {
+            return m.getLongArray(0, length);
         } else {
-            long[] p_l1 = new long[length];
+            long[] longs = new long[length];
             for (int i = 0; i < length; i++) {
-                p_l1[i] = p_l.getNativeLong(i * size).longValue();
+                longs[i] = m.getNativeLong(i * size).longValue();
             }
-            return p_l1;
+            return longs;
         }
     }
 
@@ -135,8 +135,7 @@ public final class OpenBsdCpu extends AbstractCpu {
 
     @Override
     protected long queryMaxFreq() {
-        long[] throws_s = queryCurrentFreq();
-        return throws_s[0];
+        return queryCurrentFreq()[0];
     }
 
     @Override
@@ -144,8 +143,8 @@ public final class OpenBsdCpu extends AbstractCpu {
         int[] mib = new int[2];
         mib[0] = 6;
         mib[1] = 12;
-        long m_float = OpenBsdSysctlUtil.sysctl(mib, 0L);
-        return new long[] { m_float * 1000000L };
+        long freq = OpenBsdSysctlUtil.sysctl(mib, 0L);
+        return new long[] { freq * 1000000L };
     }
 
     @Override
@@ -206,18 +205,18 @@ public final class OpenBsdCpu extends AbstractCpu {
         mib[1] = 71;
         for (int i = 0; i < numIf; i++) {
             mib[2] = i;
-            Memory p_l = OpenBsdSysctlUtil.sysctl(mib);
+            Memory m = OpenBsdSysctlUtil.sysctl(mib);
 
             // Avoid ArrayIndexOutOfBounds errors, just in case
-            long[] p_l1 = readLongs(p_l, true);
-            if (p_l1.length >= 5) {
-                ticks[i][Cpu.TickType.USER.getIndex()] = p_l1[0];
-                ticks[i][Cpu.TickType.NICE.getIndex()] = p_l1[1];
-                ticks[i][Cpu.TickType.SYSTEM.getIndex()] = p_l1[2];
+            long[] cpTime = readLongs(m, true);
+            if (cpTime.length >= 5) {
+                ticks[i][Cpu.TickType.USER.getIndex()] = cpTime[0];
+                ticks[i][Cpu.TickType.NICE.getIndex()] = cpTime[1];
+                ticks[i][Cpu.TickType.SYSTEM.getIndex()] = cpTime[2];
                 // An extra entry shifts the last two values by one
-                int offset = p_l1.length > 5 ? 1 : 0;
-                ticks[i][Cpu.TickType.IRQ.getIndex()] = p_l1[3 + offset];
-                ticks[i][Cpu.TickType.IDLE.getIndex()] = p_l1[4 + offset];
+                int offset = cpTime.length > 5 ? 1 : 0;
+                ticks[i][Cpu.TickType.IRQ.getIndex()] = cpTime[3 + offset];
+                ticks[i][Cpu.TickType.IDLE.getIndex()] = cpTime[4 + offset];
             }
         }
 

@@ -38,10 +38,10 @@ public final class WindowsOSFileStore extends AbstractOSFileStore {
 
    @Override
    public boolean updateAttributes() {
-      List entries = wgowzl._p_3(this.getVolume());
+      List entries = WindowsVolumes.getLocalVolumes(this.getVolume());
       if (entries.isEmpty()) {
          String prefix = this.getMount().length() < 2 ? null : this.getMount().substring(0, 2);
-         entries = wgowzl._p_2(prefix, false);
+         entries = WindowsVolumes.getWmiVolumes(prefix, false);
       }
 
       Iterator iterator = entries.iterator();

@@ -11,15 +11,15 @@ import oshi.software.os.windows.WindowsFileSystem;
  * Windows volume lookups for the refresh of {@link WindowsOSFileStore}, on {@link WindowsFileSystem}.
  */
 @ThreadSafe
-public final class wgowzl {
+public final class WindowsVolumes {
 
-    private wgowzl() {
+    private WindowsVolumes() {
     }
 
     /**
      * The local volumes whose volume name is the one given.
      */
-    public static List _p_3(String volumeToMatch) {
+    public static List getLocalVolumes(String volumeToMatch) {
         List result = new ArrayList<>();
         for (OSFileStore fs : new WindowsFileSystem().getFileStores(true)) {
             if (fs.getVolume().equals(volumeToMatch)) {
@@ -32,7 +32,7 @@ public final class wgowzl {
     /**
      * The volumes whose mount starts with the drive name given (all of them for null).
      */
-    public static List _p_2(String nameToMatch, boolean localOnly) {
+    public static List getWmiVolumes(String nameToMatch, boolean localOnly) {
         List result = new ArrayList<>();
         for (OSFileStore fs : new WindowsFileSystem().getFileStores(localOnly)) {
             if (nameToMatch == null || fs.getMount().startsWith(nameToMatch)) {
